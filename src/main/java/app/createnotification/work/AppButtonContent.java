@@ -1,0 +1,139 @@
+package app.createnotification.work;
+
+import layout.ButtonScope;
+
+import material.ThemeTextStyles;
+import material.ThemeTextStyleKey;
+import material.StyledText;
+
+import runtime.Composer;
+import runtime.CompositionContext;
+
+import runtime.ComposerKt;
+import runtime.Applier;
+import node.ComposeNodeFunctions;
+import node.NodeSetter;
+import node.ConstructorFunction;
+import modifier.ComposedModifiers;
+import modifier.Modifier;
+import modifier.Alignment;
+import modifier.ModifierCompanion;
+import theme.AppColors;
+import scope.HashUtil;
+import layout.Spacer;
+import layout.ColumnKt;
+import layout.MeasurePolicy;
+import layout.VerticalArrangement;
+import lang.Unit;
+import graphics.ColorUtils;
+import style.Overflow;
+import checks.Checks;
+import functions.ContentComposable;
+import strings.StringResources;
+
+/**
+ * Button content chosen by index, with label supplying the varying text.
+ */
+public final class AppButtonContent implements ContentComposable {
+    public final int index;
+    public final String label;
+
+    public AppButtonContent(String str, int i) {
+        this.index = i;
+        this.label = str;
+    }
+
+    /**
+     * Index 0 draws a column of two resource texts followed by the label. Index 1 and every other
+     * value draw one formatted text with the label inserted, each from a different resource.
+     * Unit.INSTANCE is always returned.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i;
+        Object object = null;
+        String str;
+        switch (this.index) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Checks.checkNotNullParameter(buttonScope, "$this$AppButton");
+                // If the caller left the scope's change bits unset, they come from
+                // composer.changed: 4 if the scope changed, 2 if not.
+                if ((intValue & 14) == 0) {
+                    i = intValue | (composer.changed(buttonScope) ? 4 : 2);
+                } else {
+                    i = intValue;
+                }
+                // Skip the content when the scope is unchanged and recomposition may be skipped.
+                if ((i & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifierF = HashUtil.weight(buttonScope, ModifierCompanion.INSTANCE, 1.0f);
+                    MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, Alignment.start, composer, 0);
+                    int i2 = composer.compoundKeyHash;
+                    CompositionContext compositionContextN = composer.currentCompositionLocalMap();
+                    Modifier c = ComposedModifiers.materialize(composer, modifierF);
+                    ConstructorFunction function0 = ComposeNodeFunctions.constructor;
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(function0);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.updateNode(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicyA);
+                    ComposerKt.updateNode(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionContextN);
+                    NodeSetter keyHashSetter = ComposeNodeFunctions.setCompositeKeyHash;
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                        com.google.android.gms.internal.measurement.P_2.r(i2, composer, i2, keyHashSetter);
+                    }
+                    ComposerKt.updateNode(composer, ComposeNodeFunctions.setModifier, c);
+                    StyledText.text(StringResources.stringResource(2131820654, composer), null, AppColors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer.consume(ThemeTextStyleKey.local)).titleStyle, composer, 0, 0, 65530);
+                    Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 8));
+                    // The second line uses onPrimary at alpha 0.7, so it reads fainter than the
+                    // line above.
+                    StyledText.text(StringResources.stringResource(2131820655, composer), null, ColorUtils.copyWithAlpha(0.7f, AppColors.onPrimary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer.consume(ThemeTextStyleKey.local)).bodyStyle, composer, 0, 0, 65530);
+                    // This closes the column before the spacer and label, so the label is placed
+                    // outside the column, directly in the button scope.
+                    composer.end(true);
+                    Spacer.place(composer, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 8));
+                    StyledText.text(this.label, null, AppColors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer.consume(ThemeTextStyleKey.local)).titleStyle, composer, 0, 0, 65530);
+                }
+                object = Unit.INSTANCE;
+                break;
+            case 1:
+                ButtonScope buttonScope2 = (ButtonScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Checks.checkNotNullParameter(buttonScope2, "$this$AppButton");
+                // The scope's change bits are never filled in here, so skipping depends only on
+                // the flags the caller passed and on getSkipping.
+                if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
+                    StyledText.text(StringResources.formattedStringResource(2131820661, new Object[]{this.label}, composer2), null, AppColors.primary, 0L, null, null, null, 0L, null, new Overflow(3), 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer2.consume(ThemeTextStyleKey.local)).bodyStyle, composer2, 0, 0, 65018);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                object = Unit.INSTANCE;
+                break;
+            default:
+                ButtonScope buttonScope3 = (ButtonScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Checks.checkNotNullParameter(buttonScope3, "$this$AppButton");
+                str = this.label;
+                if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
+                    StyledText.text(StringResources.formattedStringResource(2131820664, new Object[]{str}, composer3), null, AppColors.primary, 0L, null, null, null, 0L, null, new Overflow(3), 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer3.consume(ThemeTextStyleKey.local)).bodyStyle, composer3, 0, 0, 65018);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                object = Unit.INSTANCE;
+                break;
+        }
+        return object;
+    }
+}

@@ -1,0 +1,36 @@
+package app.createnotification.work
+
+import androidx.compose.ui.graphics.asImageBitmap
+import app.model.AppPackageInfo
+import app.notification.PackageUi
+import app.ui.model.InstalledPackageUi
+import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+class BuildNotificationBitmap(
+    private val viewModel: CreateNotificationViewModel,
+    private val channel: AppPackageInfo,
+) {
+
+    suspend operator fun invoke(): InstalledPackageUi {
+        // coroutineScope waits for both lookups, which run concurrently; if either fails, the
+        // other is cancelled and the failure propagates.
+        return coroutineScope {
+            val icon = async {
+                ResolveNotificationTitle(viewModel, channel).invoke()
+            }
+            val label = async {
+                ResolveNotificationText(viewModel, channel).invoke()
+            }
+
+            // A null bitmap gives a null image, so the package is still built, just without an
+            // icon.
+            PackageUi.create(
+                channel,
+                label.await(),
+                icon.await()?.asImageBitmap(),
+            )
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package app.di;
+
+import android.content.Context;
+
+import app.content.ContentState;
+import app.data.Repository;
+import app.launcher.AppListHolder;
+import app.main.MainRepository;
+import app.notify.NotificationChannelHelper;
+import app.notify.NotificationManagerHelper;
+import app.notify.sync.NotificationHandler;
+import app.notify.sync.NotificationRepository;
+import app.notify.sync.NotificationSyncer;
+import app.notify.sync.SpamRepository;
+import app.packageinfo.PackageInfoHolder;
+import app.packages.PackageInfoProvider;
+import app.prefs.UserPreferencesStore;
+import app.schedule.SchedulerHolder;
+import app.scope.ScopeProvider;
+import app.spam.SpamDatabaseWriter;
+import app.system.SystemNotificationRepository;
+import app.tasks.DispatchedTask;
+import app.theme.ThemeRepository;
+import app.timer.TimerScheduler;
+import app.util.SpamMapperKt;
+import app.work.Scheduler;
+
+import com.dorderel.fakenotifications.main.MainViewModel;
+import com.dorderel.fakenotifications.screens.dashboard.DashboardViewModel;
+import com.dorderel.fakenotifications.screens.history.HistoryViewModel;
+import com.dorderel.fakenotifications.screens.settings.SettingsViewModel;
+import com.google.android.gms.internal.ads.ik;
+import com.google.android.gms.internal.measurement.R1_2;
+
+import coroutines.ApplicationConfig;
+import coroutines.Dispatcher;
+import coroutines.ExternalScope;
+
+import inject.Provider;
+
+import scheduling.ChannelConfig;
+
+/**
+ * One provider class serves every binding. providerId chooses what get() builds: 0 to 3 are screen
+ * view models, 4 and 6 are factories, and 5 is a NotificationHandler.
+ */
+public final class ScreenViewModelProvider implements Provider {
+
+    public final AppComponent component;
+    public final ViewModelComponent module;
+    public final int providerId;
+
+    public ScreenViewModelProvider(AppComponent component, ViewModelComponent module, int providerId) {
+        this.component = component;
+        this.module = module;
+        this.providerId = providerId;
+    }
+
+    @Override
+    public final Object get() {
+        // Every call builds a fresh object graph, and nothing is cached here. Only ids 4 and 6
+        // become once-only, through the DoubleCheck wrappers in ViewModelComponent.
+        switch (providerId) {
+
+            case 0 : {
+                // The first scope comes from component.configuration and the later ones from
+                // module.app.configuration. ViewModelComponent passes the same AppComponent as
+                // both, so these read one configuration.
+                Dispatcher scope = ScopeProvider.provideScope(component.configuration);
+                Scheduler scheduler = AppComponent.provideScheduler(module.app);
+                SchedulerHolder schedulerHolder = new SchedulerHolder(scheduler);
+                Repository repository = AppComponent.provideRepository(module.app);
+                NotificationRepository notificationRepository = new NotificationRepository(repository);
+                ik timerDao = AppComponent.provideTimerDao(module.app);
+                NotificationManagerHelper notificationManagerHelper = new NotificationManagerHelper(timerDao);
+                // The two PackageInfoProvider instances differ only by the flag 0 or 1. Their
+                // order in the constructor call below decides which parameter gets which.
+                PackageInfoProvider packageInfoProvider = ViewModelComponent.providePackageInfoFirst(module);
+                PackageInfoProvider packageInfoProvider1 = ViewModelComponent.providePackageInfoSecond(module);
+                PackageInfoHolder packageInfoHolder = ViewModelComponent.providePackageInfoHolder(module);
+                Dispatcher scope1 = ScopeProvider.provideScope(module.app.configuration);
+                ik timerDao1 = AppComponent.provideAlarmHelper(module.app);
+                Repository repository1 = AppComponent.provideRepository(module.app);
+                NotificationSyncer notificationSyncer = new NotificationSyncer(scope1, timerDao1, repository1);
+                Dispatcher scope2 = ScopeProvider.provideScope(module.app.configuration);
+                ik alarmHelper = AppComponent.provideAlarmHelper(module.app);
+                ik timerDao2 = AppComponent.provideTimerDao(module.app);
+                R1_2 historyDao = AppComponent.provideHistoryDao(module.app);
+                SpamDatabaseWriter spamDatabaseWriter = new SpamDatabaseWriter(scope2, alarmHelper, timerDao2, historyDao);
+                Dispatcher scope3 = ScopeProvider.provideScope(module.app.configuration);
+                Scheduler scheduler1 = AppComponent.provideWorkScheduler(module.app);
+                ik workerQueue = new ik(scope3, 2, scheduler1);
+                Scheduler scheduler2 = AppComponent.provideWorkScheduler(module.app);
+                TimerScheduler timerScheduler = new TimerScheduler(scheduler2, 1);
+                // The arguments are positional, and several share a type (Dispatcher,
+                // PackageInfoProvider, Scheduler), so swapping two of the same type still
+                // compiles.
+                return new DashboardViewModel(scope, schedulerHolder, notificationRepository, notificationManagerHelper, packageInfoProvider, packageInfoProvider1, packageInfoHolder, notificationSyncer, spamDatabaseWriter, workerQueue, timerScheduler);
+            }
+
+            case 1 : {
+                Dispatcher scope = ScopeProvider.provideScope(component.configuration);
+                ik timerDao = AppComponent.provideTimerDao(module.app);
+                NotificationChannelHelper notificationChannelHelper = new NotificationChannelHelper(timerDao);
+                Repository repository = AppComponent.provideRepository(module.app);
+                SpamRepository spamRepository = new SpamRepository(repository);
+                ik timerDao1 = AppComponent.provideTimerDao(module.app);
+                NotificationManagerHelper notificationManagerHelper = new NotificationManagerHelper(timerDao1);
+                Repository repository1 = AppComponent.provideRepository(module.app);
+                NotificationRepository notificationRepository = new NotificationRepository(repository1);
+                PackageInfoProvider packageInfoProvider = ViewModelComponent.providePackageInfoFirst(module);
+                PackageInfoProvider packageInfoProvider1 = ViewModelComponent.providePackageInfoSecond(module);
+                PackageInfoHolder packageInfoHolder = ViewModelComponent.providePackageInfoHolder(module);
+                Dispatcher scope1 = ScopeProvider.provideScope(module.app.configuration);
+                ik timerDao2 = AppComponent.provideAlarmHelper(module.app);
+                Repository repository2 = AppComponent.provideRepository(module.app);
+                NotificationSyncer notificationSyncer = new NotificationSyncer(scope1, timerDao2, repository2);
+                Dispatcher scope2 = ScopeProvider.provideScope(module.app.configuration);
+                ik alarmHelper = AppComponent.provideAlarmHelper(module.app);
+                ik timerDao3 = AppComponent.provideTimerDao(module.app);
+                R1_2 historyDao = AppComponent.provideHistoryDao(module.app);
+                SpamDatabaseWriter spamDatabaseWriter = new SpamDatabaseWriter(scope2, alarmHelper, timerDao3, historyDao);
+                Repository repository3 = AppComponent.provideRepository(module.app);
+                SpamRepository spamRepository1 = new SpamRepository(repository3);
+                ik timerDao4 = AppComponent.provideTimerDao(module.app);
+                NotificationManagerHelper notificationManagerHelper1 = new NotificationManagerHelper(timerDao4);
+                // HistoryViewModel receives two separate SpamRepository and two
+                // NotificationManagerHelper instances, each built from its own provider call. Keep
+                // their positions matched to the constructor.
+                return new HistoryViewModel(scope, notificationChannelHelper, spamRepository, notificationManagerHelper, notificationRepository, packageInfoProvider, packageInfoProvider1, packageInfoHolder, notificationSyncer, spamDatabaseWriter, spamRepository1, notificationManagerHelper1);
+            }
+
+            case 2 : {
+                MainRepository mainRepository = new MainRepository();
+                UserPreferencesStore userPreferencesStore = new UserPreferencesStore();
+                Dispatcher scope = ScopeProvider.provideScope(module.app.configuration);
+                Repository repository = AppComponent.provideRepository(module.app);
+                // The two DispatchedTask objects differ by the int tag (3 and 4) and by what they
+                // wrap: a Repository for the first, an ik for the second.
+                DispatchedTask ioDispatcher = new DispatchedTask(scope, 3, repository);
+                Dispatcher scope1 = ScopeProvider.provideScope(module.app.configuration);
+                ik timerDao = AppComponent.provideTimerDao(module.app);
+                DispatchedTask mainDispatcher = new DispatchedTask(scope1, 4, timerDao);
+                return new MainViewModel(mainRepository, userPreferencesStore, ioDispatcher, mainDispatcher);
+            }
+
+            case 3 : {
+                // This is taken from the app-level externalScopeProvider rather than built from
+                // configuration. The cast fails if that provider yields another type.
+                ExternalScope externalScope = (ExternalScope) component.externalScopeProvider.get();
+                Dispatcher scope = ScopeProvider.provideScope(module.app.configuration);
+                ik timerDao = AppComponent.provideAlarmHelper(module.app);
+                Repository repository = AppComponent.provideRepository(module.app);
+                NotificationSyncer notificationSyncer = new NotificationSyncer(scope, timerDao, repository);
+                Dispatcher scope1 = ScopeProvider.provideScope(module.app.configuration);
+                ik alarmHelper = AppComponent.provideAlarmHelper(module.app);
+                ik timerDao1 = AppComponent.provideTimerDao(module.app);
+                R1_2 historyDao = AppComponent.provideHistoryDao(module.app);
+                ThemeRepository themeRepository = new ThemeRepository(scope1, alarmHelper, timerDao1, historyDao);
+                Repository repository1 = AppComponent.provideRepository(module.app);
+                NotificationRepository notificationRepository = new NotificationRepository(repository1);
+                ik timerDao2 = AppComponent.provideTimerDao(module.app);
+                NotificationChannelHelper notificationChannelHelper = new NotificationChannelHelper(timerDao2);
+                return new SettingsViewModel(externalScope, notificationSyncer, themeRepository, notificationRepository, notificationChannelHelper);
+            }
+
+            case 4 : {
+                // The factory keeps this provider. ViewModelComponent wraps id 4 in DoubleCheck,
+                // so one factory exists per component.
+                return new ListenerFactory(this);
+            }
+
+            case 5 : {
+                Dispatcher scope = ScopeProvider.provideScope(component.configuration);
+                // Here the dependencies come straight from component, not from module.app, which
+                // is the same AppComponent when built by ViewModelComponent.
+                Repository repository = AppComponent.provideRepository(component);
+                AppListHolder packageInfoRepository = (AppListHolder) component.repositoryProvider.get();
+                SystemNotificationRepository systemNotificationRepository = (SystemNotificationRepository) component.managerProvider.get();
+                ContentState channelHelper = new ContentState(18);
+                Context context = component.contextHolder.context;
+                // The context and ApplicationConfig.dispatcher each go through
+                // SpamMapperKt.checkNotNull before ik is constructed from them.
+                SpamMapperKt.checkNotNull(context);
+                ChannelConfig config = ApplicationConfig.dispatcher;
+                SpamMapperKt.checkNotNull(config);
+                ik notifier = new ik(context, config);
+                return new NotificationHandler(scope, repository, packageInfoRepository, systemNotificationRepository, channelHelper, notifier);
+            }
+
+            case 6 : {
+                return new CallbackFactory(this);
+            }
+
+            // Only ids 0 to 6 are handed out by ViewModelComponent. Any other id ends here.
+            default : throw new AssertionError(providerId);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.di;
+
+import app.launcher.AppListHolder;
+import app.packageinfo.PackageInfoHolder;
+import app.packages.PackageInfoProvider;
+
+import checks.Checks;
+
+import components.ScopedComponent;
+
+import generated.GeneratedComponent;
+
+import inject.DoubleCheck;
+import inject.Provider;
+
+/**
+ * Holds one provider per binding id. Each ScreenViewModelProvider gets this component so its cases
+ * can reach app and the static helpers below.
+ */
+public final class ViewModelComponent implements ScopedComponent, GeneratedComponent {
+    public final AppComponent app;
+    public final ScreenViewModelProvider dashboardProvider;
+    public final ScreenViewModelProvider historyProvider;
+    public final ScreenViewModelProvider mainProvider;
+    public final ScreenViewModelProvider settingsProvider;
+    public final ScreenViewModelProvider notificationProvider;
+    public final Provider listenerProvider;
+    public final Provider callbackProvider;
+
+    public ViewModelComponent(AppComponent app, NativeAppInfo nativeAppInfo) {
+        this.app = app;
+        this.dashboardProvider = new ScreenViewModelProvider(app, this, 0);
+        this.historyProvider = new ScreenViewModelProvider(app, this, 1);
+        this.mainProvider = new ScreenViewModelProvider(app, this, 2);
+        this.settingsProvider = new ScreenViewModelProvider(app, this, 3);
+        // Id 5 is left unwrapped, so every get() builds a new NotificationHandler.
+        this.notificationProvider = new ScreenViewModelProvider(app, this, 5);
+        // The factories are wrapped so that each is created only once.
+        ScreenViewModelProvider listenerDelegate = new ScreenViewModelProvider(app, this, 4);
+        // Each wrapper's instance must start as the UNINITIALIZED marker before first use. Both
+        // wrappers share the same marker object.
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
+        DoubleCheck listenerCheck = new DoubleCheck();
+        listenerCheck.instance = uninitialized;
+        listenerCheck.provider = listenerDelegate;
+        this.listenerProvider = listenerCheck;
+        ScreenViewModelProvider callbackDelegate = new ScreenViewModelProvider(app, this, 6);
+        DoubleCheck callbackCheck = new DoubleCheck();
+        callbackCheck.instance = uninitialized;
+        callbackCheck.provider = callbackDelegate;
+        this.callbackProvider = callbackCheck;
+    }
+
+    /**
+     * This differs from providePackageInfoSecond only by the flag 0 versus 1. Each call fetches
+     * the AppListHolder again from app.repositoryProvider.
+     */
+    public static PackageInfoProvider providePackageInfoFirst(ViewModelComponent viewModelComponent) {
+        return new PackageInfoProvider((AppListHolder) viewModelComponent.app.repositoryProvider.get(), 0);
+    }
+
+    public static PackageInfoProvider providePackageInfoSecond(ViewModelComponent viewModelComponent) {
+        return new PackageInfoProvider((AppListHolder) viewModelComponent.app.repositoryProvider.get(), 1);
+    }
+
+    /**
+     * The repository is null-checked before being assigned to a newly created holder, so a null
+     * fails here and not later inside the holder.
+     */
+    public static PackageInfoHolder providePackageInfoHolder(ViewModelComponent viewModelComponent) {
+        AppListHolder packageInfoRepository = (AppListHolder) viewModelComponent.app.repositoryProvider.get();
+        Checks.checkNotNullParameter(packageInfoRepository, "packageInfoRepository");
+        PackageInfoHolder packageInfoHolder = new PackageInfoHolder();
+        packageInfoHolder.packageInfoRepository = packageInfoRepository;
+        return packageInfoHolder;
+    }
+}

@@ -1,0 +1,13 @@
+package app.history
+
+import app.reminders.ReminderJob
+import com.dorderel.fakenotifications.screens.history.HistoryViewModel
+import kotlinx.coroutines.withContext
+import r7.x_2
+
+suspend fun HistoryReminderScheduler(viewModel: HistoryViewModel, count: Int) {
+    // helper.F must be an x_2; any other value fails before the job starts.
+    withContext(viewModel.settings.helper.F as x_2) {
+        ReminderJob(viewModel.settings.helper, count)
+    }
+}

@@ -1,0 +1,13 @@
+package app.history
+
+import app.records.NotificationRecordJob
+import com.dorderel.fakenotifications.screens.history.HistoryViewModel
+import kotlinx.coroutines.withContext
+import r7.x_2
+
+suspend fun HistorySyncer(viewModel: HistoryViewModel, count: Int) {
+    // Runs on the repository's dispatcher; the cast throws if it is not an x_2.
+    withContext(viewModel.dataSource.repository.dispatcher as x_2) {
+        NotificationRecordJob(viewModel.dataSource.repository, count)
+    }
+}

@@ -1,0 +1,126 @@
+package app.history;
+
+import app.components.LeadingContent;
+import app.components.TrailingContent;
+import app.dimens.Dimens;
+
+import checks.Checks;
+
+import composables.StringResources;
+
+import functions.Function3;
+
+import lang.Unit;
+
+import layout.Spacers;
+
+import lazy.ItemScope;
+
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+
+import runtime.Composer;
+
+import ui.EmptyModifier;
+import ui.Modifier;
+
+/**
+ * One Function3 serves four list items, and variant picks the body. Variant 3 and any value other
+ * than 0 to 2 render the trailing content.
+ */
+public final class ItemContentLambda implements Function3 {
+
+    public static final ItemContentLambda leading = new ItemContentLambda(0);
+    public static final ItemContentLambda scheduledTitle = new ItemContentLambda(1);
+    public static final ItemContentLambda publishedTitle = new ItemContentLambda(2);
+    public static final ItemContentLambda trailing = new ItemContentLambda(3);
+
+    public final int variant;
+
+    public ItemContentLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object $this$item, Object composer, Object changed) {
+        switch (variant) {
+            case 0 : {
+                showLeading((ItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            }
+            case 1 : {
+                showScheduledTitle((ItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            }
+            case 2 : {
+                showPublishedTitle((ItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            }
+            default : {
+                showTrailing((ItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    // (changed & 81) == 16: nothing changed, so the item may be skipped.
+    private static void showLeading(ItemScope $this$item, Composer composer, int changed) {
+        Checks.checkNotNullParameter($this$item, "$this$item");
+        if ((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LeadingContent.content(0, composer);
+        }
+    }
+
+    /**
+     * The skip rule is the same as in showLeading. The scheduled title gets horizontal padding
+     * only, with a vertical spacer below it.
+     */
+    private static void showScheduledTitle(ItemScope $this$item, Composer composer, int changed) {
+        Checks.checkNotNullParameter($this$item, "$this$item");
+        if ((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.b_2.h(modifier, Dimens.horizontalPadding, 0.0F, 2);
+            Texts.text(StringResources.stringResource(2131820692, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 0, 65532);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.verticalSpacing));
+        }
+    }
+
+    /**
+     * Unlike the scheduled title, the published title has a spacer above as well as below, which
+     * separates it from the scheduled list before it. Both spacers use the same
+     * Dimens.verticalSpacing.
+     */
+    private static void showPublishedTitle(ItemScope $this$item, Composer composer, int changed) {
+        Checks.checkNotNullParameter($this$item, "$this$item");
+        if ((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            float spacing = Dimens.verticalSpacing;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
+            Modifier padded = androidx.compose.foundation.layout.b_2.h(modifier, Dimens.horizontalPadding, 0.0F, 2);
+            Texts.text(StringResources.stringResource(2131820690, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 0, 65532);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
+        }
+    }
+
+    /**
+     * The skip rule is the same as in showLeading. Otherwise TrailingContent is emitted with no
+     * extra modifiers.
+     */
+    private static void showTrailing(ItemScope $this$item, Composer composer, int changed) {
+        Checks.checkNotNullParameter($this$item, "$this$item");
+        if ((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TrailingContent.content(0, composer);
+        }
+    }
+}

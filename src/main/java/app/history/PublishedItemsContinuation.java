@@ -1,0 +1,35 @@
+package app.history;
+
+import com.dorderel.fakenotifications.screens.history.HistoryViewModel;
+
+import continuation.Continuation;
+
+import java.util.Collection;
+
+import suspending.ContinuationImpl;
+
+/**
+ * Holds the suspended state of HistoryViewModel.updateSpam between resumes: label, the kept
+ * collection and view model references, and the last result.
+ */
+public final class PublishedItemsContinuation extends ContinuationImpl {
+    public final HistoryViewModel viewModel;
+    public int label;
+    public Collection collection;
+    public HistoryViewModel viewModelRef;
+    public Object result;
+
+    public PublishedItemsContinuation(HistoryViewModel historyViewModel, Continuation completion) {
+        super(completion);
+        this.viewModel = historyViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before re-entering updateSpam with this object. The other
+        // two arguments are passed as null.
+        this.label |= Integer.MIN_VALUE;
+        return HistoryViewModel.updateSpam(this.viewModel, null, null, this);
+    }
+}

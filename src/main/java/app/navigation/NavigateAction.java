@@ -1,0 +1,49 @@
+package app.navigation;
+
+import app.notify.sync.After1HourInterval;
+
+import lang.Done;
+
+import nav.Navigator;
+
+import callbacks.NoArgCallback;
+
+import checks.Checks;
+
+/**
+ * Each kind opens an editor for a new item, so the id in the route is always -1. Kind 0 opens a
+ * new notification with continue false, kind 1 with continue true, and any other kind a new spam
+ * entry.
+ */
+public final class NavigateAction implements NoArgCallback {
+    public final int kind;
+
+    public final Navigator navController;
+
+    public NavigateAction(Navigator navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                Navigator navController = this.navController;
+                Checks.checkParameter(navController, "$navController");
+                navController.navigate("create_notification/-1/false", new After1HourInterval(10));
+                break;
+            case 1:
+                Navigator navController2 = this.navController;
+                Checks.checkParameter(navController2, "$navController");
+                navController2.navigate("create_notification/-1/true", new After1HourInterval(8));
+                break;
+            default:
+                Navigator navController3 = this.navController;
+                Checks.checkParameter(navController3, "$navController");
+                navController3.navigate("create_spam/-1", new After1HourInterval(6));
+                break;
+        }
+        return Done.value;
+    }
+}

@@ -1,0 +1,69 @@
+package app.navigation2;
+
+import Q6.w_2;
+
+import R.q_2;
+
+import app.navigation.NavigateAction;
+import app.navigation.NavigationActions;
+
+/**
+ * Stores the arguments of one R7.d_2.b call so g can repeat it with the same values and flags.
+ */
+public final class SpamSettingsContent implements d7.e_2 {
+
+    public final boolean notificationsEnabled;
+
+    public final boolean spamFilterEnabled;
+
+    public final d7.a_2 onCreateNotificationRoute;
+
+    public final d7.c_2 onNotificationRoute;
+
+    public final d7.a_2 onNotificationEditContinueRoute;
+
+    public final d7.a_2 onSolleNorRoute;
+
+    public final d7.c_2 onSpamRoute;
+
+    public final int changedFlags;
+
+    public SpamSettingsContent(boolean notificationsEnabled, boolean spamFilterEnabled, NavigateAction onCreateNotificationRoute, NavigationActions onNotificationRoute, NavigateAction onNotificationEditContinueRoute, NavigateAction onSolleNorRoute, NavigationActions onSpamRoute, int changedFlags) {
+        this.notificationsEnabled = notificationsEnabled;
+        this.spamFilterEnabled = spamFilterEnabled;
+        this.onCreateNotificationRoute = onCreateNotificationRoute;
+        this.onNotificationRoute = onNotificationRoute;
+        this.onNotificationEditContinueRoute = onNotificationEditContinueRoute;
+        this.onSolleNorRoute = onSolleNorRoute;
+        this.onSpamRoute = onSpamRoute;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        q_2 composer = (q_2) p0;
+        ((Integer) p1).getClass();
+        d7.a_2 $onCreateNotificationRoute = onCreateNotificationRoute;
+        e7.j.f($onCreateNotificationRoute, "$onCreateNotificationRoute");
+        d7.c_2 $onNotificationRoute = onNotificationRoute;
+        e7.j.f($onNotificationRoute, "$onNotificationRoute");
+        d7.a_2 $onNotificationEditContinueRoute = onNotificationEditContinueRoute;
+        e7.j.f($onNotificationEditContinueRoute, "$onNotificationEditContinueRoute");
+        d7.a_2 $onSolleNorRoute = onSolleNorRoute;
+        e7.j.f($onSolleNorRoute, "$onSolleNorRoute");
+        d7.c_2 $onSpamRoute = onSpamRoute;
+        e7.j.f($onSpamRoute, "$onSpamRoute");
+        // Bit 0 is forced on before R.d_2.Z; for example changedFlags 6 becomes 7, and 7 stays 7.
+        int $composer_ = R.d_2.Z(changedFlags | 1);
+        // These casts cannot fail: the fields are final and the constructor accepts only
+        // NavigateAction and NavigationActions.
+        NavigateAction veryLocalLambdas$0 = (NavigateAction) $onCreateNotificationRoute;
+        NavigationActions veryLocalLambdas$1 = (NavigationActions) $onNotificationRoute;
+        NavigateAction veryLocalLambdas$2 = (NavigateAction) $onNotificationEditContinueRoute;
+        NavigateAction veryLocalLambdas$3 = (NavigateAction) $onSolleNorRoute;
+        NavigationActions veryLocalLambdas$4 = (NavigationActions) $onSpamRoute;
+        R7.d_2.b(notificationsEnabled, spamFilterEnabled, veryLocalLambdas$0, veryLocalLambdas$1, veryLocalLambdas$2, veryLocalLambdas$3, veryLocalLambdas$4, composer, $composer_);
+        return w_2.a;
+    }
+
+}

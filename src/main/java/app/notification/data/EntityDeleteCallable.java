@@ -1,0 +1,101 @@
+package app.notification.data;
+
+import G2.RoomOperations;
+
+import j2.t_2;
+import j2.w_2;
+
+import java.util.concurrent.Callable;
+
+import o2.i_2;
+
+import w3.SpamDao;
+import x3.SpamDatabaseWriter;
+
+/**
+ * Runs the holder's uidStatement with this uid bound at position 1. The holder type follows kind:
+ * 0 is a DaoHolder, 1 a SpamDao, any other a SpamDatabaseWriter. A mismatched pair fails with
+ * ClassCastException.
+ */
+public final class EntityDeleteCallable implements Callable {
+    public final int kind;
+    public final Object holder;
+    public final int uid;
+
+    /**
+     * Parameter order is uid, kind, holder, unlike the field order.
+     */
+    public EntityDeleteCallable(int uid, int kind, Object holder) {
+        this.kind = kind;
+        this.holder = holder;
+        this.uid = uid;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        Object obj = this.holder;
+        switch (this.kind) {
+            case 0: {
+                DaoHolder daoHolder = (DaoHolder) obj;
+                t_2 database = (t_2) daoHolder.database;
+                w_2 sharedStatement = (RoomOperations) daoHolder.uidStatement;
+                i_2 statement = sharedStatement.a();
+                // The uid is bound before the database calls, so the statement executed below
+                // already carries it.
+                statement.C(this.uid, 1);
+                try {
+                    database.c();
+                    try {
+                        statement.c();
+                        database.n();
+                        return Q6.w_2.a;
+                    } finally {
+                        database.j();
+                    }
+                } finally {
+                    // The statement goes back to sharedStatement whether the database calls
+                    // succeed or throw.
+                    sharedStatement.c(statement);
+                }
+            }
+            case 1: {
+                SpamDao spamDao = (SpamDao) obj;
+                t_2 database = (t_2) spamDao.database;
+                w_2 sharedStatement = (RoomOperations) spamDao.uidStatement;
+                i_2 statement = sharedStatement.a();
+                statement.C(this.uid, 1);
+                try {
+                    database.c();
+                    try {
+                        statement.c();
+                        database.n();
+                        return Q6.w_2.a;
+                    } finally {
+                        database.j();
+                    }
+                } finally {
+                    sharedStatement.c(statement);
+                }
+            }
+            default: {
+                SpamDatabaseWriter spamDatabaseWriter = (SpamDatabaseWriter) obj;
+                t_2 database = (t_2) spamDatabaseWriter.database;
+                w_2 sharedStatement = (RoomOperations) spamDatabaseWriter.uidStatement;
+                i_2 statement = sharedStatement.a();
+                statement.C(this.uid, 1);
+                try {
+                    database.c();
+                    try {
+                        statement.c();
+                        database.n();
+                        return Q6.w_2.a;
+                    } finally {
+                        database.j();
+                    }
+                } finally {
+                    sharedStatement.c(statement);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.settings.tasks
+
+import settings.SettingsStore
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import com.dorderel.fakenotifications.screens.settings.SettingsViewModel
+
+internal suspend fun LifecycleOwner.observeSettings(
+    me: SettingsViewModel,
+    settings: SettingsStore,
+    name: String,
+    token: String
+) {
+    // Collection runs while at least STARTED, is cancelled below it, and restarts on each return.
+    repeatOnLifecycle(Lifecycle.State.STARTED) {
+        me.refreshSettings(this, settings, name, token)
+    }
+}

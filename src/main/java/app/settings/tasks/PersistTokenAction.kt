@@ -1,0 +1,8 @@
+package app.settings.tasks
+
+import settings.SettingsStore
+
+internal suspend fun SettingsStore.persistToken(value: String) {
+    // Suspends until save returns; exceptions from save are not caught.
+    save(value)
+}

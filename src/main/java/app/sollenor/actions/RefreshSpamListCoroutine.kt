@@ -1,0 +1,38 @@
+package app.sollenor.actions
+
+import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
+
+class RefreshSpamListCoroutine(
+    private val viewModel: SolleNorViewModel
+) {
+
+    suspend operator fun invoke() {
+        // Every package is built concurrently, and one failed build cancels the rest and leaves
+        // state unchanged.
+        coroutineScope {
+            // awaitAll keeps input order, so the list matches the repository order, and an empty
+            // result clears the list.
+            viewModel.soundRepository.loadAllDndPackages()
+                .map { contact ->
+                    async {
+                        BuildSpamItemCoroutine(
+                            contact = contact,
+                            viewModel = viewModel
+                        ).invoke()
+                    }
+                }
+                .awaitAll()
+                .also { items ->
+                    viewModel.mutableState.update { current ->
+                        current.copy(allSpamPackages = items.toPersistentList())
+                    }
+                }
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.dorderel.fakenotifications.data.database;
+
+import app.database.schema.SchemaVersion;
+
+import app.notification.data.DaoHolder;
+
+import persistence.DatabaseBase;
+
+import spam.SpamDao;
+
+import scheduled.SpamDatabaseWriter;
+
+/**
+ * AppDatabase_Impl implements each abstract DAO accessor as a lazily created, cached instance.
+ */
+public abstract class AppDatabase extends DatabaseBase {
+
+    public static final SchemaVersion version = new SchemaVersion(4, 5, 0);
+
+    public abstract DaoHolder notificationDao();
+
+    public abstract SpamDao spamDao();
+
+    public abstract SpamDatabaseWriter spamScheduledDao();
+}

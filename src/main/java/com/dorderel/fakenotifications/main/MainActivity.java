@@ -1,0 +1,236 @@
+package com.dorderel.fakenotifications.main;
+
+import platform.ComposeView;
+
+import hilt.ActivityEntryPoint;
+import hilt.ComponentViewModelFactory;
+import hilt.HiltViewModelFactory;
+
+import app.main.ui.MainActivityCallback;
+
+import collect.ImmutableSet;
+
+import internal.GeneratedComponentManager;
+
+import util.EntryPointHelper;
+
+import contextaware.ContextListenerHolder;
+
+import splashscreen.SplashScreenImpl;
+import splashcompat.SplashScreenImpl31;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.Y_2;
+
+import com.google.android.gms.internal.ads.ik;
+
+import activity.ComponentActivity;
+import activity.EdgeToEdge;
+import activity.EdgeToEdgeApi23;
+import activity.EdgeToEdgeApi26;
+import activity.EdgeToEdgeApi28;
+import activity.EdgeToEdgeApi29;
+import activity.EdgeToEdgeApi30;
+import activity.EdgeToEdgeBase;
+import activity.SystemBarStyle;
+import activity.SystemBarStyleDefaults;
+
+import activitycompose.ComponentActivityDefaults;
+
+import componentmanagers.ActivityComponentManager;
+import componentmanagers.ActivityRetainedComponentViewModel;
+
+import di.ActivityComponentImpl;
+
+import edgetoedge.EdgeToEdgeImpl;
+
+import functions.UnaryCallback;
+
+import jvm.Reflection;
+
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import app.main.ui.ComposableCache;
+
+import runtime.ComposableLambda;
+
+import savedstate.SavedStateViewTree;
+
+import managers.SavedStateHandleHolder;
+
+import viewmodel.ViewModelProvider;
+
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
+
+    public SavedStateHandleHolder viewModelHolder;
+
+    public volatile ActivityComponentManager componentManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    public MainActivity() {
+        MainActivityCallback callback = new MainActivityCallback(this);
+        ContextListenerHolder holder = contextAwareHelper;
+        holder.getClass();
+        Context context = (Context) holder.context;
+        // A context already held when this constructor runs is given to the callback at once,
+        // since the callback is added to the listener set only after that.
+        if (context != null) {
+            callback.onAttach(context);
+        }
+        ((CopyOnWriteArraySet) holder.listeners).add(callback);
+    }
+
+    public final ActivityComponentManager getComponentManager() {
+        // The field is volatile so the unlocked first read sees a fully built manager; the second
+        // check inside the lock stops two threads from each creating one.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager((Activity) this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void injectOnCreate(Bundle savedInstanceState) {
+        // super.onCreate runs first so the activity is created before its view model store is used
+        // to fetch the retained component view model.
+        super.onCreate(savedInstanceState);
+        if (getApplication() instanceof GeneratedComponentManager) {
+            ActivityComponentManager retainedManager = (ActivityComponentManager) getComponentManager().reference;
+            ComponentActivity owner = (ComponentActivity) retainedManager.owner;
+            viewModelHolder = ((ActivityRetainedComponentViewModel) new ViewModelProvider(owner,
+                    new ComponentViewModelFactory(1, (ComponentActivity) retainedManager.reference))
+                    .get(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class))).savedStateHandleHolder;
+            // onDestroy clears these extras, so each new activity instance fills them again from
+            // its own default creation extras.
+            if (viewModelHolder.extras == null) {
+                viewModelHolder.extras = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        injectOnCreate(savedInstanceState);
+
+        // API 31 and above take a separate splash implementation; either way it is installed
+        // before any content is set.
+        if (Build.VERSION.SDK_INT >= 31) {
+            new SplashScreenImpl31(this).install();
+        } else {
+            new SplashScreenImpl(this).install();
+        }
+
+        UnaryCallback unaryCallback = SystemBarStyleDefaults.detectDarkMode;
+        SystemBarStyle lightStyle = new SystemBarStyle(0, 0, unaryCallback);
+        SystemBarStyle darkStyle = new SystemBarStyle(EdgeToEdge.defaultLightScrim, EdgeToEdge.defaultDarkScrim, unaryCallback);
+
+        View view = getWindow().getDecorView();
+        boolean detectDarkMode = ((Boolean) unaryCallback.invoke(view.getResources())).booleanValue();
+        boolean navigationBarContrastEnforced = ((Boolean) unaryCallback.invoke(view.getResources())).booleanValue();
+
+        // Only the base implementation is cached for later calls
+        EdgeToEdgeImpl delegate = EdgeToEdge.impl;
+        if (delegate == null) {
+            // Checks run from the highest API level down, so the first branch that matches is the
+            // most specific one the device supports.
+            if (Build.VERSION.SDK_INT >= 30) {
+                delegate = new EdgeToEdgeApi30();
+            } else if (Build.VERSION.SDK_INT >= 29) {
+                delegate = new EdgeToEdgeApi29();
+            } else if (Build.VERSION.SDK_INT >= 28) {
+                delegate = new EdgeToEdgeApi28();
+            } else if (Build.VERSION.SDK_INT >= 26) {
+                delegate = new EdgeToEdgeApi26();
+            } else if (Build.VERSION.SDK_INT >= 23) {
+                delegate = new EdgeToEdgeApi23();
+            } else {
+                EdgeToEdgeBase base = new EdgeToEdgeBase();
+                delegate = base;
+                EdgeToEdge.impl = base;
+            }
+        }
+        delegate.setUp(lightStyle, darkStyle, getWindow(), view, detectDarkMode, navigationBarContrastEnforced);
+
+        Window window = getWindow();
+        delegate.adjustLayoutInDisplayCutoutMode(window);
+
+
+        ComposableLambda bannerContent = ComposableCache.bannerContent;
+        ViewGroup.LayoutParams defaultLayoutParams = ComponentActivityDefaults.contentLayoutParams;
+
+        ViewGroup original = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        // An existing ComposeView in the content frame is reused, so a second onCreate swaps its
+        // content instead of stacking another view.
+        View composeView = original.getChildAt(0) instanceof ComposeView ? (ComposeView) original.getChildAt(0) : null;
+        if (composeView != null) {
+            ((ComposeView) composeView).setParentCompositionContext(null);
+            ((ComposeView) composeView).setContent(bannerContent);
+        } else {
+            ComposeView view2 = new ComposeView((Context) this);
+            ((ComposeView) view2).setParentCompositionContext(null);
+            ((ComposeView) view2).setContent(bannerContent);
+            View rootView = getWindow().getDecorView();
+            // Each view-tree owner is set on the decor view only when none is present, so an owner
+            // set earlier is kept.
+            if (P_2.h(rootView) == null) {
+                P_2.p(rootView, this);
+            }
+            if (P_2.i(rootView) == null) {
+                P_2.q(rootView, this);
+            }
+            if (SavedStateViewTree.get(rootView) == null) {
+                SavedStateViewTree.set(rootView, this);
+            }
+
+            // The ComposeView is added only after the owners are on the decor view, so they are
+            // there when it is attached.
+            setContentView((View) view2, defaultLayoutParams);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The retained holder outlives this activity, so the extras taken from this instance are
+        // dropped here and refilled by the next onCreate.
+        if (viewModelHolder != null) {
+            viewModelHolder.extras = null;
+        }
+    }
+
+    @Override
+    public final Y_2 getDefaultViewModelProviderFactory() {
+        Y_2 defaultFactory = (Y_2) defaultFactoryLazy.getValue();
+        ActivityComponentImpl component = (ActivityComponentImpl) (ActivityEntryPoint) EntryPointHelper.getEntryPoint(this, ActivityEntryPoint.class);
+        // Fully qualified names of the view models the factory may build through the injected
+        // component; a new view model needs its name added here.
+        ImmutableSet builder = ImmutableSet.of("com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel",
+                "com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel",
+                "com.dorderel.fakenotifications.screens.dashboard.DashboardViewModel",
+                "com.dorderel.fakenotifications.screens.history.HistoryViewModel",
+                "com.dorderel.fakenotifications.main.MainViewModel",
+                "com.dorderel.fakenotifications.screens.settings.SettingsViewModel", new String[0]);
+        ik viewModelComponentBuilder = new ik(component.singletonComponent, 26, component.retainedComponent);
+        // requireNonNull throws NullPointerException if the lazily created default factory is
+        // null.
+        return new HiltViewModelFactory(builder, Objects.requireNonNull(defaultFactory), viewModelComponentBuilder);
+    }
+}

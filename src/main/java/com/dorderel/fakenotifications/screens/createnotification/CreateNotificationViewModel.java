@@ -1,0 +1,149 @@
+package com.dorderel.fakenotifications.screens.createnotification;
+
+import A4.o_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import channels.ChannelRepository;
+
+import database.SpamDatabaseWriter;
+
+import app.notify.sync.NotificationHandler;
+import domain.SettingsRepository;
+
+import formatting.TimeFormatter;
+
+import history.HistoryRepository;
+import history.TemplateRepository;
+
+import n0.f_2;
+
+import app.notification.ContentField;
+import app.notification.MorningTimeOption;
+
+import app.createnotification.work.CreateNotificationStateUi;
+import app.createnotification.work.RefreshPreviewFromChannels;
+import app.createnotification.work.UpdatePreviewState;
+
+import notificationstate.NotificationState;
+
+import r7.B_2;
+import r7.D_2;
+
+import resources.ResourceRepository;
+
+import t7.g_2;
+
+import u7.Q_2;
+import u7.i0_2;
+import u7.k_2;
+
+/**
+ * Screen state lives in mutableState; every change goes through a compare-and-set loop, so
+ * concurrent updates never overwrite each other.
+ */
+public final class CreateNotificationViewModel extends ViewModel {
+    public final Integer notificationId;
+    public final boolean isEditMode;
+    public final B_2 externalScope;
+    public final SpamDatabaseWriter contentRepository;
+    public final ResourceRepository soundRepository;
+    public final ResourceRepository colorRepository;
+    public final ChannelRepository channelRepository;
+    public final SettingsRepository settingsRepository;
+    public final HistoryRepository historyRepository;
+    public final TemplateRepository templateRepository;
+    public final HistoryRepository scheduleRepository;
+    public final NotificationState notificationState;
+    public final NotificationHandler sendNotificationsUseCase;
+    public final TimeFormatter timeFormatter;
+    public final o_2 preferences;
+    public final ChannelRepository permissionChecker;
+    public final i0_2 mutableState;
+    public final Q_2 uiState;
+    public final g_2 eventChannel;
+    public final u7.b_2 eventFlow;
+
+    /**
+     * notificationId and isEditMode are only stored here; the initial state below does not depend
+     * on them.
+     */
+    public CreateNotificationViewModel(final Integer notificationId, final boolean isEditMode, final B_2 externalScope, final SpamDatabaseWriter contentRepository, final ResourceRepository soundRepository, final ResourceRepository colorRepository, final ChannelRepository channelRepository, final SettingsRepository settingsRepository, final HistoryRepository historyRepository, final TemplateRepository templateRepository, final HistoryRepository scheduleRepository, final NotificationState notificationState, final NotificationHandler sendNotificationsUseCase, final TimeFormatter timeFormatter, final o_2 preferences, final ChannelRepository permissionChecker) {
+        super();
+        this.notificationId = notificationId;
+        this.isEditMode = isEditMode;
+        this.externalScope = externalScope;
+        this.contentRepository = contentRepository;
+        this.soundRepository = soundRepository;
+        this.colorRepository = colorRepository;
+        this.channelRepository = channelRepository;
+        this.settingsRepository = settingsRepository;
+        this.historyRepository = historyRepository;
+        this.templateRepository = templateRepository;
+        this.scheduleRepository = scheduleRepository;
+        this.notificationState = notificationState;
+        this.sendNotificationsUseCase = sendNotificationsUseCase;
+        this.timeFormatter = timeFormatter;
+        this.preferences = preferences;
+        this.permissionChecker = permissionChecker;
+        // Initial parameters of state
+        this.mutableState = k_2.c(new CreateNotificationStateUi(
+            "",
+            "",
+            "",
+            "",
+            true,
+            false,
+            System.currentTimeMillis(),
+            "",
+            MorningTimeOption.DEFAULT,
+            0,
+            "",
+            false,
+            ContentField.NONE,
+            false,
+            false,
+            false,
+            false,
+            false,
+            null,
+            p7.g_2.G,
+            null,
+            null,
+            false,
+            null
+        ));
+        this.uiState = new Q_2(this.mutableState);
+        this.eventChannel = f_2.a(-2, 6, null);
+        this.eventFlow = new u7.b_2(this.eventChannel, false);
+        // Both coroutines run in viewModelScope, so they are cancelled when the ViewModel is
+        // cleared.
+        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new RefreshPreviewFromChannels(this, null), 3);
+        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new UpdatePreviewState(this, null), 3);
+    }
+
+    /**
+     * Replaces only the highlighted content field and keeps every other field of the current
+     * state.
+     */
+    public final void highlightContent(ContentField contentToHighlightUi) {
+        i0_2 state;
+        Object value;
+        do {
+            state = mutableState;
+        } while (!state.i(value = state.getValue(), CreateNotificationStateUi.copy((CreateNotificationStateUi) value, null, null, null, null, false, false, 0, null, null, 0, null, false, contentToHighlightUi, false, false, false, false, false, null, null, null, null, false, null, 16773119)));
+    }
+
+    /**
+     * Uses the same retry loop as highlightContent, so it can safely race with other state
+     * updates.
+     */
+    public final void clearHighlight() {
+        i0_2 state;
+        Object value;
+        do {
+            state = mutableState;
+        } while (!state.i(value = state.getValue(), CreateNotificationStateUi.copy((CreateNotificationStateUi) value, null, null, null, null, false, false, 0, null, null, 0, null, false, null, false, false, false, false, false, null, null, null, null, false, null, 16711679)));
+    }
+}

@@ -1,0 +1,131 @@
+package com.dorderel.fakenotifications.screens.sollenor;
+
+import A4.o_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import channels.ChannelRepository;
+
+import dao.SpamDao;
+
+import app.notify.sync.NotificationHandler;
+
+import formatting.TimeFormatter;
+
+import n0.f_2;
+
+import app.notification.ContentField;
+
+import notificationstate.NotificationState;
+
+import r7.B_2;
+import r7.D_2;
+
+import resources.ResourceRepository;
+
+import settingsdata.SpamSettingsRepository;
+
+import app.sollenor.actions.SolleNorStateUi;
+import app.sollenor.actions.RefreshSpamListCoroutine;
+import app.sollenor.actions.UpdateNextSendStateCoroutine;
+
+import t7.g_2;
+
+import u7.Q_2;
+import u7.b_2;
+import u7.i0_2;
+import u7.k_2;
+
+/**
+ * Holds the create-spam screen state. Like the notification screen, it changes state only through
+ * compare-and-set loops on mutableState.
+ */
+public final class SolleNorViewModel extends ViewModel {
+    public final Integer spamId;
+    public final B_2 externalScope;
+    public final SpamDao contactsRepository;
+    public final SpamSettingsRepository settingsRepository;
+    public final ResourceRepository soundRepository;
+    public final ResourceRepository colorRepository;
+    public final ChannelRepository channelRepository;
+    public final NotificationState notificationState;
+    public final NotificationHandler sendNotificationsUseCase;
+    public final TimeFormatter historyRepository;
+    public final o_2 preferences;
+    public final ChannelRepository permissionChecker;
+    public final i0_2 mutableState;
+    public final Q_2 uiState;
+    public final g_2 eventChannel;
+    public final b_2 eventFlow;
+
+    public SolleNorViewModel(final Integer spamId, final B_2 externalScope, final SpamDao contactsRepository, final SpamSettingsRepository settingsRepository, final ResourceRepository soundRepository, final ResourceRepository colorRepository, final ChannelRepository channelRepository, final NotificationState notificationState, final NotificationHandler sendNotificationsUseCase, final TimeFormatter historyRepository, final o_2 preferences, final ChannelRepository permissionChecker) {
+        super();
+        this.spamId = spamId;
+        this.externalScope = externalScope;
+        this.contactsRepository = contactsRepository;
+        this.settingsRepository = settingsRepository;
+        this.soundRepository = soundRepository;
+        this.colorRepository = colorRepository;
+        this.channelRepository = channelRepository;
+        this.notificationState = notificationState;
+        this.sendNotificationsUseCase = sendNotificationsUseCase;
+        this.historyRepository = historyRepository;
+        this.preferences = preferences;
+        this.permissionChecker = permissionChecker;
+        // InitialState of spam
+        this.mutableState = k_2.c(
+            new SolleNorStateUi(
+                1,
+                "1",
+                "",
+                "",
+                "",
+                System.currentTimeMillis(),
+                "",
+                System.currentTimeMillis(),
+                "",
+                ContentField.NONE,
+                false,
+                false,
+                false,
+                false,
+                false,
+                null,
+                p7.g_2.G,
+                null,
+                null,
+                false
+            )
+        );
+        this.uiState = new Q_2(this.mutableState);
+        this.eventChannel = f_2.a(-2, 6, null);
+        this.eventFlow = new b_2(this.eventChannel, false);
+        // The list refresh and the next-send update run in viewModelScope and stop when the
+        // ViewModel is cleared.
+        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new RefreshSpamListCoroutine(this, null), 3);
+        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new UpdateNextSendStateCoroutine(this, null), 3);
+    }
+
+    /**
+     * Changes only the highlighted content and keeps every other field of the state.
+     */
+    public final void highlightContent(ContentField contentToHighlightUi) {
+        i0_2 state;
+        Object value;
+        do {
+            state = this.mutableState;
+        } while (!state.i(value = state.getValue(), SolleNorStateUi.copy((SolleNorStateUi) value, 0, null, null, null, null, 0, null, 0, null, contentToHighlightUi, false, false, false, false, false, null, null, null, null, false, 1048063)));
+    }
+
+    /**
+     * Uses the same retry loop as highlightContent, so concurrent edits are not lost.
+     */
+    public final void clearHighlight() {
+        i0_2 state;
+        Object value;
+        do {
+            state = this.mutableState;
+        } while (!state.i(value = state.getValue(), SolleNorStateUi.copy((SolleNorStateUi) value, 0, null, null, null, null, 0, null, 0, null, null, false, false, false, false, false, null, null, null, null, false, 1040383)));
+    }
+}

@@ -1,0 +1,55 @@
+package screens.dashboard.ui;
+
+import Q6.w_2;
+
+import components.DashboardComponents;
+import app.navigation2.HistoryDestination;
+import theme.ContentWrapper;
+
+/**
+ * Mode 0 shows SeeAllScheduled, mode 1 hands a HistoryDestination to R7.d_2.g, and any other value
+ * wraps content in AppTheme.
+ */
+public final class DashboardRouteHandler implements d7.e_2 {
+    public final int mode;
+    public final Object target;
+    public final int changed;
+
+    /**
+     * changed comes first in the parameter list, ahead of mode and target.
+     */
+    public DashboardRouteHandler(int changed, int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        R.q_2 composer = (R.q_2) obj;
+        ((Integer) obj2).intValue();
+        // The flags are computed once before the switch, so every mode gets changed with bit 0
+        // set.
+        int updatedFlags = R.d_2.Z(this.changed | 1);
+        switch (this.mode) {
+            case 0:
+                d7.a_2 onSeeAllClick = (d7.a_2) this.target;
+                e7.j.f(onSeeAllClick, "$onSeeAllClick");
+                DashboardComponents.SeeAllScheduled(onSeeAllClick, composer, updatedFlags);
+                break;
+            case 1:
+                HistoryDestination historyDestination = (HistoryDestination) this.target;
+                e7.j.f(historyDestination, "$destination");
+                R7.d_2.g(historyDestination, composer, updatedFlags);
+                break;
+            default:
+                // In the default mode target must be a Z.a_2. Any other d7.e_2 passes this cast
+                // and then fails the next one with ClassCastException.
+                d7.e_2 content = (d7.e_2) this.target;
+                e7.j.f(content, "$content");
+                ContentWrapper.AppTheme((Z.a_2) content, composer, updatedFlags);
+                break;
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package screens.dashboard.ui;
+
+import Q6.w_2;
+
+import androidx.lifecycle.P_2;
+
+import com.dorderel.fakenotifications.screens.dashboard.DashboardViewModel;
+
+import r7.D_2;
+
+/**
+ * This is a click callback taking an int. Mode 0 launches IdClickCoroutine, any other mode
+ * launches OtherIdClickCoroutine, and both run on P_2.l of the same view model.
+ */
+public final class ViewModelClickHandler implements d7.c_2 {
+    public final int mode;
+    public final DashboardViewModel viewModel;
+
+    public ViewModelClickHandler(DashboardViewModel dashboardViewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        // A null or non-Integer argument fails here with NullPointerException or
+        // ClassCastException, before anything is launched.
+        int intValue = (Integer) obj;
+        switch (this.mode) {
+            case 0:
+                DashboardViewModel viewModel = this.viewModel;
+                e7.j.f(viewModel, "$viewModel");
+                D_2.u(P_2.l(viewModel), null, null, new IdClickCoroutine(viewModel, intValue, null), 3);
+                break;
+            default:
+                DashboardViewModel viewModel2 = this.viewModel;
+                e7.j.f(viewModel2, "$viewModel");
+                D_2.u(P_2.l(viewModel2), null, null, new OtherIdClickCoroutine(viewModel2, intValue, null), 3);
+                break;
+        }
+        return w_2.a;
+    }
+}

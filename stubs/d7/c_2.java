@@ -1,0 +1,11 @@
+// kotlin.jvm.functions.Function1 under its minified name: invoke hands to i.
+package d7;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Q6.c_2 {
+    Object i(Object p0);
+
+    @Override
+    default Object invoke(Object p0) {
+        return i(Composers.wrap(p0));
+    }
+}

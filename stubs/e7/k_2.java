@@ -1,0 +1,8 @@
+// kotlin.jvm.internal.Lambda under its minified name.
+package e7;
+
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public k_2(int arity) {
+        super(arity);
+    }
+}

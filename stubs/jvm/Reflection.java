@@ -5,7 +5,8 @@ public final class Reflection {
     private Reflection() {
     }
 
-    public static kotlin.reflect.KClass<?> getOrCreateKotlinClass(Class<?> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    @SuppressWarnings("unchecked")
+    public static <T> kotlin.reflect.KClass<T> getOrCreateKotlinClass(Class<T> javaClass) {
+        return (kotlin.reflect.KClass<T>) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

@@ -1,0 +1,12 @@
+// dagger.hilt.internal.GeneratedComponentManager under a second invented name (the application's):
+// getComponent is its generatedComponent.
+package componentapi;
+
+public interface ComponentManager extends internal.GeneratedComponentManager {
+    Object getComponent();
+
+    @Override
+    default Object generatedComponent() {
+        return getComponent();
+    }
+}

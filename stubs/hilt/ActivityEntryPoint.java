@@ -1,0 +1,6 @@
+// dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint under an
+// invented name.
+package hilt;
+
+public interface ActivityEntryPoint {
+}

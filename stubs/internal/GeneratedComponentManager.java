@@ -1,0 +1,5 @@
+// dagger.hilt.internal.GeneratedComponentManager under an invented name.
+package internal;
+
+public interface GeneratedComponentManager extends dagger.hilt.internal.GeneratedComponentManager<Object> {
+}

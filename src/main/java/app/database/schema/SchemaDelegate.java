@@ -2,7 +2,6 @@ package app.database.schema;
 
 import validation.ValidationResult;
 
-import androidx.work.impl.WorkDatabase_Impl;
 
 import com.dorderel.fakenotifications.data.database.AppDatabase_Impl;
 import com.google.android.gms.internal.ads.Or;

@@ -12,8 +12,8 @@ public final class FetchTopicsContinuation extends W6.c_2 {
     public Object result;
 
     public FetchTopicsContinuation(TopicsRequestMapper outer, U6.d_2 completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

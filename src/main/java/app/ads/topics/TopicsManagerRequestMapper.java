@@ -13,8 +13,8 @@ public final class TopicsManagerRequestMapper extends TopicsRequestMapper {
     public final int mode;
 
     public TopicsManagerRequestMapper(TopicsManager topicsManager, int mode) {
-        this.mode = mode;
         super(topicsManager);
+        this.mode = mode;
     }
 
     @Override

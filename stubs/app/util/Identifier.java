@@ -1,0 +1,5 @@
+// Stand-in for com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.User.
+package app.util;
+
+public abstract class Identifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.OperatingSystem.
+package app.util;
+
+public abstract class OsInfo {
+}

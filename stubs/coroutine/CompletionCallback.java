@@ -1,0 +1,5 @@
+// kotlin.coroutines.Continuation under an invented name.
+package coroutine;
+
+public interface CompletionCallback<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,19 @@
+// kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name: invokeSuspend hands to resume.
+package coroutineimpl;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendStep extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements coroutine.CompletionCallback<Object> {
+    @SuppressWarnings("unchecked")
+    public SuspendStep(coroutine.CompletionCallback completion) {
+        super((Continuation<Object>) completion);
+    }
+
+    public abstract Object resume(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads SDK internal (not served; ads never fill): the script runner.
+package com.google.android.gms.internal.ads;
+
+public final class zo {
+}

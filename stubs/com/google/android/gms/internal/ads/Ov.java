@@ -1,4 +1,5 @@
-// Guava Futures helpers under a Mobile Ads minified name: l0 is submit, n0 transformAsync; hands on to Guava.
+// Guava Futures helpers under a Mobile Ads minified name: l0 is submit, n0 transformAsync (handing on to Guava),
+// F a null check.
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.Futures;
@@ -9,6 +10,12 @@ import java.util.concurrent.Executor;
 
 public final class Ov {
     private Ov() {
+    }
+
+    public static void F(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 
     public static ListenableFuture l0(Callable callable, Executor executor) {

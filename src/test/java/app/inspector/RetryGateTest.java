@@ -1,6 +1,9 @@
 package app.inspector;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -24,5 +27,19 @@ public class RetryGateTest {
         assertFalse(gate.tryAcquire());
         SystemClock.sleep(1);
         assertTrue(gate.tryAcquire());
+    }
+
+    @Test
+    public void firstFailureIsThrownOnceItsDeadlinePassesWithTheFailureThatReachedItSuppressed() {
+        RetryGate pending = new RetryGate();
+        IllegalStateException first = new IllegalStateException("first");
+        IllegalStateException second = new IllegalStateException("second");
+        pending.recordFailure(first);
+        SystemClock.sleep(100);
+        pending.recordFailure(second);
+        SystemClock.sleep(100);
+        IllegalStateException third = new IllegalStateException("third");
+        assertSame(first, assertThrows(IllegalStateException.class, () -> pending.recordFailure(third)));
+        assertArrayEquals(new Throwable[]{third}, first.getSuppressed());
     }
 }

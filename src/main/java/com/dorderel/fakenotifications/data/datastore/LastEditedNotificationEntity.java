@@ -145,7 +145,7 @@ public final class LastEditedNotificationEntity extends GeneratedMessageLite
     public boolean getFakePublishedTimeEnable() {
         return fakePublishedTimeEnable_;
     }
-    private void setFakePublishedTimeEnable(boolean value) {
+    public final void setFakePublishedTimeEnable(boolean value) {
         fakePublishedTimeEnable_ = value;
     }
     private void clearFakePublishedTimeEnable() {

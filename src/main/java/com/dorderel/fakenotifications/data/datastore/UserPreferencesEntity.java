@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.o_2;
 
 import java.io.InputStream;
@@ -129,11 +129,11 @@ public final class UserPreferencesEntity extends GeneratedMessageLite implements
         return (UserPreferencesEntity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserPreferencesEntity parseFrom(k_2 input) throws InvalidProtocolBufferException {
+    public static UserPreferencesEntity parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (UserPreferencesEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserPreferencesEntity parseFrom(k_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static UserPreferencesEntity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserPreferencesEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -3,4 +3,5 @@ package F1
 
 import androidx.datastore.core.DataStore
 
-class k_2<T>(val real: DataStore<T>) : DataStore<T> by real
+@Suppress("UNCHECKED_CAST")
+class k_2(val real: DataStore<*>) : DataStore<Any?> by (real as DataStore<Any?>)

@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 
 object l_2 {
     @JvmStatic
-    fun <T> b(serializer: Serializer<T>, scope: CoroutineScope, produceFile: () -> File): k_2<T> =
+    fun <T> b(serializer: Serializer<T>, scope: CoroutineScope, produceFile: () -> File): k_2 =
             k_2(DataStoreFactory.create(serializer, null, emptyList(), scope, produceFile))
 }

@@ -8,6 +8,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.notification.data.EntityDeleteCallable
 import app.notification.data.EntityUpdateStatement
+import com.dorderel.fakenotifications.app.continuation.SpamDaoListQuery
 import j2.t_2
 import kotlinx.coroutines.flow.Flow
 
@@ -18,6 +19,7 @@ open class SpamDao(@JvmField val database: RoomDatabase) {
     /** The name the spam jobs read the database by. */
     @JvmField val db: RoomDatabase = database
     @JvmField val uidStatement = RoomOperations(database, 3)
+    @JvmField val finishedStatement = RoomOperations(database, 5)
     @JvmField val deleteAdapter = EntityUpdateStatement(database as t_2, 1)
     @JvmField val updateAdapter = EntityUpdateStatement(database as t_2, 2)
     @JvmField val insertAdapter = object : EntityInsertionAdapter<SpamEntity>(database) {
@@ -70,15 +72,15 @@ open class SpamDao(@JvmField val database: RoomDatabase) {
     /** Series that sent everything or stopped on an error (the first commit's query). */
     fun observeFinished(): Flow<List<SpamEntity>> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM SpamEntity WHERE notificationAmountLeft = 0 OR notPublishedDueError = 1", 0)
-        return CoroutinesRoom.createFlow(database, false, arrayOf("SpamEntity")) { read(query, release = false) }
+        return CoroutinesRoom.createFlow(database, false, arrayOf("SpamEntity"), SpamDaoListQuery(this, query, 1))
     }
 
     fun observePending(): Flow<List<SpamEntity>> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM SpamEntity WHERE notificationAmountLeft > 0 AND notPublishedDueError = 0", 0)
-        return CoroutinesRoom.createFlow(database, false, arrayOf("SpamEntity")) { read(query, release = false) }
+        return CoroutinesRoom.createFlow(database, false, arrayOf("SpamEntity"), SpamDaoListQuery(this, query, 1))
     }
 
-    private fun read(query: RoomSQLiteQuery, release: Boolean = true): List<SpamEntity> {
+    fun read(query: RoomSQLiteQuery, release: Boolean = true): List<SpamEntity> {
         val cursor = database.query(query)
         try {
             val result = ArrayList<SpamEntity>(cursor.count)

@@ -28,6 +28,11 @@ public final class NotificationQueryCallable implements Callable {
         this.query = query;
     }
 
+    /** The form the view models call with Room's own query. */
+    public NotificationQueryCallable(DaoHolder daoHolder, androidx.room.RoomSQLiteQuery query, int kind) {
+        this(daoHolder, u_2.of(query), kind);
+    }
+
     /**
      * Kinds 0 and 1 never call query.f() in call(), so the call is made here at finalization.
      * Other kinds already called it after running, so they only reach super.finalize(). The kind 0

@@ -14,8 +14,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import w3.SpamEntity
-import x3.SpamScheduledEntity
+import app.model.NotificationData
+import app.spam.PendingSpamJob
+import app.spam.SpamBatchUpdateJob
+import app.spam.SpamClearJob
+import app.spam.SpamCountJob
+import app.spam.SpamIdsJob
+import app.spam.SpamLookupJob
+import app.spam.SpamUpdateJob
+import com.google.android.gms.internal.ads.ik
+import com.google.android.gms.internal.measurement.R1_2
+import kotlinx.coroutines.Dispatchers
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -46,12 +55,22 @@ class AppDatabaseTest {
         assertEquals(listOf("Scheduled"), dao.observeScheduled().first().map { it.contentTitle })
         assertEquals(listOf(30L), dao.observePublished().first().map { it.publishedAtTimestamp })
 
-        val spamId = database.spamDao().insert(SpamEntity(0, "S", "Series", "T", 1L, 100L, 200L, 2, 2, 7, null, false)).toInt()
-        val rows = database.spamScheduledDao().insert(listOf(SpamScheduledEntity(0, spamId, 150L), SpamScheduledEntity(0, spamId, 120L)))
-        assertEquals(2, rows.size)
+        // The series through the spam jobs, on the DAO holders AppComponent.provideTimerDao/provideHistoryDao build.
+        val spamDao = ik(Dispatchers.IO, 17, database.spamDao())
+        val rowsDao = R1_2(Dispatchers.IO, 6, database.spamScheduledDao())
+        val series = NotificationData(0, "S", "Series", "T", 1L, 100L, 200L, 2, 2, 7, null, false)
+        val spamId = SpamCountJob(spamDao, series).invoke(this)
+        val rowIds = SpamIdsJob(arrayOf(Triple(0, spamId, 150L), Triple(0, spamId, 120L)), rowsDao).invoke(this)
         assertEquals(listOf(120L, 150L), database.spamScheduledDao().getBySpamId(spamId).map { it.scheduleTo })
-        assertEquals(listOf("Series"), database.spamDao().getPending().map { it.contentTitle })
-        assertEquals(7, database.spamDao().getById(spamId)!!.nativeIconResKey)
+        assertEquals(listOf("Series"), PendingSpamJob(spamDao).invoke(this).map { it.contentTitle })
+        assertEquals(7, SpamLookupJob(spamDao, spamId).invoke(this)!!.nativeIconResKey)
+
+        SpamBatchUpdateJob(arrayOf(Triple(rowIds[0], spamId, 150L)), rowsDao).invoke(this)
+        assertEquals(listOf(120L), database.spamScheduledDao().getBySpamId(spamId).map { it.scheduleTo })
+        SpamUpdateJob(spamDao, series.copy(uid = spamId, notificationAmountLeft = 0)).invoke(this)
+        assertEquals(listOf(spamId), database.spamDao().observeFinished().first().map { it.uid })
+        SpamClearJob(spamDao).invoke(this)
+        assertNull(SpamLookupJob(spamDao, spamId).invoke(this))
 
         dao.deleteById(first)
         assertNull(dao.getById(first))

@@ -37,13 +37,13 @@ class DraftStoreTest {
     fun writesDraftAndReadsItBack() = runBlocking {
         val store = store()
         store.updateData {
-            (it.toBuilder() as builders.EntityBuilder).setIsActual(true).setContentTitle("Title")
+            ((it as LastEditedNotificationEntity).toBuilder() as builders.EntityBuilder).setIsActual(true).setContentTitle("Title")
                     .setFakePublishedTimeEnable(true).setAttachedImagePath("/p.png").build() as LastEditedNotificationEntity
         }
         // A new store on a new scope reads the draft back from its file.
         scope.coroutineContext.job.cancelAndJoin()
         scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val draft = store().data.first()
+        val draft = store().data.first() as LastEditedNotificationEntity
         assertTrue(draft.isActual && draft.fakePublishedTimeEnable)
         assertEquals("Title", draft.contentTitle)
         assertEquals("/p.png", draft.attachedImagePath)

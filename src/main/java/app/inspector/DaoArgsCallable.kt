@@ -1,0 +1,25 @@
+package app.inspector
+
+import app.image.db.ImageSlotDao
+import app.image.db.ImageSlotEntity
+import java.util.concurrent.Callable
+
+/**
+ * Writes several scheduled rows of a series in a transaction: kind 17 inserts them and returns
+ * their row ids, kind 18 deletes them.
+ */
+class DaoArgsCallable(private val kind: Int, private val dao: Any, private val args: Any, private val flag: Boolean) : Callable<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun call(): Any? {
+        val writer = dao as ImageSlotDao
+        val rows = if (args is Array<*>) (args as Array<ImageSlotEntity>).asList() else args as List<ImageSlotEntity>
+        writer.database.beginTransaction()
+        try {
+            val result: Any = if (kind == 17) writer.insertAdapter.insertAndReturnIdsList(rows) else writer.deleteAdapter.handleMultiple(rows)
+            writer.database.setTransactionSuccessful()
+            return result
+        } finally {
+            writer.database.endTransaction()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.dorderel.fakenotifications.app.continuation
+
+import androidx.room.RoomSQLiteQuery
+import w3.SpamDao
+import w3.SpamEntity
+import java.util.concurrent.Callable
+
+/**
+ * Reads every SpamEntity row of the query. Kind 1 backs a Flow, which runs it again on each change,
+ * so the query is released only when the callable is collected; other kinds release it at once.
+ */
+class SpamDaoListQuery(private val dao: SpamDao, private val query: RoomSQLiteQuery, private val kind: Int) : Callable<List<SpamEntity>> {
+    override fun call(): List<SpamEntity> = dao.read(query, release = kind != 1)
+
+    protected fun finalize() {
+        if (kind == 1) query.release()
+    }
+}

@@ -1,0 +1,4 @@
+package app.model
+
+/** The notification repository under the name NotificationHandler uses. */
+typealias AppNotificationRepository = app.repository.NotificationRepository

@@ -1,4 +1,4 @@
 package app.model
 
 /** The notification repository under the name NotificationHandler uses. */
-typealias AppNotificationRepository = app.repository.NotificationRepository
+typealias AppNotificationRepository = app.data.Repository

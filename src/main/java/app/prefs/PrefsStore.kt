@@ -1,8 +1,9 @@
 package app.prefs
 
 import F1.k_2
+import app.work.Scheduler
 
 /**
- * A proto DataStore as its readers hold it: kind 0 the ad-gating preferences, kind 1 the draft.
+ * A proto DataStore as the DI builds it: kind 0 the ad-gating preferences, kind 1 the draft.
  */
-class PrefsStore(@JvmField val dataStore: k_2, @JvmField val kind: Int)
+class PrefsStore(dataStore: k_2, @JvmField val kind: Int) : Scheduler(dataStore)

@@ -19,6 +19,8 @@ for aar in $T/aars/*.aar; do
     dest=$T/classes
     case "$name" in monitor-*|core-1.[0-9]*.[0-9]*-test*|runner-*|ext-junit-*) dest=$T/test-classes;; esac
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$dest"
+    # Jars an AAR bundles under libs/ (emoji2's flatbuffer classes) go onto the class path too.
+    for lib in "$dir"/libs/*.jar; do if [ -f "$lib" ]; then unzip -q -o "$lib" -d "$dest"; fi; done
     if [ -d "$dir/res" ]; then
       # The framework aapt links against is API 29: drop folders for API 30 and up and lStar lines.
       find "$dir/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)' -exec rm -rf {} +

@@ -3,4 +3,4 @@ package o7
 
 import kotlinx.collections.immutable.ImmutableList
 
-interface b_2 : ImmutableList<Any?>
+interface b_2 : ImmutableList<Any?>, immutable.PersistentItems

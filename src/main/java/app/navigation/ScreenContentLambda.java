@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements FocusChangeCallback {
                 NoArgCallback onCancelScheduledNotifications = (NoArgCallback) second;
                 Checks.checkParameter(onCancelScheduledNotifications, "$onCancelScheduledNotifications");
                 int changed4 = ComposeSupport.updateChangedFlags(this.changed | 1);
-                CommonUtils.SettingsButtons(modifier, onClearPublishedNotifications, onCancelScheduledNotifications, composer, changed4);
+                CommonUtils.GeneralSection(modifier, onClearPublishedNotifications, onCancelScheduledNotifications, composer, changed4);
                 return Done.value;
             case 4:
                 String sectionTitle = (String) second;

@@ -10,7 +10,7 @@ import app.navigation.NavigateAction;
 import app.navigation.NavigationActions;
 import app.transition.TransitionFactory;
 
-import app.util.v0_2;
+import app.util.CommonUtils;
 
 /**
  * Registers three routes on the NavHost builder, always in this order: home/history,
@@ -70,7 +70,7 @@ public final class NavGraphSetup implements d7.c_2 {
         // notificationAction and spamAction are reused for the dashboard, so both routes call the
         // same NavigationActions instances.
         HistoryRouteContent historyContent = new HistoryRouteContent(notificationAction = (NavigationActions) $onNotificationRoute, spamAction = (NavigationActions) $onSpamRoute);
-        v0_2.D($this$NavHost,
+        CommonUtils.addDestination($this$NavHost,
                 "home/history",
                 null,
                 null,
@@ -91,7 +91,7 @@ public final class NavGraphSetup implements d7.c_2 {
                 (NavigateAction) $onNotificationEditContinueRoute,
                 (NavigateAction) $onSolleNorRoute,
                 $onUnlockFullVersionRoute);
-        v0_2.D($this$NavHost,
+        CommonUtils.addDestination($this$NavHost,
                 "home/dashboard",
                 null,
                 null,
@@ -105,7 +105,7 @@ public final class NavGraphSetup implements d7.c_2 {
         TransitionFactory transitionFactory6 = new TransitionFactory(22);
         // Unlike the two routes above, settings reuses the shared RouteComposables.settingsContent
         // instead of wrapping new content on each call.
-        v0_2.D($this$NavHost,
+        CommonUtils.addDestination($this$NavHost,
                 "home/settings",
                 null,
                 null,

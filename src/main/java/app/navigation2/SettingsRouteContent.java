@@ -6,7 +6,7 @@ import R.q_2;
 
 import X1.j;
 
-import app.util.v0_2;
+import app.util.CommonUtils;
 
 import u.g_2;
 
@@ -25,8 +25,8 @@ public final class SettingsRouteContent implements d7.g_2 {
         ((Number) p3).intValue();
         e7.j.f($this$composable, "$this$composable");
         e7.j.f(it, "it");
-        // The changed value in p3 is read but ignored; v0_2.l always receives 0.
-        v0_2.l(0, composer);
+        // The changed value in p3 is read but ignored; SettingsRoute always receives 0.
+        CommonUtils.SettingsRoute(0, composer);
         return w_2.a;
     }
 

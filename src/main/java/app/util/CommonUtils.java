@@ -72,7 +72,7 @@ import material.ShapeLocals;
 import material.ShapeSet;
 import material.StyleSpec;
 import app.model.AppNotification;
-import model.IntervalType;
+import app.model.DelayType;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.ModifierMaterializer;
@@ -1168,11 +1168,11 @@ public abstract class CommonUtils {
             ViewModelFactory factory = ActionRow.factoryFor(owner, composer);
             composer.startReplaceableGroup(1729797275);
             ExtrasSpec extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : EmptyExtras.INSTANCE;
-            androidx.lifecycle.W_2 viewModel = StringResources.viewModel(SettingsViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = StringResources.viewModel(SettingsViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
             SettingsViewModel model = (SettingsViewModel) viewModel;
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-1358387399);
             Object remembered = composer.rememberedValue();
@@ -1185,7 +1185,7 @@ public abstract class CommonUtils {
             composer.end(false);
             String primaryMessage = StringResources.stringResource(2131820905, composer);
             String secondaryMessage = StringResources.stringResource(2131820908, composer);
-            Effects.LaunchedEffect(composer, new EventCollector(lifecycleOwner, model, hostState, primaryMessage, secondaryMessage, null), model.events);
+            Effects.LaunchedEffect(composer, new EventCollector(lifecycleOwner, model, hostState, primaryMessage, secondaryMessage, null), model.eventFlow);
             composer.startReplaceGroup(-1358344413);
             // Each callback is built only while its slot is empty and then reused. Its identity
             // stays stable, so the sections can skip on changedInstance, and it keeps the context
@@ -1413,24 +1413,24 @@ public abstract class CommonUtils {
      * Copies every field; the interval type is rebuilt from its stored code.
      */
     public static final AppNotification toModel(NotificationEntity entity) {
-        int id = entity.id;
-        IntervalType.Companion.getClass();
-        IntervalType intervalType = IntervalTypes.fromCode(entity.intervalTypeCode);
-        Integer iconId = entity.iconId;
-        String packageName = entity.packageName;
+        int uid = entity.uid;
+        DelayType.Companion.getClass();
+        DelayType sendIntervalType = IntervalTypes.fromCode(entity.sendIntervalType);
+        Integer nativeIconResKey = entity.nativeIconResKey;
+        String foreignPackageName = entity.foreignPackageName;
         String secondTitle = entity.secondTitle;
         String contentTitle = entity.contentTitle;
         String contentText = entity.contentText;
         String multilineContentText = entity.multilineContentText;
-        boolean autoCancel = entity.autoCancel;
-        boolean ongoing = entity.ongoing;
-        long createdAt = entity.createdAt;
-        long scheduledAt = entity.scheduledAt;
-        long intervalMillis = entity.intervalMillis;
-        Long lastSentAt = entity.lastSentAt;
-        boolean useFakePublishTimestamp = entity.useFakePublishTimestamp;
-        String fakePublishTimestampLabel = entity.fakePublishTimestampLabel;
-        return new AppNotification(id, secondTitle, contentTitle, contentText, multilineContentText, autoCancel, ongoing, createdAt, scheduledAt, intervalMillis, intervalType, lastSentAt, iconId, packageName, useFakePublishTimestamp, fakePublishTimestampLabel);
+        boolean showPublishedTime = entity.showPublishedTime;
+        boolean fakePublishedTimeEnable = entity.fakePublishedTimeEnable;
+        long fakePublishedTimeTimestamp = entity.fakePublishedTimeTimestamp;
+        long createdAtTimestamp = entity.createdAtTimestamp;
+        long scheduledToTimestamp = entity.scheduledToTimestamp;
+        Long publishedAtTimestamp = entity.publishedAtTimestamp;
+        boolean notPublishedDueError = entity.notPublishedDueError;
+        String attachedImagePath = entity.attachedImagePath;
+        return new AppNotification(uid, secondTitle, contentTitle, contentText, multilineContentText, showPublishedTime, fakePublishedTimeEnable, fakePublishedTimeTimestamp, createdAtTimestamp, scheduledToTimestamp, sendIntervalType, publishedAtTimestamp, nativeIconResKey, foreignPackageName, notPublishedDueError, attachedImagePath);
     }
 
     /**
@@ -1438,23 +1438,23 @@ public abstract class CommonUtils {
      * new field must be added in both directions.
      */
     public static final NotificationEntity toEntity(AppNotification notification) {
-        int id = notification.id;
-        int intervalTypeCode = notification.intervalType.code;
-        Integer iconId = notification.iconId;
-        String packageName = notification.packageName;
+        int uid = notification.uid;
+        int sendIntervalType = notification.sendIntervalType.code;
+        Integer nativeIconResKey = notification.nativeIconResKey;
+        String foreignPackageName = notification.foreignPackageName;
         String secondTitle = notification.secondTitle;
         String contentTitle = notification.contentTitle;
         String contentText = notification.contentText;
         String multilineContentText = notification.multilineContentText;
-        boolean autoCancel = notification.autoCancel;
-        boolean ongoing = notification.ongoing;
-        long createdAt = notification.createdAt;
-        long scheduledAt = notification.scheduledAt;
-        long intervalMillis = notification.intervalMillis;
-        Long lastSentAt = notification.lastSentAt;
-        boolean useFakePublishTimestamp = notification.useFakePublishTimestamp;
-        String fakePublishTimestampLabel = notification.fakePublishTimestampLabel;
-        return new NotificationEntity(id, secondTitle, contentTitle, contentText, multilineContentText, autoCancel, ongoing, createdAt, scheduledAt, intervalMillis, lastSentAt, intervalTypeCode, iconId, packageName, useFakePublishTimestamp, fakePublishTimestampLabel);
+        boolean showPublishedTime = notification.showPublishedTime;
+        boolean fakePublishedTimeEnable = notification.fakePublishedTimeEnable;
+        long fakePublishedTimeTimestamp = notification.fakePublishedTimeTimestamp;
+        long createdAtTimestamp = notification.createdAtTimestamp;
+        long scheduledToTimestamp = notification.scheduledToTimestamp;
+        Long publishedAtTimestamp = notification.publishedAtTimestamp;
+        boolean notPublishedDueError = notification.notPublishedDueError;
+        String attachedImagePath = notification.attachedImagePath;
+        return new NotificationEntity(uid, secondTitle, contentTitle, contentText, multilineContentText, showPublishedTime, fakePublishedTimeEnable, fakePublishedTimeTimestamp, createdAtTimestamp, scheduledToTimestamp, publishedAtTimestamp, sendIntervalType, nativeIconResKey, foreignPackageName, notPublishedDueError, attachedImagePath);
     }
 
     // Reads a count followed by that many (uri, flag) entries; read errors are logged and yield what was read so far.
@@ -1528,7 +1528,7 @@ public abstract class CommonUtils {
      * changed covers the first ten arguments and changed1 the other six. defaultsMask bits 14 and
      * 15 mark contentComposable and onClick as omitted, which makes them null.
      */
-    public static final void NotificationCard(UiModifier modifier, ShapeSpec shape, String secondTitle, String contentTitle, String contentText, String multilineContentText, String schedulePublishTime, boolean isScheduled, boolean useFakePublishTimestamp, String fakePublishTimestampLabel, SendInterval sendIntervalType, ContentField contentToHighlightUi, TimeDetail timeDetail, PackageUi packageUi, ContentComposable contentComposable, NoArgCallback onClick, UiComposer composer, int changed, int changed1, int defaultsMask) {
+    public static final void NotificationCard(UiModifier modifier, ShapeSpec shape, String secondTitle, String contentTitle, String contentText, String multilineContentText, String schedulePublishTime, boolean isScheduled, boolean useFakePublishTimestamp, String fakePublishTimestampLabel, SendInterval sendIntervalType, ContentField contentToHighlightUi, PackageUi packageUi, TimeDetail timeDetail, ContentComposable contentComposable, NoArgCallback onClick, UiComposer composer, int changed, int changed1, int defaultsMask) {
         Checks.requireParam(shape, "shape");
         Checks.requireParam(secondTitle, "secondTitle");
         Checks.requireParam(contentTitle, "contentTitle");
@@ -1582,10 +1582,10 @@ public abstract class CommonUtils {
             dirty1 |= composer.changed(contentToHighlightUi) ? 32 : 16;
         }
         if ((changed1 & 0x380) == 0) {
-            dirty1 |= composer.changed(timeDetail) ? 256 : 128;
+            dirty1 |= composer.changed(packageUi) ? 256 : 128;
         }
         if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= composer.changed(packageUi) ? 2048 : 1024;
+            dirty1 |= composer.changed(timeDetail) ? 2048 : 1024;
         }
         int contentDefaulted = defaultsMask & 0x4000;
         if (contentDefaulted != 0) {
@@ -1629,12 +1629,12 @@ public abstract class CommonUtils {
                     ? androidx.compose.foundation.a_2.c(ActionRow.clip(base, ((ShapeSet) composer.consume(ShapeLocals.current)).medium), false, null, resolvedOnClick, 7)
                     : base;
             composer.end(false);
-            Effects.Provide(ContentLocals.textStyle.provides(new StyleSpec(AppColors.content, 2)), ComposableLambdas.create(464238100, new CardBody(modifier, clickableModifier, shape, resolvedContent, packageUi, contentToHighlightUi, isScheduled, useFakePublishTimestamp, fakePublishTimestampLabel, sendIntervalType, schedulePublishTime, secondTitle, contentTitle, contentText, multilineContentText, timeDetail), composer), composer, 56);
+            Effects.Provide(ContentLocals.textStyle.provides(new StyleSpec(AppColors.content, 2)), ComposableLambdas.create(464238100, new CardBody(modifier, clickableModifier, shape, resolvedContent, timeDetail, contentToHighlightUi, isScheduled, useFakePublishTimestamp, fakePublishTimestampLabel, sendIntervalType, schedulePublishTime, secondTitle, contentTitle, contentText, multilineContentText, packageUi), composer), composer, 56);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts pass the resolved values with the original defaultsMask.
-            scope.updateScope = new CardRestarter(modifier, shape, secondTitle, contentTitle, contentText, multilineContentText, schedulePublishTime, isScheduled, useFakePublishTimestamp, fakePublishTimestampLabel, sendIntervalType, contentToHighlightUi, timeDetail, packageUi, resolvedContent, resolvedOnClick, changed, changed1, defaultsMask);
+            scope.updateScope = new CardRestarter(modifier, shape, secondTitle, contentTitle, contentText, multilineContentText, schedulePublishTime, isScheduled, useFakePublishTimestamp, fakePublishTimestampLabel, sendIntervalType, contentToHighlightUi, packageUi, timeDetail, resolvedContent, resolvedOnClick, changed, changed1, defaultsMask);
         }
     }
 

@@ -135,7 +135,7 @@ public final class SettingsContent implements ContentComposable {
             ComposeUtils.titleBar(null, StringResources.stringResource(2131820658, composer), this.onClose, composer, 0);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
             // The preview is fed from the same state fields that the editors below display.
-            CommonUtils.preview(androidx.compose.foundation.layout.c_2.a, CardDefaultsKt.defaultShape, this.state.secondTitle, this.state.contentTitle, this.state.contentText, this.state.multilineContentText, this.state.timeSelection, this.state.footerEnabled, this.state.footerAltEnabled, this.state.footerAltValue, this.state.sendTime, this.state.previewSettings, this.state.previewExtras, this.state.timeDetail, null, null, composer, 54, 0, 49152);
+            CommonUtils.NotificationCard(androidx.compose.foundation.layout.c_2.a, CardDefaultsKt.defaultShape, this.state.secondTitle, this.state.contentTitle, this.state.contentText, this.state.multilineContentText, this.state.timeSelection, this.state.footerEnabled, this.state.footerAltEnabled, this.state.footerAltValue, this.state.sendTime, this.state.previewSettings, this.state.previewExtras, this.state.timeDetail, null, null, composer, 54, 0, 49152);
             // Only this inner column scrolls; the title bar and preview above sit outside it.
             Modifier c2 = LayoutHelper.verticalScroll(androidx.compose.foundation.layout.c_2.c, LayoutHelper.rememberScrollState(composer));
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, Alignment.start, composer, 0);
@@ -166,7 +166,7 @@ public final class SettingsContent implements ContentComposable {
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
             TimeDetail timeDetail = this.state.timeDetail;
             // A null timeDetail passes null to the selector instead of its value.
-            CommonUtils.selector(null, this.state.detailOptions, this.state.detailSelection, timeDetail != null ? Integer.valueOf(timeDetail.value) : null, this.onExtraAction, composer, 0);
+            CommonUtils.PackagesSelector(null, this.state.detailOptions, this.state.detailSelection, timeDetail != null ? Integer.valueOf(timeDetail.value) : null, this.onExtraAction, composer, 0);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
             // Each focus handler is remembered and only recreated when onFocusChange changes.
             composer.startReplaceGroup(631108920);

@@ -119,7 +119,7 @@ public final class SettingsSectionLambda implements d7.e_2 {
 
                 int updatedFlags = R.d_2.Z(changedFlags | 1);
                 // Both Integer arguments may be null; the casts accept null and pass it on.
-                CommonUtils.installedPackageSelector(this.modifier, installedPackages, (Integer) secondValue, (Integer) secondCallback, onClick, composer, updatedFlags);
+                CommonUtils.PackagesSelector(this.modifier, installedPackages, (Integer) secondValue, (Integer) secondCallback, onClick, composer, updatedFlags);
                 return Q6.w_2.a;
             }
 
@@ -140,7 +140,7 @@ public final class SettingsSectionLambda implements d7.e_2 {
                 e7.j.f(onVersionClick, "$onVersionClick");
 
                 int updatedFlags = R.d_2.Z(changedFlags | 1);
-                CommonUtils.settingsActions(this.modifier, onApplicationSettingsClick, onShareClick, onRateClick, onVersionClick, composer, updatedFlags);
+                CommonUtils.ApplicationSection(this.modifier, onApplicationSettingsClick, onShareClick, onRateClick, onVersionClick, composer, updatedFlags);
                 return Q6.w_2.a;
             }
 
@@ -202,7 +202,7 @@ public final class SettingsSectionLambda implements d7.e_2 {
                 e7.j.f(multilineContentText, "$multilineContentText");
 
                 int updatedFlags = R.d_2.Z(changedFlags | 1);
-                CommonUtils.contentHighlightPreview(this.modifier, contentToHighlightUi, contentTitle, contentText, multilineContentText, composer, updatedFlags);
+                CommonUtils.NotificationContentColumn(this.modifier, contentToHighlightUi, contentTitle, contentText, multilineContentText, composer, updatedFlags);
                 return Q6.w_2.a;
             }
         }

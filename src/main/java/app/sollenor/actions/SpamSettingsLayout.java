@@ -114,7 +114,7 @@ public final class SpamSettingsLayout implements d7.f_2 {
             ComposeUtils.topAppBar(null, R7.l_2.O(2131820659, composer), this.onBackClick, composer, 0);
             float spacing = Dimens.spacing;
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-            CommonUtils.notificationPreview(androidx.compose.foundation.layout.c_2.a, L_2.a_3, this.stateUi.secondTitle, this.stateUi.contentTitle, this.stateUi.contentText, "", this.stateUi.spamFromLabel, true, false, "", MorningTimeOption.INSTANCE, this.stateUi.icon, this.stateUi.iconSource, this.stateUi.timeDetail, null, null, composer, 918749238, 6, 49152);
+            CommonUtils.NotificationCard(androidx.compose.foundation.layout.c_2.a, L_2.a_3, this.stateUi.secondTitle, this.stateUi.contentTitle, this.stateUi.contentText, "", this.stateUi.spamFromLabel, true, false, "", MorningTimeOption.INSTANCE, this.stateUi.icon, this.stateUi.iconSource, this.stateUi.timeDetail, null, null, composer, 918749238, 6, 49152);
             // Only this inner column scrolls. The app bar and notification preview above it stay
             // fixed.
             d0.o_2 scrollModifier = n4.a_2.k(androidx.compose.foundation.layout.c_2.c, n4.a_2.f(composer));
@@ -144,7 +144,7 @@ public final class SpamSettingsLayout implements d7.f_2 {
             TimeDetail timeDetail = this.stateUi.timeDetail;
             // A null timeDetail passes null instead of an id, so the selector must accept a
             // missing id.
-            CommonUtils.installedPackageSelector(null, this.stateUi.installedPackages, this.stateUi.selectedPackageIndex, timeDetail != null ? Integer.valueOf(timeDetail.id) : null, this.onClick, composer, 0);
+            CommonUtils.PackagesSelector(null, this.stateUi.installedPackages, this.stateUi.selectedPackageIndex, timeDetail != null ? Integer.valueOf(timeDetail.id) : null, this.onClick, composer, 0);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             ActionRow.textField(null, R7.l_2.O(2131820662, composer), R7.l_2.O(2131820663, composer), this.stateUi.notificationsAmount, new W_2(3, 6, 115), new V_2(59, this.onOwnIconSelect), this.onOwnIconSearchChange, composer, 24576, 1);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));

@@ -11,7 +11,7 @@ import app.history.HistoryItemComparator
 import app.history.HistoryStateUi
 import app.notification.data.DaoHolder
 import app.notification.data.NotificationQueryCallable
-import com.dorderel.fakenotifications.app.notification.data.toAppNotification
+import app.util.CommonUtils
 import com.dorderel.fakenotifications.app.notification.domain.NotificationDataSource
 import com.dorderel.fakenotifications.app.notification.domain.NotificationResources
 import com.dorderel.fakenotifications.app.notification.domain.NotificationSelector
@@ -85,7 +85,7 @@ class HistoryViewModel(
             NotificationQueryCallable(notificationDao, publishedQuery, 1)
         )
             .distinctUntilChanged()
-            .mapLatest { entities -> entities.map { it.toAppNotification() } }
+            .mapLatest { entities -> entities.map { CommonUtils.toModel(it) } }
 
         // Spam that has sent all its notifications or stopped on an error
         val spamDao = spamDataSource.daoHolder.spamDao

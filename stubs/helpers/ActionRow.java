@@ -1,0 +1,30 @@
+// An R8-merged holder of library statics under an invented name: format is Guava's
+// Strings.lenientFormat, coerceIn kotlin.ranges' coerceIn, factoryFor hilt-navigation-compose's
+// createHiltViewModelFactory; each hands on to the real library.
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.b0_2;
+
+import com.google.common.base.Strings;
+
+import inject.ViewModelFactory;
+import kotlin.ranges.RangesKt;
+
+public final class ActionRow {
+    private ActionRow() {
+    }
+
+    public static String format(String template, Object... args) {
+        return Strings.lenientFormat(template, args);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static ViewModelFactory factoryFor(b0_2 owner, Composer composer) {
+        return ViewModelFactory.of(HiltViewModelKt.createHiltViewModelFactory(owner.real(), composer, 0));
+    }
+}

@@ -1,0 +1,26 @@
+// androidx.lifecycle.ViewModelProvider.Factory under an invented name; of(real) wraps a real factory.
+package inject;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public interface ViewModelFactory extends ViewModelProvider.Factory {
+
+    static ViewModelFactory of(ViewModelProvider.Factory real) {
+        if (real instanceof ViewModelFactory) {
+            return (ViewModelFactory) real;
+        }
+        return new ViewModelFactory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return real.create(modelClass);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return real.create(modelClass, extras);
+            }
+        };
+    }
+}

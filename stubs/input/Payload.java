@@ -1,0 +1,6 @@
+// A library type the decompiled abstract slots canHandle/parseResult name but no caller reaches; its
+// real class is not identified, so this placeholder has no members.
+package input;
+
+public final class Payload {
+}

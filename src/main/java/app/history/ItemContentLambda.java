@@ -2,7 +2,7 @@ package app.history;
 
 import app.components.LeadingContent;
 import app.components.TrailingContent;
-import app.dimens.Dimens;
+import dimens.Dimens;
 
 import checks.Checks;
 

@@ -33,10 +33,10 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.sollenor.actions.NavigationAction;
 import app.containers.ContainerComposables;
-import app.dimens.Dimens;
+import dimens.Dimens;
 import app.header.HeaderComposables;
 import app.createnotification.work.ComposableSlotContent;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.google.android.gms.internal.measurement.P_2;
 

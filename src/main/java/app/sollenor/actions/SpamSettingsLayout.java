@@ -15,7 +15,7 @@ import app.createnotification.work.FocusTextHandler;
 import app.notification.MorningTimeOption;
 import app.notification.TimeDetail;
 
-import app.theme.Dimens;
+import dimens.Dimens;
 
 import app.trace.TraceLogger;
 

@@ -8,12 +8,12 @@ import java.util.List;
 
 import androidx.navigation.NavGraphBuilder;
 
-public final class GraphBuilder {
+public class GraphBuilder {
     public final NavGraphBuilder real;
     public final NavigatorRegistry provider;
     public final List<RouteDestination> destinations;
 
-    private GraphBuilder(NavGraphBuilder real) {
+    protected GraphBuilder(NavGraphBuilder real) {
         this.real = real;
         this.provider = NavigatorRegistry.of(real.getProvider());
         this.destinations = new Added(real);

@@ -1,11 +1,12 @@
 // Hook of the function-type stubs: each argument a project lambda receives from Compose passes
-// through wrap, which the Compose bridge sets so that a real Composer reaches the code as the bridge.
+// through wrap: R.Real.wrap, so that a real Composer reaches the code as its bridge (R.q_2) and a real Compose
+// value (scope, colour, style) as the stub type the code names.
 package d7;
 
 import java.util.function.UnaryOperator;
 
 public final class Composers {
-    public static UnaryOperator<Object> wrapper = UnaryOperator.identity();
+    public static UnaryOperator<Object> wrapper = R.Real::wrap;
 
     private Composers() {
     }

@@ -28,7 +28,6 @@ import Q6.w_2;
 import R.j0_2;
 import R.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.sollenor.actions.NavigationAction;
@@ -193,7 +192,7 @@ public final class AppLayoutContent implements d7.f_2 {
                 // 0x11.
                 if ((($changed & 0x51) != 16 || !$composer_.y())) {
                     d0.l_2 modifier = d0.l_2.E;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    d0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     d0.e_2 alignment = d0.b_2.R;
                     t_2 measurePolicy = r_2.a(B.i_2.b,
                             alignment,
@@ -302,7 +301,7 @@ public final class AppLayoutContent implements d7.f_2 {
                 int $changed2 = ((Number) p2).intValue();
                 e7.j.f($this$AppContentContainer2, "$this$AppContentContainer");
                 if ((($changed2 & 0x51) != 16 || !$composer_2.y())) {
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    d0.o_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     d0.e_2 alignment = d0.b_2.R;
                     t_2 measurePolicy = r_2.a(B.i_2.b,
                             alignment,

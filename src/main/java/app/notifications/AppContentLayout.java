@@ -14,7 +14,6 @@ import R.j0_2;
 
 import R6.F_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.notification.NotificationUi;
 import app.notification.NotificationWrapper;
@@ -78,7 +77,7 @@ public final class AppContentLayout implements d7.f_2 {
                     NotificationUi notification = (NotificationUi) extra_value;
                     if (not_published_due_error) {
                         composer.S(-623026348);
-                        FillElement modifier_holder_ = androidx.compose.foundation.layout.c_2.a;
+                        d0.o_2 modifier_holder_ = androidx.compose.foundation.layout.c_2.a;
                         B.d_2 row_arrangement = B.i_2.d;
                         S_2 measure_policy_ = P_2.a(row_arrangement,
                             horizontal_alignment_, composer, 54);
@@ -135,7 +134,7 @@ public final class AppContentLayout implements d7.f_2 {
                     } else {
                         composer.S(-622249178);
                         String content_text = notification.contentText;
-                        FillElement modifier_holder_2 = androidx.compose.foundation.layout.c_2.a;
+                        d0.o_2 modifier_holder_2 = androidx.compose.foundation.layout.c_2.a;
                         B.d_2 row_arrangement2 = B.i_2.d;
                         S_2 measure_policy_2 = P_2.a(row_arrangement2,
                             horizontal_alignment_, composer, 54);
@@ -235,7 +234,7 @@ public final class AppContentLayout implements d7.f_2 {
                 if ((changed_2 & 0x51) == 0x10 && composer_2.y()) {
                     composer_2.N();
                 } else {
-                    FillElement modifier_holder = androidx.compose.foundation.layout.c_2.a;
+                    d0.o_2 modifier_holder = androidx.compose.foundation.layout.c_2.a;
                     B.d_2 row_arrangement = B.i_2.d;
                     d0.f_2 horizontal_alignment = d0.b_2.P;
                     S_2 measure_policy = P_2.a(row_arrangement,

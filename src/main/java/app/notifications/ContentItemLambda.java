@@ -15,7 +15,6 @@ import Q6.w_2;
 
 import R.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import dimens.Dimens;
 
@@ -66,7 +65,7 @@ public final class ContentItemLambda implements d7.f_2 {
                     d0.l_2 companion = d0.l_2.E;
                     float spacing = 14;
                     B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    d0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     d0.f_2 verticalAlignment = d0.b_2.O;
                     S_2 rowPolicy = P_2.a(B.i_2.d, verticalAlignment, composer, 54);
                     int compositeKey = composer.P;

@@ -19,7 +19,6 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.util.CommonUtils;
@@ -76,7 +75,7 @@ public final class NotificationAvatarContent implements ContentComposable {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = c_2.a;
+            d0.o_2 fillElement = c_2.a;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.instance, AlignmentCompanion.ALIGNMENT, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

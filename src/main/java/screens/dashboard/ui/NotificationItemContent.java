@@ -16,7 +16,6 @@ import Q6.w_2;
 
 import R.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import theme.AppColors;
 import widgets.FooterKt;
@@ -65,7 +64,7 @@ public final class NotificationItemContent implements d7.f_2 {
                 } else {
                     d0.l_2 companion = d0.l_2.E;
                     B.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(companion, 4));
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    d0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     d0.f_2 verticalAlignment = d0.b_2.O;
                     S_2 measurePolicy = P_2.a(B.i_2.a, verticalAlignment, composer2, 48);
                     int compositeKeyHash = composer2.P;

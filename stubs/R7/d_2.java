@@ -1,0 +1,15 @@
+// androidx.compose.ui.res.PainterResources_androidKt merged into R7.d_2 (the Compose part only):
+// b0 = painterResource(id).
+package R7;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static p0.b_2 b0(int id, Composer composer) {
+        return new p0.b_2(PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+}

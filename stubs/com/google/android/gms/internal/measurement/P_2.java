@@ -1,0 +1,16 @@
+// R8 outline merged into com.google.android.gms.internal.measurement.P_2 (the Compose part only): r stores the
+// compound key hash and sets it on the current node (ComposeUiNode.SetCompositeKeyHash).
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class P_2 {
+    private P_2() {
+    }
+
+    public static void r(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+}

@@ -1,0 +1,38 @@
+// androidx.compose.runtime.Composer (ComposerImpl) under an invented name: the Compose bridge (R.q_2) with the
+// readable names the code uses; the fields inserting, compoundKeyHash and applier are refreshed after each call.
+package runtime;
+
+public abstract class Composer extends R.q_2 {
+    public boolean inserting;
+    public int compoundKeyHash;
+    public R.e_2 applier;
+
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    protected void refresh() {
+        super.refresh();
+        inserting = O;
+        compoundKeyHash = P;
+        applier = a_3;
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** end(false) ends a replace group, end(true) a node. */
+    public void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public R.j0_2 currentCompositionLocalMap() {
+        return n();
+    }
+
+    public Object consume(Object local) {
+        return l(local);
+    }
+}

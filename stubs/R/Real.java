@@ -33,6 +33,12 @@ public interface Real {
         if (value instanceof ColumnScope) return new B.u_2((ColumnScope) value);
         if (value instanceof BoxScope) return new androidx.compose.foundation.layout.a_2((BoxScope) value);
         if (value instanceof LazyItemScope) return new C.c_2((LazyItemScope) value);
+        if (value instanceof androidx.compose.ui.focus.FocusState) {
+            return new focus.FocusState((androidx.compose.ui.focus.FocusState) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new u.r_2((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
         if (value instanceof PaddingValues) return B.K_2.of((PaddingValues) value);
         return value;
     }

@@ -7,5 +7,5 @@ import R.Real
 
 object a_2 {
     @JvmStatic fun b(modifier: Modifier, onFocusChanged: Function1<Any?, Any?>): o_2 =
-        o_2.of(Real.of<Modifier>(modifier).onFocusChanged { onFocusChanged.invoke(it) })
+        o_2.of(Real.of<Modifier>(modifier).onFocusChanged { onFocusChanged.invoke(Real.wrap(it)) })
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public class u_2 implements ColumnScope, R.Real {
+public class u_2 implements ColumnScope, R.Real, layout.ColumnScope {
     public static final u_2 a = new u_2(ColumnScopeInstance.INSTANCE);
 
     private final ColumnScope real;

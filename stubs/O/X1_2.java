@@ -5,7 +5,7 @@ package O;
 import androidx.compose.material3.Typography;
 import L0.J_2;
 
-public final class X1_2 implements R.Real {
+public class X1_2 implements R.Real {
     public final Typography real;
     public final J_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 

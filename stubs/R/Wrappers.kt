@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-class MeasurePolicyOf(private val policy: MeasurePolicy) : B.t_2, B.S_2 {
+class MeasurePolicyOf(private val policy: MeasurePolicy) : B.t_2, B.S_2, layout.MeasurePolicy {
     override fun real(): Any = policy
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(policy) { measure(measurables, constraints) }
@@ -34,7 +34,7 @@ class MeasurePolicyOf(private val policy: MeasurePolicy) : B.t_2, B.S_2 {
     override fun hashCode(): Int = policy.hashCode()
 }
 
-open class ShapeOf(private val shape: Shape) : k0.P_2 {
+open class ShapeOf(private val shape: Shape) : k0.P_2, graphics.Shape {
     override fun real(): Any = shape
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         shape.createOutline(size, layoutDirection, density)
@@ -42,7 +42,7 @@ open class ShapeOf(private val shape: Shape) : k0.P_2 {
     override fun hashCode(): Int = shape.hashCode()
 }
 
-class PaddingValuesOf(private val padding: PaddingValues) : B.K_2 {
+class PaddingValuesOf(private val padding: PaddingValues) : B.K_2, layout.PaddingValues {
     override fun real(): Any = padding
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = padding.calculateLeftPadding(layoutDirection)
     override fun calculateTopPadding(): Dp = padding.calculateTopPadding()

@@ -5,7 +5,8 @@ package R;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class j0_2 implements CompositionLocalMap, Real {
+public class j0_2 implements CompositionLocalMap, Real, runtime.CompositionContext, runtime.CompositionLocalMap,
+        runtime.LocalValueMap {
     public final CompositionLocalMap real;
 
     public j0_2(CompositionLocalMap real) {

@@ -87,7 +87,11 @@ public class q_2 implements Composer {
     public n0_2 s() {
         ScopeUpdateScope scope = real.endRestartGroup();
         refresh();
-        return scope == null ? null : new n0_2(scope);
+        return scope == null ? null : scope(scope);
+    }
+
+    protected n0_2 scope(ScopeUpdateScope real) {
+        return new n0_2(real);
     }
 
     public void W() {

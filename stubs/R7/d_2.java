@@ -9,7 +9,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static p0.b_2 b0(int id, Composer composer) {
-        return new p0.b_2(PainterResources_androidKt.painterResource(id, composer, 0));
+    public static painter.Painter b0(int id, Composer composer) {
+        return new painter.Painter(PainterResources_androidKt.painterResource(id, composer, 0));
     }
 }

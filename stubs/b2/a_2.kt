@@ -7,6 +7,6 @@ import d0.o_2
 import R.Real
 
 object a_2 {
-    @JvmStatic fun F(scope: RowScope, modifier: Modifier, weight: Float): o_2 =
+    @JvmStatic fun F(scope: RowScope, modifier: Modifier, weight: Float): o_2.Of =
         o_2.of(with(Real.of<RowScope>(scope)) { Real.of<Modifier>(modifier).weight(weight, true) })
 }

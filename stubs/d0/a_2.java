@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 d(Composer composer, Modifier modifier) {
+    public static o_2.Of d(Composer composer, Modifier modifier) {
         return o_2.of(ComposedModifierKt.materializeModifier(composer, R.Real.of(modifier)));
     }
 }

@@ -7,18 +7,19 @@ import kotlin.jvm.functions.Function2;
 
 public interface o_2 extends Modifier, R.Real {
     /** then. */
-    default o_2 c(Modifier other) {
+    default Of c(Modifier other) {
         return of(((Modifier) real()).then(R.Real.of(other)));
     }
 
-    static o_2 of(Modifier real) {
-        return real instanceof o_2 ? (o_2) real : real == Modifier.Companion ? l_2.E : new Of(real);
+    /** The stub for a real Modifier: an Of, which carries every name the code gives a Modifier. */
+    static Of of(Modifier real) {
+        return real instanceof Of ? (Of) real : real == Modifier.Companion ? l_2.E : new Of(R.Real.of(real));
     }
 
-    final class Of implements o_2 {
+    class Of implements o_2, ui.Modifier, ui.UiModifier, modifier.Modifier {
         private final Modifier real;
 
-        Of(Modifier real) {
+        protected Of(Modifier real) {
             this.real = real;
         }
 

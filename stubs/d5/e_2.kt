@@ -8,5 +8,5 @@ import d0.o_2
 import R.Real
 
 object e_2 {
-    @JvmStatic fun n(modifier: Modifier, shape: Shape): o_2 = o_2.of(Real.of<Modifier>(modifier).clip(Real.of<Shape>(shape)))
+    @JvmStatic fun n(modifier: Modifier, shape: Shape): o_2.Of = o_2.of(Real.of<Modifier>(modifier).clip(Real.of<Shape>(shape)))
 }

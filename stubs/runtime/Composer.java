@@ -19,6 +19,16 @@ public abstract class Composer extends R.q_2 {
         applier = a_3;
     }
 
+    @Override
+    protected R.n0_2 scope(androidx.compose.runtime.ScopeUpdateScope real) {
+        return new RestartScope(real);
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        return (RestartScope) s();
+    }
+
     public boolean isSkipping() {
         return getSkipping();
     }

@@ -2,7 +2,7 @@
 // real composer (R.q_2.wrap), an instance of every name the code gives the composer.
 package runtime;
 
-public class UiComposer extends Composer {
+public class UiComposer extends ComposeScope {
     public UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -1,0 +1,23 @@
+// androidx.compose.material3.NavigationBarKt under its minified name: a = NavigationBar(modifier, containerColor,
+// contentColor, tonalElevation, windowInsets, content).
+package O;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class u0_2 {
+    private static final Class<?>[] TYPES = {Modifier.class, long.class, long.class, float.class, WindowInsets.class,
+            Function3.class, Composer.class, int.class, int.class};
+
+    private u0_2() {
+    }
+
+    public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
+                         WindowInsets windowInsets, Object content, Composer composer, int changed) {
+        R.Calls.call(NavigationBarKt.class, "NavigationBar-HsRjFd4", TYPES, R.Real.of(modifier), containerColor,
+                contentColor, tonalElevation, windowInsets, Z.Lambdas.adapt(content), composer, changed, 0);
+    }
+}

@@ -32,6 +32,9 @@ public interface Real {
         if (value instanceof RowScope) return new B.T_2((RowScope) value);
         if (value instanceof ColumnScope) return new B.u_2((ColumnScope) value);
         if (value instanceof BoxScope) return new androidx.compose.foundation.layout.a_2((BoxScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return new C.i_2((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
         if (value instanceof LazyItemScope) return new C.c_2((LazyItemScope) value);
         if (value instanceof androidx.compose.ui.focus.FocusState) {
             return new focus.FocusState((androidx.compose.ui.focus.FocusState) value);

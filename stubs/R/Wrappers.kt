@@ -58,3 +58,9 @@ object Values {
     @JvmStatic fun boxColor(value: Long): Any = Color(value.toULong())
     @JvmStatic fun unboxColor(color: Any): Long = (color as Color).value.toLong()
 }
+
+/** Painters for the Java stubs (BitmapPainter's constructor takes inline-class defaults). */
+object Painters {
+    @JvmStatic fun bitmap(image: androidx.compose.ui.graphics.ImageBitmap): androidx.compose.ui.graphics.painter.Painter =
+        androidx.compose.ui.graphics.painter.BitmapPainter(image)
+}

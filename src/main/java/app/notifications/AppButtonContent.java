@@ -111,7 +111,7 @@ public final class AppButtonContent implements d7.f_2 {
                         PackageUi packageUi = (PackageUi) (position >= 0 && position < list.size() ? list.get(position) : null);
                         if (packageUi != null) {
                             composer.S(1883971482);
-                            k0.h icon = packageUi.icon;
+                            k0.h icon = packageUi.bitmap;
                             // A package without its own icon falls back to a fixed drawable
                             // resource.
                             p0.b_2 painter = icon != null ? new p0.a_2(icon) : R7.d_2.b0(2131165356, composer);

@@ -39,6 +39,9 @@ public interface Real {
         if (value instanceof androidx.compose.ui.focus.FocusState) {
             return new focus.FocusState((androidx.compose.ui.focus.FocusState) value);
         }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new u.g_2((androidx.compose.animation.AnimatedContentScope) value);
+        }
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new u.r_2((androidx.compose.animation.AnimatedVisibilityScope) value);
         }

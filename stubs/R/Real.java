@@ -22,6 +22,7 @@ public interface Real {
         return (T) (value instanceof Real ? ((Real) value).real() : value);
     }
 
+    @SuppressWarnings("unchecked")
     static Object wrap(Object value) {
         if (value == null || value instanceof Real || value instanceof q_2) return value;
         if (value instanceof Composer) return q_2.wrap(value);
@@ -38,6 +39,9 @@ public interface Real {
         if (value instanceof LazyItemScope) return new C.c_2((LazyItemScope) value);
         if (value instanceof androidx.compose.ui.focus.FocusState) {
             return new focus.FocusState((androidx.compose.ui.focus.FocusState) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentTransitionScope) {
+            return new u.m_2((androidx.compose.animation.AnimatedContentTransitionScope<Object>) value);
         }
         if (value instanceof androidx.compose.animation.AnimatedContentScope) {
             return new u.g_2((androidx.compose.animation.AnimatedContentScope) value);

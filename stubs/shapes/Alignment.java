@@ -1,0 +1,5 @@
+// androidx.compose.ui.graphics.Shape under an invented name (R.ShapeOf is one).
+package shapes;
+
+public interface Alignment extends graphics.Shape {
+}

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -24,7 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class q_2 implements Composer {
-    private static final Map<Composer, runtime.UiComposer> BRIDGES = new WeakHashMap<>();
+    /** Real composer to its bridge, both held weakly (the bridge holds the composer), so a composition can go. */
+    private static final Map<Composer, WeakReference<runtime.UiComposer>> BRIDGES = new WeakHashMap<>();
 
     public final Composer real;
     public boolean O;
@@ -41,8 +43,15 @@ public class q_2 implements Composer {
         if (!(value instanceof Composer) || value instanceof q_2) {
             return value;
         }
+        Composer real = (Composer) value;
         synchronized (BRIDGES) {
-            return BRIDGES.computeIfAbsent((Composer) value, runtime.UiComposer::new);
+            WeakReference<runtime.UiComposer> ref = BRIDGES.get(real);
+            runtime.UiComposer bridge = ref == null ? null : ref.get();
+            if (bridge == null) {
+                bridge = new runtime.UiComposer(real);
+                BRIDGES.put(real, new WeakReference<>(bridge));
+            }
+            return bridge;
         }
     }
 

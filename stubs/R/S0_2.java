@@ -4,10 +4,15 @@ package R;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class S0_2 {
+public class S0_2 implements Real {
     public final CompositionLocal<?> real;
 
     public S0_2(CompositionLocal<?> real) {
         this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

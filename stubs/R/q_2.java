@@ -150,7 +150,7 @@ public class q_2 implements Composer {
 
     public Object l(Object local) {
         @SuppressWarnings("unchecked")
-        CompositionLocal<Object> key = (CompositionLocal<Object>) (local instanceof S0_2 ? ((S0_2) local).real : local);
+        CompositionLocal<Object> key = (CompositionLocal<Object>) Real.of(local);
         return Real.wrap(consume(key));
     }
 

@@ -9,7 +9,7 @@ class LoadCreateNotificationOptions(
         // Any stored draft is cleared before settings are reloaded, so a later read finds no
         // draft.
         viewModel.permissionChecker.dataSource.dataStore.updateData {
-            it.copy(draft = null)
+            it.copy(lastEditedNotification = null)
         }
         viewModel.settingsRepository.reload()
     }

@@ -32,7 +32,7 @@ class SaveNotificationDraft(
         // Only the draft field is replaced and the other stored fields are kept by copy, all
         // within one updateData call.
         viewModel.draftSaver.dataSource.dataStore.updateData {
-            it.copy(draft = notification)
+            it.copy(lastEditedNotification = notification)
         }
     }
 }

@@ -34,7 +34,7 @@ class UpdatePreviewState(
             // first() takes a single snapshot of the stored data, and a null draft leaves state
             // unchanged.
             viewModel.historyRepository.dataSource.dataStore.data
-                .map { it.draft }
+                .map { it.lastEditedNotification }
                 .first() ?: return
         } else {
             viewModel.state.update {

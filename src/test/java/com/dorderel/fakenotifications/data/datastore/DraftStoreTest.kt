@@ -2,6 +2,10 @@ package com.dorderel.fakenotifications.data.datastore
 
 import android.app.Application
 import androidx.datastore.core.CorruptionException
+import app.model.AppNotification
+import app.model.DelayType
+import app.prefs.PrefsStore
+import app.schedule.SchedulerHolder
 import app.serialization.NetworkSettingsSerializer
 import app.storage.StoreFileProducer
 import kotlinx.coroutines.CoroutineScope
@@ -14,6 +18,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,32 +32,32 @@ class DraftStoreTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private var scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    /** The draft store as ComponentProvider index 0 creates it. */
-    private fun store() = F1.l_2.b(NetworkSettingsSerializer, scope, StoreFileProducer(context, 8))
+    /** The draft store as ComponentProvider index 0, AppComponent.provideScheduler and the dashboard's provider build it. */
+    private fun storage() = SchedulerHolder(PrefsStore(F1.l_2.b(NetworkSettingsSerializer, scope, StoreFileProducer(context, 8)), 1))
+            .preferences.dataStore
 
     @After
     fun cancel() = scope.cancel()
 
     @Test
     fun writesDraftAndReadsItBack() = runBlocking {
-        val store = store()
-        store.updateData {
-            ((it as LastEditedNotificationEntity).toBuilder() as builders.EntityBuilder).setIsActual(true).setContentTitle("Title")
-                    .setFakePublishedTimeEnable(true).setAttachedImagePath("/p.png").build() as LastEditedNotificationEntity
-        }
+        val draft = AppNotification(0, "Second", "Title", "Text", "Multi", true, true, 5L, 0L, 7L,
+                DelayType.AFTER_5_MIN, null, 2131165378, "com.example", false, "/p.png")
+        storage().updateData { it.copy(lastEditedNotification = draft) }
         // A new store on a new scope reads the draft back from its file.
         scope.coroutineContext.job.cancelAndJoin()
         scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val draft = store().data.first() as LastEditedNotificationEntity
-        assertTrue(draft.isActual && draft.fakePublishedTimeEnable)
-        assertEquals("Title", draft.contentTitle)
-        assertEquals("/p.png", draft.attachedImagePath)
+        val store = storage()
+        assertEquals(draft, store.data.first().lastEditedNotification)
+
+        store.updateData { it.copy(lastEditedNotification = null) }
+        assertNull(store.data.first().lastEditedNotification)
     }
 
     @Test
     fun corruptDraftFileIsReported() = runBlocking {
         StoreFileProducer(context, 8).invoke().apply { parentFile!!.mkdirs() }.writeBytes(byteArrayOf(0x0A, 0x7F))
-        val error = runCatching { store().data.first() }.exceptionOrNull()
+        val error = runCatching { storage().data.first() }.exceptionOrNull()
         assertTrue(error.toString(), error is CorruptionException)
     }
 }

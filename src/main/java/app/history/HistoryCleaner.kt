@@ -1,12 +1,12 @@
 package app.history
 
-import app.notify.sync.LoadAndDispatchJob
+import app.notify.sync.loadAndDispatchJob
 import com.dorderel.fakenotifications.screens.history.HistoryViewModel
 import kotlinx.coroutines.withContext
 
 suspend fun HistoryCleaner(viewModel: HistoryViewModel, count: Int) {
     // The caller stays suspended until the job finishes on the resources dispatcher.
     withContext(viewModel.resources.dispatcher) {
-        LoadAndDispatchJob(viewModel.resources, count)
+        loadAndDispatchJob(viewModel.resources, count)
     }
 }

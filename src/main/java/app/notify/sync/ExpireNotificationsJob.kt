@@ -1,5 +1,6 @@
 package app.notify.sync
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withContext
 
 suspend fun expireNotificationsJob(handler: NotificationHandler) {
@@ -7,8 +8,18 @@ suspend fun expireNotificationsJob(handler: NotificationHandler) {
     // as due.
     val currentTimestamp = System.currentTimeMillis()
 
-    // Keep only the notifications whose scheduled time has already come.
+    // Keep only the notifications not yet published whose scheduled time has already come.
     withContext(handler.repository.context) { handler.repository.loadAllNotifications() }
-        .filter { notification -> notification.scheduledToTimestamp <= currentTimestamp }
-        .forEach { handler.repository.store(NotificationHandler.prepareNotification(handler, it)) }
+        .filter { notification -> notification.publishedAtTimestamp == null && notification.scheduledToTimestamp <= currentTimestamp }
+        .forEach {
+            // One that cannot be posted is stored as published with its error flag set.
+            val published = try {
+                NotificationHandler.prepareNotification(handler, it)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                it.copy(publishedAtTimestamp = System.currentTimeMillis(), isPublished = false)
+            }
+            handler.repository.store(published)
+        }
 }

@@ -27,7 +27,7 @@ import app.notify2.PublishNotificationsCoroutine;
 import r7.B_2;
 import r7.D_2;
 
-import system.SystemNotificationRepository;
+import app.notify.poster.NotificationPoster;
 
 import z7.c_2;
 import z7.d_2;
@@ -92,7 +92,7 @@ public final class NotificationPublishService extends Service implements b_2 {
 
     @Override
     public final int onStartCommand(final Intent intent, final int flags, final int startId) {
-        SystemNotificationRepository systemNotificationRepository = (SystemNotificationRepository) this.notificationHelperProvider.get();
+        NotificationPoster systemNotificationRepository = (NotificationPoster) this.notificationHelperProvider.get();
         int notificationId = h7.d_2.F.b();
         Context context = systemNotificationRepository.context;
         String channelId = context.getString(R.string.default_notification_channel);

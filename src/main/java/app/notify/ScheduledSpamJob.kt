@@ -1,0 +1,19 @@
+package app.notify
+
+import app.image.db.ImageSlotDao
+import app.spam.SpamBatchUpdateJob
+import app.spam.SpamDatabaseWriter
+import app.spam.SpamLookupJob
+import app.spam.SpamUpdateJob
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Cancels the scheduled series with uid id (History's cancel): its rows still to post are dropped
+ * and nothing is left to send.
+ */
+suspend fun ScheduledSpamJob(writer: SpamDatabaseWriter, id: Int) = coroutineScope {
+    val series = SpamLookupJob(writer.spamDao, id)(this) ?: return@coroutineScope
+    val rows = (writer.scheduledDao.G as ImageSlotDao).getBySpamId(id)
+    SpamBatchUpdateJob(rows.map { Triple(it.uid, it.spamId, it.scheduleTo) }.toTypedArray(), writer.scheduledDao)(this)
+    SpamUpdateJob(writer.spamDao, series.copy(notificationAmountLeft = 0))(this)
+}

@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,19 +38,24 @@ class DraftStoreTest {
     @After
     fun cancel() = scope.cancel()
 
+    /** Drops the open store, so the next one reads its file. */
+    private suspend fun reopen() {
+        scope.coroutineContext.job.cancelAndJoin()
+        scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    }
+
     @Test
     fun writesDraftAndReadsItBack() = runBlocking {
         val draft = AppNotification(0, "Second", "Title", "Text", "Multi", true, true, 5L, 0L, 7L,
                 DelayType.AFTER_5_MIN, null, 2131165378, "com.example", false, "/p.png")
-        storage().updateData { it.copy(lastEditedNotification = draft) }
-        // A new store on a new scope reads the draft back from its file.
-        scope.coroutineContext.job.cancelAndJoin()
-        scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val store = storage()
-        assertEquals(draft, store.data.first().lastEditedNotification)
-
-        store.updateData { it.copy(lastEditedNotification = null) }
-        assertNull(store.data.first().lastEditedNotification)
+        // Without icon, package or picture it reads back without them, not as 0 or "".
+        val bare = AppNotification(0, "", "T", "", "", false, false, 0L, 0L, 0L, DelayType.NOW, null, null, null, false, null)
+        for (written in listOf(draft, bare, null)) {
+            storage().updateData { it.copy(lastEditedNotification = written) }
+            reopen()
+            assertEquals(written, storage().data.first().lastEditedNotification)
+            reopen()
+        }
     }
 
     @Test

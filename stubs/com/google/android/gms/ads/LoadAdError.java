@@ -5,19 +5,11 @@ public final class LoadAdError {
     /** AdRequest.ERROR_CODE_NO_FILL. */
     public static final int NO_FILL = 3;
 
-    private final int code;
-    private final String message;
+    public final int code;
+    public final String message;
 
     public LoadAdError(int code, String message) {
         this.code = code;
         this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
     }
 }

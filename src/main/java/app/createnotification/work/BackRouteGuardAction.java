@@ -29,7 +29,7 @@ public final class BackRouteGuardAction implements d7.a_2 {
                 e7.j.f(unaryCallback, "$onBackRoute");
                 CreateNotificationStateUi createNotificationStateUi = (CreateNotificationStateUi) viewModel2.mutableState.getValue();
                 // A new notification with any text entered is saved before leaving the screen.
-                if (viewModel2.notificationId == null && (createNotificationStateUi.secondTitle.length() > 0 || createNotificationStateUi.contentTitle.length() > 0 || createNotificationStateUi.contentText.length() > 0 || createNotificationStateUi.multilineContentText.length() > 0)) {
+                if (viewModel2.notificationId == null && (createNotificationStateUi.inputSecondTitle.length() > 0 || createNotificationStateUi.inputContentTitle.length() > 0 || createNotificationStateUi.inputContentText.length() > 0 || createNotificationStateUi.inputMultilineContentText.length() > 0)) {
                     r7.D_2.u(viewModel2.externalScope, null, null, new SaveNotificationDraft(viewModel2, createNotificationStateUi, null), 3);
                 }
                 // Runs whether or not a save was started, so leaving never waits on the condition

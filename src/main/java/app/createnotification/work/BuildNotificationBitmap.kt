@@ -1,9 +1,8 @@
 package app.createnotification.work
 
-import androidx.compose.ui.graphics.asImageBitmap
+import app.graphics.PackageIcon
 import app.model.AppPackageInfo
 import app.notification.PackageUi
-import app.ui.model.InstalledPackageUi
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -13,7 +12,7 @@ class BuildNotificationBitmap(
     private val channel: AppPackageInfo,
 ) {
 
-    suspend operator fun invoke(): InstalledPackageUi {
+    suspend operator fun invoke(): PackageUi {
         // coroutineScope waits for both lookups, which run concurrently; if either fails, the
         // other is cancelled and the failure propagates.
         return coroutineScope {
@@ -26,10 +25,10 @@ class BuildNotificationBitmap(
 
             // A null bitmap gives a null image, so the package is still built, just without an
             // icon.
-            PackageUi.create(
-                channel,
+            PackageUi(
+                channel.name,
                 label.await(),
-                icon.await()?.asImageBitmap(),
+                icon.await()?.let(::PackageIcon),
             )
         }
     }

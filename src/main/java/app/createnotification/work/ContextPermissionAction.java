@@ -34,8 +34,8 @@ public final class ContextPermissionAction implements d7.a_2 {
                 e7.j.f(context2, "$context");
                 CreateNotificationViewModel createNotificationViewModel = this.viewModel;
                 e7.j.f(createNotificationViewModel, "$viewModel");
-                R6.F_2.I(context2);
-                // clearHighlight runs only after R6.F_2.I has returned.
+                R6.PermissionHelper.open(context2);
+                // clearHighlight runs only after the settings have been opened.
                 createNotificationViewModel.clearHighlight();
                 return Q6.w_2.a;
             default:
@@ -48,7 +48,7 @@ public final class ContextPermissionAction implements d7.a_2 {
                 Activity activity = (Activity) context3;
                 i0_2 mutableStateFlow = createNotificationViewModel2.mutableState;
                 // Skipped while a previous run is still in progress.
-                if (!((CreateNotificationStateUi) mutableStateFlow.getValue()).isProcessing) {
+                if (!((CreateNotificationStateUi) mutableStateFlow.getValue()).creationLoading) {
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         i0_2 mutableStateFlow2 = mutableStateFlow;

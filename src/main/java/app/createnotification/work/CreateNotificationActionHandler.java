@@ -39,7 +39,7 @@ public final class CreateNotificationActionHandler implements d7.e_2 {
                 Integer index = (Integer) o2;
 
                 CreateNotificationViewModel vm = (CreateNotificationViewModel) viewModel;
-                i0_2 stateUi = vm.stateUi;
+                i0_2 stateUi = vm.mutableState;
 
                 Object oldValue;
                 CreateNotificationStateUi newValue;
@@ -53,7 +53,7 @@ public final class CreateNotificationActionHandler implements d7.e_2 {
                     // false, selectedNativeIcon with null, and sets the package and its index.
                     // Picking a package therefore drops any native icon and closes the icon
                     // picker.
-                    newValue = CreateNotificationStateUi.copy(
+                    newValue = CreateNotificationStateUi.copy$default(
                             stateUiValue,
                             null,
                             null,
@@ -105,7 +105,7 @@ public final class CreateNotificationActionHandler implements d7.e_2 {
 
                 String timeRepresentation = timeFormat.format(new Date(customPublishTime.timestamp));
 
-                i0_2 stateUi = vm.stateUi;
+                i0_2 stateUi = vm.mutableState;
 
                 Object oldValue;
                 CreateNotificationStateUi newValue;
@@ -115,7 +115,7 @@ public final class CreateNotificationActionHandler implements d7.e_2 {
                     CreateNotificationStateUi stateUiValue = (CreateNotificationStateUi) oldValue;
                     // 16773631 is 0xFFFFFF minus 0xE00. It replaces the schedule timestamp, its
                     // label and the next-day flag, and keeps all dialog flags.
-                    newValue = CreateNotificationStateUi.copy(
+                    newValue = CreateNotificationStateUi.copy$default(
                             stateUiValue,
                             null,
                             null,
@@ -163,7 +163,7 @@ public final class CreateNotificationActionHandler implements d7.e_2 {
 
                 String timeRepresentation = timeFormat.format(new Date(customPublishTime.timestamp));
 
-                i0_2 stateUi = vm.stateUi;
+                i0_2 stateUi = vm.mutableState;
 
                 Object oldValue;
                 CreateNotificationStateUi newValue;
@@ -174,7 +174,7 @@ public final class CreateNotificationActionHandler implements d7.e_2 {
 
                     // 16777023 is 0xFFFFFF minus 0xC0. It replaces only the fake timestamp and its
                     // label, so nextDay from calculatePublishTime is discarded here.
-                    newValue = CreateNotificationStateUi.copy(
+                    newValue = CreateNotificationStateUi.copy$default(
                             stateUiValue,
                             null,
                             null,
@@ -217,7 +217,7 @@ public final class CreateNotificationActionHandler implements d7.e_2 {
                 ContentField value = isChecked ? contentToHighlight
                         : ContentField.NONE;
 
-                vm.updateContentToHighlight(value);
+                vm.highlightContent(value);
 
                 return Q6.w_2.a;
             }

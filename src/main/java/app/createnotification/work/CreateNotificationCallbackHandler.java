@@ -43,7 +43,7 @@ public final class CreateNotificationCallbackHandler implements d7.c_2 {
                                     Intent.FLAG_GRANT_READ_URI_PERMISSION
                             );
 
-                    i0_2 stateUi = viewModel.stateUi;
+                    i0_2 stateUi = viewModel.mutableState;
 
                     Object oldValue;
                     CreateNotificationStateUi newValue;
@@ -52,7 +52,7 @@ public final class CreateNotificationCallbackHandler implements d7.c_2 {
                         CreateNotificationStateUi stateUiValue = (CreateNotificationStateUi) oldValue;
                         // 8388607 is 0x7FFFFF, which clears only bit 23 and replaces
                         // attachedImageUri.
-                        newValue = CreateNotificationStateUi.copy(
+                        newValue = CreateNotificationStateUi.copy$default(
                                 stateUiValue,
                                 null,
                                 null,

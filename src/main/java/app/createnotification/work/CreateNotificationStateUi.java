@@ -161,7 +161,7 @@ public final class CreateNotificationStateUi {
      * Creates copy of state. Each field whose bit is set in mask (bit 0 for the first field,
      * bit 23 for the last one) keeps the value of the given state, the other fields take the given arguments.
      */
-    public static CreateNotificationStateUi copy(
+    public static CreateNotificationStateUi copy$default(
             CreateNotificationStateUi state,
             String inputSecondTitle,
             String inputContentTitle,
@@ -182,7 +182,7 @@ public final class CreateNotificationStateUi {
             boolean showRequestPermissionDialog,
             boolean showRequestScheduleAlarmPermissionDialog,
             TimeDetail selectedNativeIcon,
-            p7.a_2 installedPackages,
+            o7.b_2 installedPackages,
             PackageUi installedSelectedPackage,
             Integer installedSelectedPackageIndex,
             boolean creationLoading,

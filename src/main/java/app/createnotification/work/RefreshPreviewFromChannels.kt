@@ -1,7 +1,9 @@
 package app.createnotification.work
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel
-import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -9,7 +11,9 @@ import kotlinx.coroutines.flow.update
 
 class RefreshPreviewFromChannels(
     private val viewModel: CreateNotificationViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val channels = viewModel.templateRepository.load()
@@ -25,10 +29,10 @@ class RefreshPreviewFromChannels(
         }
 
         // State is written once, after every channel is built; no channels yields an empty list.
-        viewModel.state.update {
-            it.copy(
-                installedAppPackages = installedAppPackages.toImmutableList(),
-            )
+        viewModel.mutableState.update {
+            CreateNotificationStateUi.`copy$default`(it as CreateNotificationStateUi, null, null, null, null, false, false, 0L, null, null, 0L, null, false, null, false, false, false, false, false, null,
+                p7.a_2.of(installedAppPackages.toPersistentList<Any?>()),
+                null, null, false, null, 16252927)
         }
     }
 }

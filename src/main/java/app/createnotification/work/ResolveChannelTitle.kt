@@ -14,6 +14,6 @@ class ResolveChannelTitle(
      * IndexOutOfBoundsException.
      */
     suspend operator fun invoke(): Bitmap? {
-        return viewModel.channelRepository.delegate.getTitle(channels[channelIndex].name)
+        return viewModel.channelRepository.delegate.loadIcon(channels[channelIndex].name)
     }
 }

@@ -13,6 +13,6 @@ class ResolveNotificationTitle(
      * unchanged.
      */
     suspend operator fun invoke(): Bitmap? {
-        return viewModel.channelRepository.delegate.getTitle(channel.name)
+        return viewModel.channelRepository.delegate.loadIcon(channel.name)
     }
 }

@@ -1,5 +1,7 @@
 package app.createnotification.work
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.app.Activity
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel
 import kotlinx.coroutines.withContext
@@ -7,7 +9,10 @@ import kotlinx.coroutines.withContext
 class ShowNotificationPicker(
     private val viewModel: CreateNotificationViewModel,
     private val activity: Activity,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val preferences = viewModel.preferences
         // The callback handed to show only forwards to viewModel.onPickerClosed.

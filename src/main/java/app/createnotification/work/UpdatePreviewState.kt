@@ -1,10 +1,13 @@
 package app.createnotification.work
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.net.Uri
-import androidx.compose.ui.graphics.asImageBitmap
+import app.graphics.PackageIcon
 import app.ui.convert.toUi
 import app.notification.PackageUi
-import app.ui.model.NativeIcon
+import app.notification.TimeDetail
+import app.util.CommonUtils
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -16,7 +19,10 @@ import java.util.Locale
 
 class UpdatePreviewState(
     private val viewModel: CreateNotificationViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * A given id loads the stored notification, else edit mode loads the saved draft; otherwise
      * only the icon is reset.
@@ -28,7 +34,7 @@ class UpdatePreviewState(
             // The lookup runs on the source's dispatcher, and a missing row returns without
             // touching state.
             withContext(source.dispatcher) {
-                source.dao.getById(notificationId)
+                source.dao.getById(notificationId)?.let { CommonUtils.toModel(it) }
             } ?: return
         } else if (viewModel.isEditMode) {
             // first() takes a single snapshot of the stored data, and a null draft leaves state
@@ -37,10 +43,8 @@ class UpdatePreviewState(
                 .map { it.lastEditedNotification }
                 .first() ?: return
         } else {
-            viewModel.state.update {
-                it.copy(
-                    selectedNativeIcon = NativeIcon.DEFAULT,
-                )
+            viewModel.mutableState.update {
+                CreateNotificationStateUi.`copy$default`(it as CreateNotificationStateUi, null, null, null, null, false, false, 0L, null, null, 0L, null, false, null, false, false, false, false, false, TimeDetail.DEFAULT, null, null, null, false, null, 16515071)
             }
             return
         }
@@ -56,21 +60,25 @@ class UpdatePreviewState(
             Locale.getDefault(),
         ).format(Date(notification.scheduledToTimestamp))
 
-        viewModel.state.update {
-            it.copy(
-                secondTitle = notification.secondTitle,
-                contentTitle = notification.title,
-                contentText = notification.text,
-                multilineContentText = notification.multilineText,
-                showPublishedTime = notification.showPublishedTime,
-                fakePublishedTimeEnable = notification.fakePublishedTimeEnable,
-                fakePublishedTimeTimestamp = notification.fakePublishedTimeTimestamp,
-                fakePublishedTimeTimestampLabel = addedLabel,
-                sendIntervalType = notification.notificationTypeName.toUi(),
-                schedulePublishTo = notification.scheduledToTimestamp,
-                schedulePublishToLabel = publishToLabel,
-                selectedNativeIcon = notification.nativeDrawableResName?.let { id -> NativeIcon.fromId(id) },
-                attachedImageUri = notification.attachedImageUri?.let { uri -> Uri.parse(uri) },
+        viewModel.mutableState.update {
+            CreateNotificationStateUi.`copy$default`(
+                it as CreateNotificationStateUi,
+                notification.secondTitle,
+                notification.contentTitle,
+                notification.contentText,
+                notification.multilineContentText,
+                notification.showPublishedTime,
+                notification.fakePublishedTimeEnable,
+                notification.fakePublishedTimeTimestamp,
+                addedLabel,
+                notification.sendIntervalType.toUi(),
+                notification.scheduledToTimestamp,
+                publishToLabel,
+                false, null, false, false, false, false, false,
+                notification.nativeIconResKey?.let { id -> TimeDetail.resolve(id) },
+                null, null, null, false,
+                notification.attachedImagePath?.let { uri -> Uri.parse(uri) },
+                8124416,
             )
         }
 
@@ -92,17 +100,17 @@ class UpdatePreviewState(
         // index, so it matches channels.
         val text = ResolveChannelText(viewModel, channels, channelIndex).invoke()
         val title = ResolveChannelTitle(viewModel, channels, channelIndex).invoke()
-        val installedPackage = PackageUi.create(
-            channels[channelIndex],
+        val installedPackage = PackageUi(
+            channels[channelIndex].name,
             text,
-            title?.asImageBitmap(),
+            title?.let(::PackageIcon),
         )
 
-        viewModel.state.update {
-            it.copy(
-                installedSelectedPackage = installedPackage,
-                installedSelectedPackageIndex = channelIndex,
-            )
+        viewModel.mutableState.update {
+            CreateNotificationStateUi.`copy$default`(it as CreateNotificationStateUi, null, null, null, null, false, false, 0L, null, null, 0L, null, false, null, false, false, false, false, false, null, null,
+                installedPackage,
+                channelIndex,
+                false, null, 13631487)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.sollenor.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.async
@@ -8,8 +10,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
 class RefreshSpamListCoroutine(
-    private val viewModel: SolleNorViewModel
-) {
+    private val viewModel: SolleNorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Every package is built concurrently, and one failed build cancels the rest and leaves

@@ -1,5 +1,7 @@
 package app.sollenor.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.image.PackageIcon
 import app.notification.TimeDetail
 import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel
@@ -9,8 +11,10 @@ import java.util.Date
 import java.util.Locale
 
 class UpdateNextSendStateCoroutine(
-    private val viewModel: SolleNorViewModel
-) {
+    private val viewModel: SolleNorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val stateAt = viewModel.mutableState

@@ -22,8 +22,10 @@ import n0.f_2;
 import app.notification.ContentField;
 import app.notification.MorningTimeOption;
 
+import app.createnotification.work.CreateNotificationCoroutine;
 import app.createnotification.work.CreateNotificationStateUi;
 import app.createnotification.work.RefreshPreviewFromChannels;
+import app.createnotification.work.SendTestNotificationCoroutine;
 import app.createnotification.work.UpdatePreviewState;
 
 import notificationstate.NotificationState;
@@ -53,6 +55,7 @@ public final class CreateNotificationViewModel extends ViewModel {
     public final ChannelRepository channelRepository;
     public final SettingsRepository settingsRepository;
     public final HistoryRepository historyRepository;
+    public final HistoryRepository draftSaver;
     public final TemplateRepository templateRepository;
     public final HistoryRepository scheduleRepository;
     public final NotificationState notificationState;
@@ -80,6 +83,7 @@ public final class CreateNotificationViewModel extends ViewModel {
         this.channelRepository = channelRepository;
         this.settingsRepository = settingsRepository;
         this.historyRepository = historyRepository;
+        this.draftSaver = historyRepository;
         this.templateRepository = templateRepository;
         this.scheduleRepository = scheduleRepository;
         this.notificationState = notificationState;
@@ -97,7 +101,7 @@ public final class CreateNotificationViewModel extends ViewModel {
             false,
             System.currentTimeMillis(),
             "",
-            MorningTimeOption.DEFAULT,
+            MorningTimeOption.INSTANCE,
             0,
             "",
             false,
@@ -132,7 +136,7 @@ public final class CreateNotificationViewModel extends ViewModel {
         Object value;
         do {
             state = mutableState;
-        } while (!state.i(value = state.getValue(), CreateNotificationStateUi.copy((CreateNotificationStateUi) value, null, null, null, null, false, false, 0, null, null, 0, null, false, contentToHighlightUi, false, false, false, false, false, null, null, null, null, false, null, 16773119)));
+        } while (!state.i(value = state.getValue(), CreateNotificationStateUi.copy$default((CreateNotificationStateUi) value, null, null, null, null, false, false, 0, null, null, 0, null, false, contentToHighlightUi, false, false, false, false, false, null, null, null, null, false, null, 16773119)));
     }
 
     /**
@@ -144,6 +148,19 @@ public final class CreateNotificationViewModel extends ViewModel {
         Object value;
         do {
             state = mutableState;
-        } while (!state.i(value = state.getValue(), CreateNotificationStateUi.copy((CreateNotificationStateUi) value, null, null, null, null, false, false, 0, null, null, 0, null, false, null, false, false, false, false, false, null, null, null, null, false, null, 16711679)));
+        } while (!state.i(value = state.getValue(), CreateNotificationStateUi.copy$default((CreateNotificationStateUi) value, null, null, null, null, false, false, 0, null, null, 0, null, false, null, false, false, false, false, false, null, null, null, null, false, null, 16711679)));
+    }
+
+    /**
+     * The create step, run once the interstitial gate has let it through: stores the form as a
+     * notification and schedules it, in externalScope so that leaving the screen doesn't stop it.
+     */
+    public final void onPickerClosed() {
+        D_2.u(this.externalScope, null, null, new CreateNotificationCoroutine(this, null), 3);
+    }
+
+    /** Posts the form as it is now, without storing it. */
+    public final void onSendTestNotificationClick() {
+        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new SendTestNotificationCoroutine(this, null), 3);
     }
 }

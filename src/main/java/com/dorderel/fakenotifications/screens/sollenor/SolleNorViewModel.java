@@ -115,7 +115,7 @@ public final class SolleNorViewModel extends ViewModel {
         Object value;
         do {
             state = this.mutableState;
-        } while (!state.i(value = state.getValue(), SolleNorStateUi.copy((SolleNorStateUi) value, 0, null, null, null, null, 0, null, 0, null, contentToHighlightUi, false, false, false, false, false, null, null, null, null, false, 1048063)));
+        } while (!state.i(value = state.getValue(), SolleNorStateUi.copy$default((SolleNorStateUi) value, 0, null, null, null, null, 0, null, 0, null, contentToHighlightUi, false, false, false, false, false, null, null, null, null, false, 1048063)));
     }
 
     /**
@@ -126,6 +126,6 @@ public final class SolleNorViewModel extends ViewModel {
         Object value;
         do {
             state = this.mutableState;
-        } while (!state.i(value = state.getValue(), SolleNorStateUi.copy((SolleNorStateUi) value, 0, null, null, null, null, 0, null, 0, null, null, false, false, false, false, false, null, null, null, null, false, 1040383)));
+        } while (!state.i(value = state.getValue(), SolleNorStateUi.copy$default((SolleNorStateUi) value, 0, null, null, null, null, 0, null, 0, null, null, false, false, false, false, false, null, null, null, null, false, 1040383)));
     }
 }

@@ -1,0 +1,49 @@
+package app.createnotification.work
+
+import app.model.AppNotification
+import app.model.DelayType
+import app.notify.sync.NotificationHandler
+import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The create step (CreateNotificationViewModel.onPickerClosed): the form becomes a notification
+ * (the edited one keeps its id), which is stored and scheduled for its time; then the screen is
+ * told it was created (true, as NavigationActions' back route takes it).
+ */
+class CreateNotificationCoroutine(
+    private val viewModel: CreateNotificationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.mutableState.value as CreateNotificationStateUi
+        viewModel.contentRepository.create(state.toAppNotification(viewModel.notificationId ?: 0, System.currentTimeMillis()))
+        viewModel.eventChannel.send(true)
+    }
+}
+
+/** The test send (CreateNotificationViewModel.onSendTestNotificationClick): posts the form now. */
+class SendTestNotificationCoroutine(
+    private val viewModel: CreateNotificationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.mutableState.value as CreateNotificationStateUi
+        NotificationHandler.prepareNotification(viewModel.sendNotificationsUseCase, state.toAppNotification(0, System.currentTimeMillis()))
+    }
+}
+
+/**
+ * The form as a notification created at now: a "now" one is due at once, the others at the time
+ * the form shows.
+ */
+fun CreateNotificationStateUi.toAppNotification(uid: Int, now: Long): AppNotification {
+    val type = sendIntervalType.toDelayOption()
+    return AppNotification(
+        uid, inputSecondTitle, inputContentTitle, inputContentText, inputMultilineContentText,
+        showPublishedTime, fakePublishedTimeEnable, fakePublishedTimeTimestamp, now,
+        if (type == DelayType.NOW) now else schedulePublishTo, type, null,
+        selectedNativeIcon?.id, installedSelectedPackage?.name, false, attachedImageUri?.toString(),
+    )
+}

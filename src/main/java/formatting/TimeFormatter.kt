@@ -1,0 +1,4 @@
+package formatting
+
+/** The time-formatting dependency the editors hold. */
+open class TimeFormatter

@@ -35,7 +35,7 @@ class BuildSpamItemCoroutine(
         val name = asyncName.await()
         val icon = asyncIcon.await()?.let(::PackageIcon)
 
-        contact.toPackageUi(name, icon)
+        PackageUi(contact.name, name, icon)
     }
 
 }

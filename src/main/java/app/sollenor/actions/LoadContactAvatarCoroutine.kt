@@ -11,7 +11,7 @@ class LoadContactAvatarCoroutine(
 
     suspend operator fun invoke(): Bitmap? {
         // Null means no icon, and BuildSpamItemCoroutine then builds the item without one.
-        return viewModel.channelRepository.loadAppIcon(contact.name)
+        return viewModel.channelRepository.delegate.loadIcon(contact.name)
     }
 
 }

@@ -10,8 +10,8 @@ class LoadContactNameCoroutine(
 
     suspend operator fun invoke(): String {
         // Keyed by the app name, the same key the avatar lookup uses.
-        return viewModel.colorRepository.loadColorName(
-            appName = contact.name
+        return viewModel.colorRepository.loadLabel(
+            contact.name
         )
     }
 

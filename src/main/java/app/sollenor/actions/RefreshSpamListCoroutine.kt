@@ -21,7 +21,7 @@ class RefreshSpamListCoroutine(
         coroutineScope {
             // awaitAll keeps input order, so the list matches the repository order, and an empty
             // result clears the list.
-            viewModel.soundRepository.loadAllDndPackages()
+            viewModel.soundRepository.load()
                 .map { contact ->
                     async {
                         BuildSpamItemCoroutine(
@@ -33,7 +33,7 @@ class RefreshSpamListCoroutine(
                 .awaitAll()
                 .also { items ->
                     viewModel.mutableState.update { current ->
-                        current.copy(allSpamPackages = items.toPersistentList())
+                        SolleNorStateUi.`copy$default`(current as SolleNorStateUi, 0, null, null, null, null, 0L, null, 0L, null, null, false, false, false, false, false, null, p7.a_2.of(items.toPersistentList<Any?>()), null, null, false, 983039)
                     }
                 }
         }

@@ -3,6 +3,7 @@ package app.sollenor.actions
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.image.PackageIcon
+import app.notification.PackageUi
 import app.notification.TimeDetail
 import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel
 import kotlinx.coroutines.flow.update
@@ -22,49 +23,52 @@ class UpdateNextSendStateCoroutine(
         // With no spam id only nextSend is reset to its default, and all other fields keep their
         // values.
         val safeSpamId = viewModel.spamId ?: return stateAt.update { current ->
-            current.copy(nextSend = TimeDetail.DEFAULT)
+            SolleNorStateUi.`copy$default`(current as SolleNorStateUi, 0, null, null, null, null, 0L, null, 0L, null, null, false, false, false, false, false, TimeDetail.DEFAULT, null, null, null, false, 1015807)
         }
 
         // An unknown id returns with state untouched, unlike the null-id case above.
         val appNotification = viewModel.settingsRepository
-            .findAppNotificationBy(id = safeSpamId)
+            .findAppNotificationBy(safeSpamId)
             ?: return
 
         // Uses the device locale and time zone, for example "14:05 03 Mar".
         val timeFrom = SimpleDateFormat(
             "HH:mm dd MMM",
             Locale.getDefault()
-        ).format(Date(appNotification.showAt))
+        ).format(Date(appNotification.scheduledFromTimestamp))
 
         val timeTo = SimpleDateFormat(
             "HH:mm dd MMM",
             Locale.getDefault()
-        ).format(Date(appNotification.expireAt))
+        ).format(Date(appNotification.scheduledToTimestamp))
 
         // nextSend becomes null, not TimeDetail.DEFAULT, when notificationId is null.
         stateAt.update { current ->
-            current.copy(
-                seconds = appNotification.inputDelaySec,
-                inputDelaySec = "" + appNotification.inputDelaySec,
-                inputEveryMin = appNotification.inputEveryMin,
-                inputTimesToShow = appNotification.inputTimesToShow,
-                inputDaysToShow = appNotification.inputDaysToShow,
-                sendFrom = appNotification.showAt,
-                timeMarkFrom = timeFrom,
-                sendTo = appNotification.expireAt,
-                timeMarkTo = timeTo,
-                nextSend = appNotification.notificationId?.let { id ->
+            SolleNorStateUi.`copy$default`(
+                current as SolleNorStateUi,
+                appNotification.notificationAmount,
+                "" + appNotification.notificationAmount,
+                appNotification.secondTitle,
+                appNotification.contentTitle,
+                appNotification.contentText,
+                appNotification.scheduledFromTimestamp,
+                timeFrom,
+                appNotification.scheduledToTimestamp,
+                timeTo,
+                null, false, false, false, false, false,
+                appNotification.nativeIconResKey?.let { id ->
                     TimeDetail.fromSeconds(id)
-                }
+                },
+                null, null, null, false, 1015296
             )
         }
 
         // Timing fields are already applied here, so a missing package leaves only the selection
         // as it was.
-        val preparedPackage = appNotification.selectedPackageName
+        val preparedPackage = appNotification.foreignPackageName
             ?: return
 
-        val packages = viewModel.soundRepository.loadAllDndPackages()
+        val packages = viewModel.soundRepository.load()
 
         // The stored index is the package's position in this freshly loaded list.
         val targetIndex = packages.withIndex()
@@ -74,21 +78,21 @@ class UpdateNextSendStateCoroutine(
 
         val target = packages[targetIndex]
 
-        val colorName = viewModel.colorRepository.loadColorName(
-            appName = target.name
+        val colorName = viewModel.colorRepository.loadLabel(
+            target.name
         )
 
         val icon = viewModel.channelRepository
-            .loadAppIcon(target.name)
+            .delegate.loadIcon(target.name)
             ?.let(::PackageIcon)
 
-        val installedPackage = target.toPackageUi(colorName, icon)
+        val installedPackage = PackageUi(target.name, colorName, icon)
 
         stateAt.update { current ->
-            current.copy(
-                installedSelectedPackage = installedPackage,
-                installedSelectedTypeId = targetIndex
-            )
+            SolleNorStateUi.`copy$default`(current as SolleNorStateUi, 0, null, null, null, null, 0L, null, 0L, null, null, false, false, false, false, false, null, null,
+                installedPackage,
+                targetIndex,
+                false, 655359)
         }
     }
 

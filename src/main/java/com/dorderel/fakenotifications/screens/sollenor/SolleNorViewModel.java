@@ -28,6 +28,7 @@ import settingsdata.SpamSettingsRepository;
 
 import app.sollenor.actions.SolleNorStateUi;
 import app.sollenor.actions.RefreshSpamListCoroutine;
+import app.sollenor.actions.SaveSpamDraftCoroutine;
 import app.sollenor.actions.UpdateNextSendStateCoroutine;
 
 import t7.g_2;
@@ -127,5 +128,10 @@ public final class SolleNorViewModel extends ViewModel {
         do {
             state = this.mutableState;
         } while (!state.i(value = state.getValue(), SolleNorStateUi.copy$default((SolleNorStateUi) value, 0, null, null, null, null, 0, null, 0, null, null, false, false, false, false, false, null, null, null, null, false, 1040383)));
+    }
+
+    /** Posts the form as one notification now, without storing it. */
+    public final void onSendTestNotificationClick() {
+        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new SaveSpamDraftCoroutine(this, null), 3);
     }
 }

@@ -29,12 +29,12 @@ class ComponentProvider(
                 // managerProvider is a bare ComponentProvider, so each call here builds a new
                 // NotificationPoster.
                 NotificationHandler(
-                        configuration = DispatcherFactory.primaryDispatcher(component.configuration),
+                        scope = DispatcherFactory.primaryDispatcher(component.configuration),
                         repository = AppComponent.provideRepository(component),
-                        data = component.repositoryProvider.get() as AppListHolder,
-                        manager = component.managerProvider.get() as NotificationPoster,
-                        settings = ModuleSupport(18),
-                        serialization = ik(component.contextHolder.a_3, L_2.a)
+                        packageInfoRepository = component.repositoryProvider.get() as AppListHolder,
+                        systemNotificationRepository = component.managerProvider.get() as NotificationPoster,
+                        channelHelper = ModuleSupport(18),
+                        notifier = ik(component.contextHolder.a_3, L_2.a)
                 )
             }
             1 -> {

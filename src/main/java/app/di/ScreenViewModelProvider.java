@@ -34,7 +34,6 @@ import com.google.android.gms.internal.measurement.R1_2;
 
 import coroutines.ApplicationConfig;
 import coroutines.Dispatcher;
-import coroutines.ExternalScope;
 
 import inject.Provider;
 
@@ -145,9 +144,9 @@ public final class ScreenViewModelProvider implements Provider {
             }
 
             case 3 : {
-                // This is taken from the app-level externalScopeProvider rather than built from
+                // This is taken from the app-level scopeProvider rather than built from
                 // configuration. The cast fails if that provider yields another type.
-                ExternalScope externalScope = (ExternalScope) component.externalScopeProvider.get();
+                r7.B_2 externalScope = (r7.B_2) component.scopeProvider.get();
                 Dispatcher scope = ScopeProvider.provideScope(module.app.configuration);
                 ik timerDao = AppComponent.provideAlarmHelper(module.app);
                 Repository repository = AppComponent.provideRepository(module.app);
@@ -167,7 +166,7 @@ public final class ScreenViewModelProvider implements Provider {
             case 4 : {
                 // The factory keeps this provider. ViewModelComponent wraps id 4 in DoubleCheck,
                 // so one factory exists per component.
-                return new ListenerFactory(this);
+                return new ViewModelAssistedFactory(this);
             }
 
             case 5 : {
@@ -178,7 +177,7 @@ public final class ScreenViewModelProvider implements Provider {
                 AppListHolder packageInfoRepository = (AppListHolder) component.repositoryProvider.get();
                 SystemNotificationRepository systemNotificationRepository = (SystemNotificationRepository) component.managerProvider.get();
                 ContentState channelHelper = new ContentState(18);
-                Context context = component.contextHolder.context;
+                Context context = component.contextHolder.a_3;
                 // The context and ApplicationConfig.dispatcher each go through
                 // SpamMapperKt.checkNotNull before ik is constructed from them.
                 SpamMapperKt.checkNotNull(context);
@@ -189,7 +188,7 @@ public final class ScreenViewModelProvider implements Provider {
             }
 
             case 6 : {
-                return new CallbackFactory(this);
+                return new ViewModelAssistedFactory(this);
             }
 
             // Only ids 0 to 6 are handed out by ViewModelComponent. Any other id ends here.

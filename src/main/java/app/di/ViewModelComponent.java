@@ -4,7 +4,16 @@ import app.launcher.AppListHolder;
 import app.packageinfo.PackageInfoHolder;
 import app.packages.PackageInfoProvider;
 
+import androidx.lifecycle.ViewModel;
+
 import checks.Checks;
+
+import com.dorderel.fakenotifications.main.MainViewModel;
+import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel;
+import com.dorderel.fakenotifications.screens.dashboard.DashboardViewModel;
+import com.dorderel.fakenotifications.screens.history.HistoryViewModel;
+import com.dorderel.fakenotifications.screens.settings.SettingsViewModel;
+import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel;
 
 import components.ScopedComponent;
 
@@ -12,6 +21,9 @@ import generated.GeneratedComponent;
 
 import inject.DoubleCheck;
 import inject.Provider;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Holds one provider per binding id. Each ScreenViewModelProvider gets this component so its cases
@@ -73,5 +85,26 @@ public final class ViewModelComponent implements ScopedComponent, GeneratedCompo
         PackageInfoHolder packageInfoHolder = new PackageInfoHolder();
         packageInfoHolder.packageInfoRepository = packageInfoRepository;
         return packageInfoHolder;
+    }
+
+    /** The providers HiltViewModelFactory builds the non-assisted view models with, by class. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        Map map = new HashMap();
+        map.put(DashboardViewModel.class, dashboardProvider);
+        map.put(HistoryViewModel.class, historyProvider);
+        map.put(MainViewModel.class, mainProvider);
+        map.put(SettingsViewModel.class, settingsProvider);
+        return map;
+    }
+
+    /** The assisted factories the screens' creation callbacks build their view models with. */
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        Map<Class<?>, Object> map = new HashMap<>();
+        map.put(CreateNotificationViewModel.class, listenerProvider.get());
+        map.put(SolleNorViewModel.class, callbackProvider.get());
+        return map;
     }
 }

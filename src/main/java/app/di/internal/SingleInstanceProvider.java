@@ -2,7 +2,7 @@ package app.di.internal;
 
 import inject.Provider;
 
-public final class SingleInstanceProvider implements Provider {
+public class SingleInstanceProvider implements Provider {
     /**
      * A private sentinel, not null, marks a value not yet computed, so a null from the delegate is
      * cached like any other value.

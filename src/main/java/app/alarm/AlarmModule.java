@@ -1,0 +1,7 @@
+package app.alarm;
+
+/**
+ * The Hilt module holder of the alarm bindings; its bindings are static, so it holds nothing.
+ */
+public final class AlarmModule {
+}

@@ -1,0 +1,11 @@
+// dagger.hilt.internal.GeneratedComponentManager (minified): c() is generatedComponent().
+package N6;
+
+public interface b_2 extends internal.GeneratedComponentManager {
+    Object c();
+
+    @Override
+    default Object generatedComponent() {
+        return c();
+    }
+}

@@ -24,8 +24,10 @@ class AppComponent(
 ) : ComponentApi, K6.c_2, K6.g_2, N6.a_2 {
 
 	val self: AppComponent = this
+	@JvmField
 	val configuration: DispatcherModule = configuration
 	val appScope: ModuleSupport = appScope
+	@JvmField
 	val contextHolder: m_2 = contextHolder
 	val databaseHelper: ModuleSupport = databaseHelper
 	val settings: SettingsHolder = settings
@@ -35,18 +37,21 @@ class AppComponent(
 	/**
 	 * Declared first because indexes 0 and 4 read scopeProvider when they build.
 	 */
+	@JvmField
 	val scopeProvider: O6.b_2 = O6.a_2.b(ComponentProvider(this, 1, 1))
 	val networkProvider: O6.b_2 = O6.a_2.b(ComponentProvider(this, 0, 1))
 	/**
 	 * All four DAO and repository helpers below reach the database through this provider.
 	 */
 	val databaseProvider = O6.a_2.b(ComponentProvider(this, 2, 1))
+	@JvmField
 	val repositoryProvider = O6.a_2.b(ComponentProvider(this, 3, 1))
 	val workManagerProvider = O6.a_2.b(ComponentProvider(this, 4, 1))
 	/**
 	 * Not wrapped by O6.a_2.b, unlike the providers above. Each get() builds a new
 	 * NotificationPoster.
 	 */
+	@JvmField
 	val managerProvider = ComponentProvider(this, 5, 1)
 
 	companion object {

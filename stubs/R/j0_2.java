@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public class j0_2 implements CompositionLocalMap, Real, runtime.CompositionContext, runtime.CompositionLocalMap,
-        runtime.LocalValueMap {
+        runtime.LocalValueMap, runtime.LocalValues {
     public final CompositionLocalMap real;
 
     public j0_2(CompositionLocalMap real) {

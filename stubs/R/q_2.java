@@ -144,6 +144,10 @@ public class q_2 implements Composer {
         return changed(value);
     }
 
+    public boolean e(int value) {
+        return changed(value);
+    }
+
     public boolean i(Object value) {
         return changedInstance(value);
     }

@@ -45,4 +45,28 @@ public abstract class Composer extends R.q_2 {
     public Object consume(Object local) {
         return l(local);
     }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public void endGroup() {
+        endReplaceableGroup();
+    }
+
+    public R.j0_2 currentLocalValues() {
+        return n();
+    }
+
+    public R.j0_2 currentLocalMap() {
+        return n();
+    }
 }

@@ -3,7 +3,7 @@ package O;
 
 import androidx.compose.material3.TimePickerState;
 
-public class V1_2 implements R.Real {
+public class V1_2 implements R.Real, W1_2 {
     public final TimePickerState real;
 
     public V1_2(TimePickerState real) {

@@ -3,6 +3,10 @@ package k0;
 
 
 public final class u_2 implements R.Real {
+    /** Color.Transparent and Color.Unspecified. */
+    public static final long f = 0L;
+    public static final long g = 16L;
+
     public final long a;
 
     public u_2(long value) {

@@ -1,11 +1,26 @@
-// R8-merged static holder; here its Room member: u = androidx.room.util.CursorUtil.getColumnIndexOrThrow.
+// R8-merged static holder: u = androidx.room.util.CursorUtil.getColumnIndexOrThrow;
+// O = stringResource(id), P = stringResource(id, formatArgs) of androidx.compose.ui.res.StringResources_androidKt.
 package R7;
 
 import android.database.Cursor;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.room.util.CursorUtil;
 
 public final class l_2 {
-    private l_2() {}
+    private l_2() {
+    }
 
-    public static int u(Cursor cursor, String name) { return CursorUtil.getColumnIndexOrThrow(cursor, name); }
+    public static int u(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static String O(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String P(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
 }

@@ -1,5 +1,6 @@
 // R8-merged holder class; here the forms the app's DI uses: (first dependency, kind, held object G),
-// e.g. kind 17 = the series DAO with its dispatcher; (context, AlarmManager) = the alarm helper and
+// e.g. kind 17 = the series DAO with its dispatcher, kind 26 = Hilt's ViewModelComponentBuilder over the
+// singleton component F and the activity-retained component G; (context, AlarmManager) = the alarm helper and
 // (context, dispatcher) = the notifier (app.notification.Notifier): both cancel the publishing alarm
 // kept for a notification's uid, the alarm helper schedules it, the notifier loads pictures.
 package com.google.android.gms.internal.ads;
@@ -13,15 +14,23 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
 import java.io.InputStream;
 
-public final class ik {
+public final class ik implements ViewModelComponentBuilder {
     /** The service the alarms start: it publishes what is due. */
     private static final String PUBLISH_SERVICE = "com.dorderel.fakenotifications.services.NotificationPublishService";
 
     public final Object F;
     public final int kind;
     public final Object G;
+    public SavedStateHandle savedStateHandle;
+    public ViewModelLifecycle viewModelLifecycle;
 
     public ik(Object F, int kind, Object G) {
         this.F = F;
@@ -78,6 +87,37 @@ public final class ik {
             return stream == null ? null : BitmapFactory.decodeStream(stream);
         } catch (Exception e) {
             return null;
+        }
+    }
+
+    @Override
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+        savedStateHandle = java.util.Objects.requireNonNull(handle);
+        return this;
+    }
+
+    @Override
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        viewModelLifecycle = java.util.Objects.requireNonNull(lifecycle);
+        return this;
+    }
+
+    /** Kind 26: a new app.di.ViewModelComponent(F, new app.di.NativeAppInfo(G)), found by name. */
+    @Override
+    public ViewModelComponent build() {
+        if (kind != 26) {
+            throw new UnsupportedOperationException("kind " + kind);
+        }
+        if (savedStateHandle == null || viewModelLifecycle == null) {
+            throw new IllegalStateException("savedStateHandle and viewModelLifecycle must be set");
+        }
+        try {
+            Class<?> info = Class.forName("app.di.NativeAppInfo");
+            Object retained = info.getConstructor(Object.class).newInstance(G);
+            return (ViewModelComponent) Class.forName("app.di.ViewModelComponent")
+                    .getConstructor(Class.forName("app.di.AppComponent"), info).newInstance(F, retained);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -13,7 +13,7 @@ class SaveNotificationDraft(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Id and creation time are set to 0, isSent to false and the style name to null. Only the
+        // Id and creation time are set to 0, the error flag to false and the published time to null. Only the
         // form's fields come from the draft.
         val notification: AppNotification = AppNotification(
             0,

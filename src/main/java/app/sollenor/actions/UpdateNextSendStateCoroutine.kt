@@ -20,7 +20,7 @@ class UpdateNextSendStateCoroutine(
     suspend operator fun invoke() {
         val stateAt = viewModel.mutableState
 
-        // With no spam id only nextSend is reset to its default, and all other fields keep their
+        // With no spam id only the icon is reset to its default, and all other fields keep their
         // values.
         val safeSpamId = viewModel.spamId ?: return stateAt.update { current ->
             SolleNorStateUi.`copy$default`(current as SolleNorStateUi, 0, null, null, null, null, 0L, null, 0L, null, null, false, false, false, false, false, TimeDetail.DEFAULT, null, null, null, false, 1015807)
@@ -42,7 +42,7 @@ class UpdateNextSendStateCoroutine(
             Locale.getDefault()
         ).format(Date(appNotification.scheduledToTimestamp))
 
-        // nextSend becomes null, not TimeDetail.DEFAULT, when notificationId is null.
+        // The icon becomes null, not TimeDetail.DEFAULT, when the series has no icon key.
         stateAt.update { current ->
             SolleNorStateUi.`copy$default`(
                 current as SolleNorStateUi,

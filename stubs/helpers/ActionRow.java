@@ -1,6 +1,6 @@
 // An R8-merged holder of library statics under an invented name: format is Guava's
 // Strings.lenientFormat, coerceIn kotlin.ranges' coerceIn, factoryFor hilt-navigation-compose's
-// createHiltViewModelFactory; each hands on to the real library.
+// createHiltViewModelFactory, Dialog ui.window's Dialog, clip ui.draw's clip; each hands on to the real library.
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +26,13 @@ public final class ActionRow {
 
     public static ViewModelFactory factoryFor(b0_2 owner, Composer composer) {
         return ViewModelFactory.of(HiltViewModelKt.createHiltViewModelFactory(owner.real(), composer, 0));
+    }
+
+    public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, dialog.DialogSettings properties, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, (kotlin.jvm.functions.Function2) Z.Lambdas.adapt(content), composer, changed, 0);
+    }
+
+    public static d0.o_2.Of clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return d0.o_2.of(androidx.compose.ui.draw.ClipKt.clip(R.Real.of(modifier), R.Real.of(shape)));
     }
 }

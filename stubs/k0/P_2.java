@@ -3,7 +3,7 @@ package k0;
 
 import androidx.compose.ui.graphics.Shape;
 
-public interface P_2 extends Shape, R.Real {
+public interface P_2 extends Shape, R.Real, graphics.ShapeSpec {
     static P_2 of(Shape real) {
         return real instanceof P_2 ? (P_2) real : new R.ShapeOf(real);
     }

@@ -1,4 +1,5 @@
-// Kotlin/R8 string-building outlines under an invented name: StringBuilder chains the code shares.
+// Kotlin/R8 string-building outlines under an invented name: StringBuilder chains the code shares; nextGroupValue
+// the Compose outline that ends one group, starts the next replace group and reads its remembered value.
 package strings;
 
 public final class HashUtil {
@@ -26,5 +27,11 @@ public final class HashUtil {
 
     public static String concat(String first, Object value, String last) {
         return first + value + last;
+    }
+
+    public static Object nextGroupValue(runtime.Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

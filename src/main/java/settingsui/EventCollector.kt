@@ -1,17 +1,16 @@
 package settingsui
 
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.repeatOnLifecycle
-import com.dorderel.fakenotifications.screens.settings.SettingsEvent
+import app.settings.tasks.observeSettings
 import com.dorderel.fakenotifications.screens.settings.SettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import material.MessageHostState
+import settings.SettingsStore
 
 /**
- * The settings screen's effect: while the screen is at least STARTED, each event of the view model
- * shows its message in the snackbar host.
+ * The settings screen's effect: while the screen is at least STARTED, each event of the view model shows its
+ * message in the snackbar host (observeSettings).
  */
 class EventCollector(
     private val lifecycleOwner: LifecycleOwner,
@@ -22,13 +21,6 @@ class EventCollector(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            model.eventFlow.collect { event ->
-                when (event) {
-                    SettingsEvent.PublishedCleared -> hostState.showSnackbar(publishedClearedMessage)
-                    SettingsEvent.ScheduledCanceled -> hostState.showSnackbar(scheduledCanceledMessage)
-                }
-            }
-        }
+        lifecycleOwner.observeSettings(model, SettingsStore(hostState), publishedClearedMessage, scheduledCanceledMessage)
     }
 }

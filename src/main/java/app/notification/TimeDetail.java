@@ -5,8 +5,11 @@ package app.notification;
  * read it as id, value, resId, icon or seconds. color is the accent the posted notification gets (0
  * leaves the system's).
  */
-public enum TimeDetail {
+public enum TimeDetail implements icons.IconDefault {
     DEFAULT(2131165378, 0);
+
+    /** The icon a preview without one shows. */
+    public static final icons.IconDefault DEFAULT_ICON = DEFAULT;
 
     public final int id;
     public final int value;

@@ -101,7 +101,6 @@ import restarts.RestartLambda;
 import results.ExtrasSpec;
 import results.ImmediateResult;
 import runtime.Effects;
-import runtime.EmptyMarker;
 import runtime.IntStateHolder;
 import runtime.LocalKey;
 import runtime.LocalValues;
@@ -179,7 +178,6 @@ import android.os.Build;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -971,7 +969,7 @@ public abstract class CommonUtils {
             // A new entry is made when key or pinnedItems change.
             boolean invalid = composer.changed(key) | composer.changed(pinnedItems);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new PinnableEntry(key, pinnedItems);
                 composer.updateRememberedValue(remembered);
@@ -1173,10 +1171,10 @@ public abstract class CommonUtils {
             composer.end(false);
             SettingsViewModel model = (SettingsViewModel) viewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1358387399);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (remembered == empty) {
                 remembered = new MessageHostState();
                 composer.updateRememberedValue(remembered);
@@ -1266,7 +1264,7 @@ public abstract class CommonUtils {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            UiModifier fill = androidx.compose.foundation.layout.c_2.c;
             UiModifier background = androidx.compose.foundation.a_2.a(fill, AppColors.background, BasicShapes.RECTANGLE);
             MeasureSpec boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -1364,7 +1362,7 @@ public abstract class CommonUtils {
             // source are rebuilt when it or the controller changes.
             boolean observerInvalid = startBits == 4 | composer.changed(controller);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (observerInvalid || remembered == empty) {
                 remembered = new HandleDragObserver(controller, isStartHandle);
                 composer.updateRememberedValue(remembered);
@@ -1388,7 +1386,7 @@ public abstract class CommonUtils {
             FocusChangeCallback pointerHandler = (FocusChangeCallback) gesture;
             // dirty << 3 moves isStartHandle and direction into slots 1–2, their positions in
             // Handle.
-            HandleSupport.Handle(positionProvider, isStartHandle, direction, reversed, 0L, new SuspendPointerInputElement(observer, null, pointerHandler, 6), composer, dirty << 3 & 0x3f0);
+            HandleSupport.Handle(positionProvider, isStartHandle, direction, reversed, 0L, new SuspendPointerInputElement(observer, null, null, pointerHandler), composer, dirty << 3 & 0x3f0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.BoxScope (BoxScopeInstance is a) under its minified name, handing on to the
+// androidx.compose.foundation.layout.BoxScope (BoxScopeInstance is a; a() = align) under its minified name, handing on to the
 // real scope.
 package androidx.compose.foundation.layout;
 
@@ -15,6 +15,8 @@ public class a_2 implements BoxScope, R.Real {
     }
 
     @Override public Object real() { return real; }
+    /** align. */
+    public d0.o_2.Of a(Modifier m, Alignment alignment) { return d0.o_2.of(real.align(R.Real.of(m), R.Real.of(alignment))); }
     @Override public Modifier align(Modifier m, Alignment alignment) { return d0.o_2.of(real.align(R.Real.of(m), R.Real.of(alignment))); }
     @Override public Modifier matchParentSize(Modifier m) { return d0.o_2.of(real.matchParentSize(R.Real.of(m))); }
 }

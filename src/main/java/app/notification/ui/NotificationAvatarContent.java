@@ -103,7 +103,7 @@ public final class NotificationAvatarContent implements ContentComposable {
                 }
                 ComposerKt.set(composer, ComposeUiNode.SetModifier, materialized);
                 Modifier weight = HashUtil.weight(ColumnScope.instance, companion, 1.0f);
-                CommonUtils.NotificationContentColumn(weight, this.contentToHighlight, this.title, this.subtitle, this.footerText, composer, 0);
+                CommonUtils.NotificationContentColumn(weight, this.contentToHighlight, this.title, this.subtitle, this.footerText, (runtime.UiComposer) composer, 0);
                 // This group is opened with or without an avatar so the slot table keeps the same
                 // shape. The first end(false) after the if closes it.
                 composer.startReplaceGroup(1793110398);

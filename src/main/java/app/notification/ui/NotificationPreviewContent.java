@@ -109,7 +109,7 @@ public final class NotificationPreviewContent implements FocusChangeCallback {
         Checks.checkNotNullParameter(this.contentToHighlight, "$contentToHighlightUi");
         // OR-ing in the low bit forces the restarted call to recompose rather than skip. The
         // second flag word and the default flags are passed on unchanged.
-        CommonUtils.NotificationCard(this.modifier, this.shape, this.secondTitle, this.contentTitle, this.contentText, this.multilineContentText, this.schedulePublishTime, this.useContentText, this.showSecondTitle, this.fakePublishTimestampLabel, this.sendIntervalType, this.contentToHighlight, this.avatar, this.icon, this.contentSlot, this.trailingContent, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.changedFlags1), this.defaultFlags);
+        CommonUtils.NotificationCard(this.modifier, this.shape, this.secondTitle, this.contentTitle, this.contentText, this.multilineContentText, this.schedulePublishTime, this.useContentText, this.showSecondTitle, this.fakePublishTimestampLabel, this.sendIntervalType, this.contentToHighlight, this.avatar, this.icon, this.contentSlot, this.trailingContent, (runtime.UiComposer) composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.changedFlags1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,14 @@
+package domain
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * What the settings' cancel-scheduled action reaches for the notifications: the stored notifications and their
+ * publishing alarms (the DI graph hands in NotificationSyncer, the sync jobs' SyncDependencies).
+ */
+interface NotificationRepository {
+    val dispatcherIo: CoroutineDispatcher
+
+    /** Cancels every stored notification's alarm and drops the scheduled ones (reloadNotificationsJob). */
+    suspend fun reloadNotifications()
+}

@@ -1,0 +1,13 @@
+package domain
+
+import app.notification.data.DaoHolder
+import kotlinx.coroutines.CoroutineDispatcher
+
+/** The settings' access to the stored notifications: its data source clears the published ones. */
+open class SettingsRepository(@JvmField val dataSource: NotificationDataSource)
+
+/** The stored notifications as the settings' clear-published action reaches them. */
+class NotificationDataSource(@JvmField val dispatcherIo: CoroutineDispatcher, private val dao: DaoHolder) {
+    /** Deletes the published notifications. */
+    suspend fun syncNotifications() = dao.deletePublished()
+}

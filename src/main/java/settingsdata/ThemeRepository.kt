@@ -1,0 +1,15 @@
+package settingsdata
+
+import app.spam.SpamClearJob
+import com.google.android.gms.internal.ads.ik
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.coroutineScope
+
+/** The settings' access to the stored series: its data source clears the finished ones. */
+open class ThemeRepository(@JvmField val dataSource: SeriesDataSource)
+
+/** The stored series (the series DAO holder) as the settings' clear-published action reaches them. */
+class SeriesDataSource(@JvmField val dispatcherIo: CoroutineDispatcher, private val spamDao: ik) {
+    /** Deletes the series that have published all their items. */
+    suspend fun syncTopics() = coroutineScope { SpamClearJob(spamDao)(this) }
+}

@@ -1,0 +1,16 @@
+package textslots
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
+
+/** One text of a slot: kind 0 a row label, 2 a notification's title, 3 its text, 4 its multiline text. */
+@Composable
+fun SlotText(text: String, kind: Int) {
+    when (kind) {
+        2 -> Text(text, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.SemiBold)
+        3, 4 -> Text(text, style = MaterialTheme.typography.bodyMedium)
+        else -> Text(text, style = MaterialTheme.typography.bodyLarge)
+    }
+}

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -19,14 +20,12 @@ import R.Real
 
 @Composable
 fun ClickableRow(label: Any, trailing: Any, onClick: Function0<Any?>, modifier: Modifier, color: Long) {
-    @Suppress("UNCHECKED_CAST") val labelContent = Real.of<Any>(label) as @Composable () -> Unit
-    @Suppress("UNCHECKED_CAST") val trailingContent = Real.of<Any>(trailing) as @Composable () -> Unit
     CompositionLocalProvider(LocalContentColor provides Color(color.toULong())) {
         Row(Real.of<Modifier>(modifier).fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically) {
-            labelContent()
+            (label as d7.e_2).g(currentComposer, 0)
             Spacer(Modifier.weight(1f))
-            trailingContent()
+            (trailing as d7.e_2).g(currentComposer, 0)
         }
     }
 }

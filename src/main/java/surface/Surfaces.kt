@@ -4,9 +4,7 @@ package surface
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -17,6 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import R.Real
+import textslots.ScopedSlot
 
 /** A highlightable part of the notification preview: the same as TextHelpers.HighlightedText. */
 @Composable
@@ -31,15 +30,12 @@ fun Surface(modifier: Modifier?, highlighted: Boolean, content: Any) {
  */
 @Composable
 fun SurfaceContainer(modifier: Modifier, shape: Shape, body: Any, avatar: Any, content: Any?) {
-    @Suppress("UNCHECKED_CAST") val bodyContent = Real.of<Any>(body) as @Composable ColumnScope.() -> Unit
-    @Suppress("UNCHECKED_CAST") val avatarContent = Real.of<Any>(avatar) as @Composable RowScope.() -> Unit
-    @Suppress("UNCHECKED_CAST") val extra = content?.let { Real.of<Any>(it) as @Composable ColumnScope.() -> Unit }
     Column(
         Real.of<Modifier>(modifier).clip(Real.of(shape)).background(Color(theme.AppColors.cardColor.toULong()))
             .padding(dimens.Dimens.spacing.dp)
     ) {
-        Column(Modifier.fillMaxWidth(), content = bodyContent)
-        Row(Modifier.fillMaxWidth().padding(top = 4.dp), verticalAlignment = Alignment.CenterVertically, content = avatarContent)
-        extra?.invoke(this)
+        Column(Modifier.fillMaxWidth()) { ScopedSlot(body, this) }
+        Row(Modifier.fillMaxWidth().padding(top = 4.dp), verticalAlignment = Alignment.CenterVertically) { ScopedSlot(avatar, this) }
+        if (content != null) ScopedSlot(content, this)
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import R.Real
+import textslots.Slot
 
 /**
  * densityOf is Compose's Density(context); HighlightedText shows a preview line, on a tinted background while it
@@ -21,12 +22,10 @@ object TextHelpers {
 
     @Composable @JvmStatic
     fun HighlightedText(modifier: Modifier?, highlighted: Boolean, content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        val text = Real.of<Any>(content) as @Composable () -> Unit
         val base = if (modifier == null) Modifier else Real.of<Modifier>(modifier)
         val shown = if (highlighted) {
             base.background(Color(theme.AppColors.indicator.toULong()), RoundedCornerShape(4.dp)).padding(horizontal = 2.dp)
         } else base
-        Box(shown) { text() }
+        Box(shown) { Slot(content) }
     }
 }

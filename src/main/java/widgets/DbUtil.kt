@@ -1,9 +1,7 @@
 package widgets
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -17,6 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import material.ButtonColorSet
 import R.Real
+import textslots.ScopedSlot
 
 /**
  * The settings and editor building blocks: FilledButton is material3's Button with the given colours and shape;
@@ -28,19 +27,17 @@ object DbUtil {
         modifier: Modifier, colors: ButtonColorSet, enabled: Any? = null, elevation: Any? = null, shape: Shape,
         border: Any? = null, onClick: Function0<Any?>, content: Any
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val label = Real.of<Any>(content) as @Composable RowScope.() -> Unit
-        Button(onClick = { onClick.invoke() }, modifier = Real.of(modifier), shape = Real.of(shape), colors = colors.real, content = label)
+        Button(onClick = { onClick.invoke() }, modifier = Real.of(modifier), shape = Real.of(shape), colors = colors.real) {
+            ScopedSlot(content, this)
+        }
     }
 
     @Composable @JvmStatic
     fun Section(modifier: Modifier, title: String, content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        val body = Real.of<Any>(content) as @Composable BoxScope.() -> Unit
         Column(Real.of<Modifier>(modifier).fillMaxWidth()) {
             Text(title, modifier = Modifier.padding(vertical = 8.dp), color = Color(theme.AppColors.primary.toULong()),
                 style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-            Box(Modifier.fillMaxWidth(), content = body)
+            Box(Modifier.fillMaxWidth()) { ScopedSlot(content, this) }
         }
     }
 }

@@ -2,10 +2,20 @@ package app.spam
 
 import com.google.android.gms.internal.ads.ik
 import com.google.android.gms.internal.measurement.R1_2
+import app.notify.ScheduledSpamJob
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.coroutineScope
 
 /**
  * The series store the view models act through: the series DAO holder, the scheduled-rows DAO holder
- * and the alarm helper.
+ * and the alarm helper. It is the settings' device.NotificationManagerHelper: cancelling all scheduled cancels
+ * every series with items left.
  */
-class SpamDatabaseWriter(val dispatcher: CoroutineDispatcher, val alarm: ik, val spamDao: ik, val scheduledDao: R1_2)
+class SpamDatabaseWriter(val dispatcher: CoroutineDispatcher, val alarm: ik, val spamDao: ik, val scheduledDao: R1_2) :
+    device.NotificationManagerHelper {
+    override val dispatcherIo: CoroutineDispatcher get() = dispatcher
+
+    override suspend fun initChannels() = coroutineScope {
+        PendingSpamJob(spamDao)(this).forEach { ScheduledSpamJob(this@SpamDatabaseWriter, it.uid) }
+    }
+}

@@ -3,12 +3,21 @@ package app.notify.sync
 import app.data.Repository
 import com.google.android.gms.internal.ads.ik
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.coroutineScope
 
 /**
  * What the cancel and reload jobs reach: the stored notifications and the alarm helper that cancels
- * their publishing alarms.
+ * their publishing alarms. It is the settings' domain.NotificationRepository: cancelling all scheduled is the
+ * reload job.
  */
-class NotificationSyncer(val dispatcher: CoroutineDispatcher, val notifier: ik, val repository: Repository)
+class NotificationSyncer(val dispatcher: CoroutineDispatcher, val notifier: ik, val repository: Repository) :
+    domain.NotificationRepository {
+    override val dispatcherIo: CoroutineDispatcher get() = dispatcher
+
+    override suspend fun reloadNotifications() {
+        coroutineScope { reloadNotificationsJob(this@NotificationSyncer) }
+    }
+}
 
 /** NotificationSyncer under the name the sync jobs use. */
 typealias SyncDependencies = NotificationSyncer

@@ -1,6 +1,11 @@
 package com.dorderel.fakenotifications.screens.settings
 
+import android.app.AlarmManager
 import android.app.Application
+import app.data.Repository
+import app.notify.sync.NotificationSyncer
+import app.spam.SpamDatabaseWriter
+import com.google.android.gms.internal.measurement.R1_2
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -17,9 +22,7 @@ import app.util.CommonUtils
 import app.util.ComposeTrees
 import com.dorderel.fakenotifications.data.database.AppDatabase
 import com.google.android.gms.internal.ads.ik
-import domain.NotificationDataSource
 import domain.SettingsRepository
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -34,7 +37,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import settingsdata.SeriesDataSource
 import settingsdata.ThemeRepository
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,27 +52,22 @@ class SettingsRouteTest {
     private fun notification(title: String, publishedAt: Long?) = NotificationEntity(0, "Second", title, "Text",
         "Multi", true, false, 0L, 10L, 20L, publishedAt, 1, null, "com.example", false, null)
 
-    /** The view model as ScreenViewModelProvider builds it; its cancel-scheduled parts are not reached here. */
+    /** The view model over the app's own storage and alarm helper, as ScreenViewModelProvider builds it. */
     private fun viewModel(): SettingsViewModel {
-        val unused = object : domain.NotificationRepository, device.NotificationManagerHelper {
-            override val dispatcherIo: CoroutineDispatcher = Dispatchers.IO
-            override suspend fun reloadNotifications() = throw AssertionError("not reached")
-            override suspend fun initChannels() = throw AssertionError("not reached")
-        }
+        val io = Dispatchers.IO
+        val alarms = ik(context, context.getSystemService(AlarmManager::class.java))
+        val seriesDao = ik(io, 17, database.spamDao())
         return SettingsViewModel(
-            r7.B_2.of(CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)), unused, unused,
-            SettingsRepository(NotificationDataSource(Dispatchers.IO, database.notificationDao())),
-            ThemeRepository(SeriesDataSource(Dispatchers.IO, ik(Dispatchers.IO, 17, database.spamDao())))
+            r7.B_2.of(CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)),
+            NotificationSyncer(io, alarms, Repository(io, database.notificationDao())),
+            SpamDatabaseWriter(io, alarms, seriesDao, R1_2(io, 6, database.spamScheduledDao())),
+            SettingsRepository(Repository(io, database.notificationDao())),
+            ThemeRepository(seriesDao)
         )
     }
 
-    @Test
-    fun clearPublishedDeletesPublishedRowsAndShowsTheSnackbar() {
-        val dao = database.notificationDao()
-        runBlocking {
-            dao.insert(notification("Scheduled", null))
-            dao.insert(notification("Published", 30L))
-        }
+    /** Shows the settings route over the stored rows, clicks the row and waits for the snackbar. */
+    private fun clickAndAwait(row: String, message: String) {
         val model = viewModel()
         val owner = object : ViewModelStoreOwner {
             override val viewModelStore = ViewModelStore()
@@ -88,20 +85,40 @@ class SettingsRouteTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
 
-        val row = ComposeTrees.findText(activity, "Clear published")
-        assertNotNull("clear-published row", row)
-        var clickable = row
+        var clickable = ComposeTrees.findText(activity, row)
+        assertNotNull(row, clickable)
         while (clickable != null && SemanticsActions.OnClick !in clickable.config) clickable = clickable.parent
         (clickable!!.config[SemanticsActions.OnClick].action as Function0<*>).invoke()
 
-        var message = null as Any?
+        var shown = null as Any?
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            message = ComposeTrees.findText(activity, "Published notifications cleared")
-            if (message != null) break
+            shown = ComposeTrees.findText(activity, message)
+            if (shown != null) break
             Thread.sleep(20)
         }
-        assertNotNull("snackbar", message)
+        assertNotNull("snackbar", shown)
+    }
+
+    @Test
+    fun clearPublishedDeletesPublishedRowsAndShowsTheSnackbar() {
+        val dao = database.notificationDao()
+        runBlocking {
+            dao.insert(notification("Scheduled", null))
+            dao.insert(notification("Published", 30L))
+        }
+        clickAndAwait("Clear published", "Published notifications cleared")
         assertEquals(listOf("Scheduled"), runBlocking { dao.getAll() }.map { it.contentTitle })
+    }
+
+    @Test
+    fun cancelScheduledDropsScheduledRowsAndShowsTheSnackbar() {
+        val dao = database.notificationDao()
+        runBlocking {
+            dao.insert(notification("Scheduled", null))
+            dao.insert(notification("Published", 30L))
+        }
+        clickAndAwait("Cancel scheduled", "Scheduled notifications cancelled")
+        assertEquals(listOf("Published"), runBlocking { dao.getAll() }.map { it.contentTitle })
     }
 }

@@ -26,7 +26,7 @@ public final class SettingsRouteContent implements d7.g_2 {
         e7.j.f($this$composable, "$this$composable");
         e7.j.f(it, "it");
         // The changed value in p3 is read but ignored; SettingsRoute always receives 0.
-        CommonUtils.SettingsRoute(0, composer);
+        CommonUtils.SettingsRoute(0, (runtime.UiComposer) composer);
         return w_2.a;
     }
 

@@ -1,5 +1,5 @@
 // An R8-merged class of static Kotlin helpers: K = CoroutineContext.plus; g = androidx.compose.ui.unit
-// IntOffset(x, y), packed.
+// IntOffset(x, y), packed; a = the app's delete button (app.components.DeleteButton).
 package R6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,5 +14,9 @@ public final class F_2 {
 
     public static long g(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, d7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.components.ListItemPartsKt.DeleteButton(modifier == null ? null : R.Real.of(modifier), onClick, composer, changed);
     }
 }

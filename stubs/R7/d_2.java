@@ -1,5 +1,5 @@
 // androidx.compose.ui.res.PainterResources_androidKt merged into R7.d_2 (the Compose part only):
-// b0 = painterResource(id).
+// b0 = painterResource(id); o = the app's list section (composables.HistoryItems.historyItems).
 package R7;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,12 @@ public final class d_2 {
 
     public static painter.Painter b0(int id, Composer composer) {
         return new painter.Painter(PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+
+    public static void o(androidx.compose.foundation.lazy.LazyListScope scope, String emptyTitle, p0.b_2 emptyPainter, java.util.List<?> items,
+            d7.c_2 onNotificationClick, d7.c_2 onSpamClick, d7.c_2 onCancelNotificationClick, d7.c_2 onCancelSpamClick,
+            d7.c_2 onDeleteNotificationClick, d7.c_2 onDeleteSpamClick) {
+        composables.HistoryItems.historyItems(scope, emptyTitle, emptyPainter, items, onNotificationClick, onSpamClick,
+                onCancelNotificationClick, onCancelSpamClick, onDeleteNotificationClick, onDeleteSpamClick);
     }
 }

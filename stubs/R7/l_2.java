@@ -1,5 +1,6 @@
 // R8-merged static holder: u = androidx.room.util.CursorUtil.getColumnIndexOrThrow;
-// O = stringResource(id), P = stringResource(id, formatArgs) of androidx.compose.ui.res.StringResources_androidKt.
+// O = stringResource(id), P = stringResource(id, formatArgs) of androidx.compose.ui.res.StringResources_androidKt;
+// a = the app's cancel button (app.components.CancelButton).
 package R7;
 
 import android.database.Cursor;
@@ -22,5 +23,9 @@ public final class l_2 {
 
     public static String P(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, d7.a_2 onClick, Composer composer, int changed) {
+        app.components.ListItemPartsKt.CancelButton(modifier == null ? null : R.Real.of(modifier), onClick, composer, changed);
     }
 }

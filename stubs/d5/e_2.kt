@@ -1,4 +1,5 @@
-// androidx.compose.ui.draw.ClipKt merged into d5.e_2 (the Compose part only): n = clip(shape).
+// androidx.compose.ui.draw.ClipKt merged into d5.e_2: n = clip(shape); a = the app's empty-list state
+// (app.components.EmptyState), c = the app's settings row (app.components.SettingsEntry).
 package d5
 
 import androidx.compose.ui.Modifier
@@ -8,5 +9,12 @@ import d0.o_2
 import R.Real
 
 object e_2 {
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun a(modifier: Modifier?, title: String, icon: p0.b_2) = app.components.EmptyState(modifier?.let { Real.of<Modifier>(it) }, title, icon.real)
+
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun c(modifier: Modifier?, title: String, subtitle: String, icon: p0.b_2, onClick: d7.a_2) =
+        app.components.SettingsEntry(modifier?.let { Real.of<Modifier>(it) }, title, subtitle, icon.real, onClick)
+
     @JvmStatic fun n(modifier: Modifier, shape: Shape): o_2.Of = o_2.of(Real.of<Modifier>(modifier).clip(Real.of<Shape>(shape)))
 }

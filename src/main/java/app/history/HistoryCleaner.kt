@@ -10,3 +10,9 @@ suspend fun HistoryCleaner(viewModel: HistoryViewModel, count: Int) {
         loadAndDispatchJob(viewModel.resources, count)
     }
 }
+
+/** HistoryCleaner as the coroutine HistoryEventHandler launches: (viewModel, id, completion). */
+class HistoryCleaner(private val viewModel: HistoryViewModel, private val count: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = HistoryCleaner(viewModel, count)
+}

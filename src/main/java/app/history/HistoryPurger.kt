@@ -11,3 +11,9 @@ suspend fun HistoryPurger(viewModel: HistoryViewModel, count: Int) {
         ScheduledSpamJob(viewModel.preferences, count)
     }
 }
+
+/** HistoryPurger as the coroutine HistoryEventHandler launches: (viewModel, id, completion). */
+class HistoryPurger(private val viewModel: HistoryViewModel, private val count: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = HistoryPurger(viewModel, count)
+}

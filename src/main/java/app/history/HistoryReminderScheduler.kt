@@ -11,3 +11,9 @@ suspend fun HistoryReminderScheduler(viewModel: HistoryViewModel, count: Int) {
         ReminderJob(viewModel.settings.helper, count)
     }
 }
+
+/** HistoryReminderScheduler as the coroutine HistoryEventHandler launches: (viewModel, id, completion). */
+class HistoryReminderScheduler(private val viewModel: HistoryViewModel, private val count: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = HistoryReminderScheduler(viewModel, count)
+}

@@ -11,3 +11,9 @@ suspend fun HistorySyncer(viewModel: HistoryViewModel, count: Int) {
         NotificationRecordJob(viewModel.dataSource.repository, count)
     }
 }
+
+/** HistorySyncer as the coroutine HistoryEventHandler launches: (viewModel, id, completion). */
+class HistorySyncer(private val viewModel: HistoryViewModel, private val count: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = HistorySyncer(viewModel, count)
+}

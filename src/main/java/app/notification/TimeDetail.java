@@ -5,7 +5,7 @@ package app.notification;
  * read it as id, value, resId, icon or seconds. color is the accent the posted notification gets (0
  * leaves the system's).
  */
-public enum TimeDetail implements icons.IconDefault {
+public enum TimeDetail implements icons.IconDefault, NativeAppInfo {
     DEFAULT(2131165378, 0);
 
     /** The icon a preview without one shows. */

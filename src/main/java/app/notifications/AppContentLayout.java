@@ -52,7 +52,7 @@ public final class AppContentLayout implements d7.f_2 {
         // empty_value marks a slot with nothing stored yet, and it is compared by identity with
         // ==.
         R.T_2 empty_value = R.m_2.a;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         Q6.c_2 callback_b = this.callbackB;
         Q6.c_2 callback_a = this.callbackA;
         Object extra_value = this.extra;
@@ -133,7 +133,7 @@ public final class AppContentLayout implements d7.f_2 {
                         composer.q(false);
                     } else {
                         composer.S(-622249178);
-                        String content_text = notification.contentText;
+                        String content_text = notification.publishedAtTimestampLabel;
                         d0.o_2 modifier_holder_2 = androidx.compose.foundation.layout.c_2.a;
                         B.d_2 row_arrangement2 = B.i_2.d;
                         S_2 measure_policy_2 = P_2.a(row_arrangement2,
@@ -166,9 +166,9 @@ public final class AppContentLayout implements d7.f_2 {
                             C0.i_2.c, compose_modifier_holder2);
                         d0.o_2 text_modifier = b2.a_2.F(row_scope, modifier_helper, 1.0f);
                         String string;
-                        // A null contentText switches both the text and the trailing control.
-                        // Non-null uses the content text and a delete action (kind 2). Null uses
-                        // secondTitle, then a spacer and a cancel action (kind 3).
+                        // A null published label switches both the text and the trailing control.
+                        // Non-null uses the published label and a delete action (kind 2). Null uses
+                        // the scheduled label, then a spacer and a cancel action (kind 3).
                         if (content_text != null) {
                             composer.S(-165649709);
                             string = R7.l_2.P(2131820689,
@@ -176,7 +176,7 @@ public final class AppContentLayout implements d7.f_2 {
                         } else {
                             composer.S(-165475272);
                             string = R7.l_2.P(2131820694,
-                                new Object[]{notification.secondTitle},
+                                new Object[]{notification.scheduledToTimestampLabel},
                                 composer);
                         }
 

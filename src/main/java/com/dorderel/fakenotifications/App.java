@@ -19,7 +19,7 @@ import tasks.TaskSource;
 
 import appcontainer.ComponentContainer;
 
-import appgraph.AppComponent;
+import app.di.AppComponent;
 
 import crashreporting.CrashlyticsComponent;
 

@@ -16,3 +16,6 @@ class SpamDaoListQuery(private val dao: SpamDao, private val query: RoomSQLiteQu
         if (kind == 1) query.release()
     }
 }
+
+/** The series model of a SpamEntity row. */
+fun SpamEntity.toSpam(): com.dorderel.fakenotifications.domain.model.Spam = app.spam.toModel(this)

@@ -9,7 +9,9 @@ import com.dorderel.fakenotifications.app.continuation.toSpam
 import com.dorderel.fakenotifications.app.coroutines.DispatcherProvider
 import app.history.HistoryItemComparator
 import app.history.HistoryStateUi
-import app.notification.data.DaoHolder
+import app.spam.SpamDatabaseWriter
+import collections.ImmutableList
+import app.notification.data.NotificationEntity
 import app.notification.data.NotificationQueryCallable
 import app.util.CommonUtils
 import com.dorderel.fakenotifications.app.notification.domain.NotificationDataSource
@@ -38,7 +40,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import java.util.concurrent.Callable
 
+@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalCoroutinesApi::class)
 class HistoryViewModel(
     ioDispatcher: CoroutineDispatcher,
@@ -49,15 +53,15 @@ class HistoryViewModel(
     private val notificationRepository: Repository,
     private val spamRepository: Repository,
     private val dispatcher: DispatcherProvider,
-    private val resources: NotificationResources,
-    private val preferences: DaoHolder,
-    private val dataSource: NotificationDataSource,
-    private val settings: ObserveScheduledSpamUseCase
+    val resources: NotificationResources,
+    val preferences: SpamDatabaseWriter,
+    val dataSource: NotificationDataSource,
+    val settings: ObserveScheduledSpamUseCase
 ) : ViewModel() {
     private val uiState = MutableStateFlow(
         HistoryStateUi(
-            scheduledItems = persistentListOf(),
-            publishedItems = persistentListOf()
+            ImmutableList.of(persistentListOf()),
+            ImmutableList.of(persistentListOf())
         )
     )
     val uiStateFlow: StateFlow<HistoryStateUi> = uiState.asStateFlow()
@@ -82,7 +86,7 @@ class HistoryViewModel(
             notificationDao.database,
             false,
             arrayOf("NotificationEntity"),
-            NotificationQueryCallable(notificationDao, publishedQuery, 1)
+            NotificationQueryCallable(notificationDao, publishedQuery, 1) as Callable<List<NotificationEntity>>
         )
             .distinctUntilChanged()
             .mapLatest { entities -> entities.map { CommonUtils.toModel(it) } }

@@ -3,6 +3,12 @@ package history
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.history.HistoryEventHandler
+import com.dorderel.fakenotifications.screens.history.HistoryViewModel
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -12,6 +18,20 @@ import com.dorderel.fakenotifications.R
 
 /** The History tab's composables. */
 object ToggleRow {
+
+    /**
+     * The History route: the screen over its view model's state. Cancel and delete go to
+     * HistoryEventHandler (0 delete a notification, 1 cancel a series, 2 cancel a notification,
+     * 3 delete a series); opening an item goes to the route callbacks.
+     */
+    @JvmStatic
+    @Composable
+    fun show(onNotificationRoute: (Any?) -> Any?, onSpamRoute: (Any?) -> Any?) {
+        val viewModel: HistoryViewModel = viewModel()
+        val state by viewModel.uiStateFlow.collectAsStateWithLifecycle()
+        val handlers = remember(viewModel) { List(4) { HistoryEventHandler(viewModel, it) } }
+        HistoryScreen(state, onNotificationRoute, onSpamRoute, handlers[2], handlers[1], handlers[0], handlers[3])
+    }
 
     /** The scheduled and published lists under their titles, each with its empty state. */
     @JvmStatic

@@ -50,4 +50,19 @@ public class CommonUtilsTest {
                 DelayType.AFTER_5_MIN, 4000L, 2131165378, "com.example", true, "/img.png");
         assertEquals(n, CommonUtils.toModel(CommonUtils.toEntity(n)));
     }
+
+    @Test
+    public void revalidationKeepsCachedContentHeadersAndTakesNetworkEndToEndOnes() {
+        http.HttpHeaders cached = http.HttpHeaders.of(okhttp3.Headers.of("Content-Type", "text/plain", "Warning",
+                "110 stale", "ETag", "old", "Connection", "close"));
+        http.HttpHeaders network = http.HttpHeaders.of(okhttp3.Headers.of("Content-Type", "text/html", "ETag", "new",
+                "Keep-Alive", "5"));
+        http.HttpHeaders merged = CommonUtils.mergeHeaders(cached, network);
+        assertEquals("Content-Type: text/plain\nConnection: close\nETag: new\n", merged.toString());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void mediaTypeWithAMalformedParameterIsRejected() {
+        CommonUtils.parseMediaType("text/plain; charset");
+    }
 }

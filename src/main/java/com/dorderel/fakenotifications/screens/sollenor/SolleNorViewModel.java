@@ -28,6 +28,7 @@ import settingsdata.SpamSettingsRepository;
 
 import app.sollenor.actions.SolleNorStateUi;
 import app.sollenor.actions.RefreshSpamListCoroutine;
+import app.sollenor.actions.SaveSpamDraftCoroutine;
 import app.sollenor.actions.UpdateNextSendStateCoroutine;
 
 import t7.g_2;
@@ -115,7 +116,7 @@ public final class SolleNorViewModel extends ViewModel {
         Object value;
         do {
             state = this.mutableState;
-        } while (!state.i(value = state.getValue(), SolleNorStateUi.copy((SolleNorStateUi) value, 0, null, null, null, null, 0, null, 0, null, contentToHighlightUi, false, false, false, false, false, null, null, null, null, false, 1048063)));
+        } while (!state.i(value = state.getValue(), SolleNorStateUi.copy$default((SolleNorStateUi) value, 0, null, null, null, null, 0, null, 0, null, contentToHighlightUi, false, false, false, false, false, null, null, null, null, false, 1048063)));
     }
 
     /**
@@ -126,6 +127,11 @@ public final class SolleNorViewModel extends ViewModel {
         Object value;
         do {
             state = this.mutableState;
-        } while (!state.i(value = state.getValue(), SolleNorStateUi.copy((SolleNorStateUi) value, 0, null, null, null, null, 0, null, 0, null, null, false, false, false, false, false, null, null, null, null, false, 1040383)));
+        } while (!state.i(value = state.getValue(), SolleNorStateUi.copy$default((SolleNorStateUi) value, 0, null, null, null, null, 0, null, 0, null, null, false, false, false, false, false, null, null, null, null, false, 1040383)));
+    }
+
+    /** Posts the form as one notification now, without storing it. */
+    public final void onSendTestNotificationClick() {
+        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new SaveSpamDraftCoroutine(this, null), 3);
     }
 }

@@ -3,7 +3,10 @@ package domain
 import app.notification.data.DaoHolder
 import kotlinx.coroutines.CoroutineDispatcher
 
-/** The settings' access to the stored notifications: its data source clears the published ones. */
+/**
+ * The settings dependency the create editor and the settings screen hold: its data source clears the published
+ * notifications.
+ */
 open class SettingsRepository(@JvmField val dataSource: NotificationDataSource) {
     /** Over the app's notification repository, as the DI graph has it. */
     constructor(repository: app.data.Repository) : this(NotificationDataSource(repository.dispatcher, repository.dao))

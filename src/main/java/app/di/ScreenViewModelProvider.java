@@ -2,29 +2,28 @@ package app.di;
 
 import android.content.Context;
 
-import app.content.ContentState;
+import app.support.ModuleSupport;
 import app.data.Repository;
 import app.launcher.AppListHolder;
 import app.main.MainRepository;
-import app.notify.NotificationChannelHelper;
-import app.notify.NotificationManagerHelper;
 import app.notify.sync.NotificationHandler;
-import app.notify.sync.NotificationRepository;
 import app.notify.sync.NotificationSyncer;
-import app.notify.sync.SpamRepository;
-import app.packageinfo.PackageInfoHolder;
-import app.packages.PackageInfoProvider;
 import app.prefs.UserPreferencesStore;
 import app.schedule.SchedulerHolder;
 import app.scope.ScopeProvider;
 import app.spam.SpamDatabaseWriter;
-import app.system.SystemNotificationRepository;
+import app.notify.poster.NotificationPoster;
+import app.packageinfo.PackageInfoHolder;
+import app.packages.PackageInfoProvider;
 import app.tasks.DispatchedTask;
-import app.theme.ThemeRepository;
 import app.timer.TimerScheduler;
 import app.util.SpamMapperKt;
 import app.work.Scheduler;
 
+import com.dorderel.fakenotifications.app.notification.domain.NotificationDataSource;
+import com.dorderel.fakenotifications.app.notification.domain.ObserveScheduledNotificationsUseCase;
+import com.dorderel.fakenotifications.app.spam.domain.ObserveScheduledSpamUseCase;
+import com.dorderel.fakenotifications.app.spam.domain.SpamDataSource;
 import com.dorderel.fakenotifications.main.MainViewModel;
 import com.dorderel.fakenotifications.screens.dashboard.DashboardViewModel;
 import com.dorderel.fakenotifications.screens.history.HistoryViewModel;
@@ -33,6 +32,8 @@ import com.google.android.gms.internal.ads.ik;
 import com.google.android.gms.internal.measurement.R1_2;
 
 import coroutines.ApplicationConfig;
+import domain.SettingsRepository;
+import settingsdata.ThemeRepository;
 import coroutines.Dispatcher;
 
 import inject.Provider;
@@ -69,9 +70,9 @@ public final class ScreenViewModelProvider implements Provider {
                 Scheduler scheduler = AppComponent.provideScheduler(module.app);
                 SchedulerHolder schedulerHolder = new SchedulerHolder(scheduler);
                 Repository repository = AppComponent.provideRepository(module.app);
-                NotificationRepository notificationRepository = new NotificationRepository(repository);
+                ObserveScheduledNotificationsUseCase notificationRepository = new ObserveScheduledNotificationsUseCase(repository);
                 ik timerDao = AppComponent.provideTimerDao(module.app);
-                NotificationManagerHelper notificationManagerHelper = new NotificationManagerHelper(timerDao);
+                ObserveScheduledSpamUseCase notificationManagerHelper = new ObserveScheduledSpamUseCase(timerDao);
                 // The two PackageInfoProvider instances differ only by the flag 0 or 1. Their
                 // order in the constructor call below decides which parameter gets which.
                 PackageInfoProvider packageInfoProvider = ViewModelComponent.providePackageInfoFirst(module);
@@ -100,13 +101,13 @@ public final class ScreenViewModelProvider implements Provider {
             case 1 : {
                 Dispatcher scope = ScopeProvider.provideScope(component.configuration);
                 ik timerDao = AppComponent.provideTimerDao(module.app);
-                NotificationChannelHelper notificationChannelHelper = new NotificationChannelHelper(timerDao);
+                SpamDataSource notificationChannelHelper = new SpamDataSource(timerDao);
                 Repository repository = AppComponent.provideRepository(module.app);
-                SpamRepository spamRepository = new SpamRepository(repository);
+                NotificationDataSource spamRepository = new NotificationDataSource(repository);
                 ik timerDao1 = AppComponent.provideTimerDao(module.app);
-                NotificationManagerHelper notificationManagerHelper = new NotificationManagerHelper(timerDao1);
+                ObserveScheduledSpamUseCase notificationManagerHelper = new ObserveScheduledSpamUseCase(timerDao1);
                 Repository repository1 = AppComponent.provideRepository(module.app);
-                NotificationRepository notificationRepository = new NotificationRepository(repository1);
+                ObserveScheduledNotificationsUseCase notificationRepository = new ObserveScheduledNotificationsUseCase(repository1);
                 PackageInfoProvider packageInfoProvider = ViewModelComponent.providePackageInfoFirst(module);
                 PackageInfoProvider packageInfoProvider1 = ViewModelComponent.providePackageInfoSecond(module);
                 PackageInfoHolder packageInfoHolder = ViewModelComponent.providePackageInfoHolder(module);
@@ -120,9 +121,9 @@ public final class ScreenViewModelProvider implements Provider {
                 R1_2 historyDao = AppComponent.provideHistoryDao(module.app);
                 SpamDatabaseWriter spamDatabaseWriter = new SpamDatabaseWriter(scope2, alarmHelper, timerDao3, historyDao);
                 Repository repository3 = AppComponent.provideRepository(module.app);
-                SpamRepository spamRepository1 = new SpamRepository(repository3);
+                NotificationDataSource spamRepository1 = new NotificationDataSource(repository3);
                 ik timerDao4 = AppComponent.provideTimerDao(module.app);
-                NotificationManagerHelper notificationManagerHelper1 = new NotificationManagerHelper(timerDao4);
+                ObserveScheduledSpamUseCase notificationManagerHelper1 = new ObserveScheduledSpamUseCase(timerDao4);
                 // HistoryViewModel receives two separate SpamRepository and two
                 // NotificationManagerHelper instances, each built from its own provider call. Keep
                 // their positions matched to the constructor.
@@ -155,11 +156,11 @@ public final class ScreenViewModelProvider implements Provider {
                 ik alarmHelper = AppComponent.provideAlarmHelper(module.app);
                 ik timerDao1 = AppComponent.provideTimerDao(module.app);
                 R1_2 historyDao = AppComponent.provideHistoryDao(module.app);
-                ThemeRepository themeRepository = new ThemeRepository(scope1, alarmHelper, timerDao1, historyDao);
+                SpamDatabaseWriter themeRepository = new SpamDatabaseWriter(scope1, alarmHelper, timerDao1, historyDao);
                 Repository repository1 = AppComponent.provideRepository(module.app);
-                NotificationRepository notificationRepository = new NotificationRepository(repository1);
+                SettingsRepository notificationRepository = new SettingsRepository(repository1);
                 ik timerDao2 = AppComponent.provideTimerDao(module.app);
-                NotificationChannelHelper notificationChannelHelper = new NotificationChannelHelper(timerDao2);
+                ThemeRepository notificationChannelHelper = new ThemeRepository(timerDao2);
                 return new SettingsViewModel(externalScope, notificationSyncer, themeRepository, notificationRepository, notificationChannelHelper);
             }
 
@@ -175,8 +176,8 @@ public final class ScreenViewModelProvider implements Provider {
                 // is the same AppComponent when built by ViewModelComponent.
                 Repository repository = AppComponent.provideRepository(component);
                 AppListHolder packageInfoRepository = (AppListHolder) component.repositoryProvider.get();
-                SystemNotificationRepository systemNotificationRepository = (SystemNotificationRepository) component.managerProvider.get();
-                ContentState channelHelper = new ContentState(18);
+                NotificationPoster systemNotificationRepository = (NotificationPoster) component.managerProvider.get();
+                ModuleSupport channelHelper = new ModuleSupport(18);
                 Context context = component.contextHolder.a_3;
                 // The context and ApplicationConfig.dispatcher each go through
                 // SpamMapperKt.checkNotNull before ik is constructed from them.

@@ -1,28 +1,31 @@
 package app.createnotification.work;
 
-import android.content.Context;
+import A4.o_2;
 
 import app.clock.TimeCalculator;
-import app.concurrency.CoroutineLauncher;
-import app.data.NotificationStore;
-import app.di.SingletonComponent;
-import app.di.SwitchingProvider;
+import app.di.AppComponent;
+import app.di.ScreenViewModelProvider;
 import app.di.ViewModelAssistedFactory;
 import app.di.ViewModelComponent;
 import app.dispatchers.DispatcherFactory;
-import app.history.HistoryUseCase;
-import app.modules.CoroutinesModule;
-import app.permissions.PermissionCheck;
-import app.publisher.NotificationPublisher;
-import app.settings.SettingsReader;
-import app.settings.SettingsRepository;
-import app.stats.NotificationStats;
-import app.storage.PreferencesStore;
-import app.usecase.ReadNotificationsUseCase;
-import app.usecase.SaveNotificationUseCase;
+import app.launcher.AppListHolder;
+import app.notify.sync.NotificationHandler;
+import app.timer.TimerScheduler;
+
+import channels.ChannelRepository;
 
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel;
-import com.google.android.gms.internal.ads.ik;
+
+import database.SpamDatabaseWriter;
+
+import domain.SettingsRepository;
+
+import formatting.TimeFormatter;
+
+import history.HistoryRepository;
+import history.TemplateRepository;
+
+import resources.ResourceRepository;
 
 /**
  * Builds a CreateNotificationViewModel from a ViewModelAssistedFactory. initialIndex may be null.
@@ -40,58 +43,39 @@ public final class CreateNotificationViewModelFactory implements d7.c_2 {
     @Override
     public final Object i(Object o) {
         ViewModelAssistedFactory factory = (ViewModelAssistedFactory) o;
-        SwitchingProvider switchingProvider = factory.switchingProvider;
+        ScreenViewModelProvider switchingProvider = factory.switchingProvider;
         // This scope is reached through the switching provider's own singleton component.
         // Everything below goes through the view model component's singleton component.
-        r7.B_2 scope = (r7.B_2) switchingProvider.singletonComponent.coroutineScopeProvider.get();
-        ViewModelComponent viewModelComponent = switchingProvider.viewModelComponent;
-        SingletonComponent singletonComponent = viewModelComponent.singletonComponent;
+        r7.B_2 scope = (r7.B_2) switchingProvider.component.scopeProvider.get();
+        ViewModelComponent viewModelComponent = switchingProvider.module;
+        AppComponent singletonComponent = viewModelComponent.app;
 
-        Context context = singletonComponent.applicationContextModule.a_3;
-        g7.a_2.t(context);
-        r7.x_2 ioDispatcher = DispatcherFactory.provideIoDispatcher(singletonComponent.coroutinesModule);
-        ik adsComponent = SingletonComponent.provideAdsComponent(singletonComponent);
-        PreferencesStore preferencesStore = SingletonComponent.providePreferencesStore(singletonComponent);
-        // The publisher is configured through its fields after construction, so all four must be
-        // assigned before it is passed on.
-        NotificationPublisher publisher = new NotificationPublisher();
-        publisher.context = context;
-        publisher.dispatcher = ioDispatcher;
-        publisher.adsComponent = adsComponent;
-        publisher.preferencesStore = preferencesStore;
+        SpamDatabaseWriter publisher = new SpamDatabaseWriter(AppComponent.provideRepository(singletonComponent),
+                AppComponent.provideAlarmHelper(singletonComponent));
 
-        PermissionCheck notificationPermissionCheck = ViewModelComponent.provideNotificationPermissionCheck(viewModelComponent);
-        PermissionCheck alarmPermissionCheck = ViewModelComponent.provideAlarmPermissionCheck(viewModelComponent);
-        NotificationStats notificationStats = ViewModelComponent.provideNotificationStats(viewModelComponent);
+        AppListHolder apps = (AppListHolder) singletonComponent.repositoryProvider.get();
+        ResourceRepository notificationPermissionCheck = new ResourceRepository(apps);
+        ResourceRepository alarmPermissionCheck = new ResourceRepository(apps);
+        ChannelRepository notificationStats = new ChannelRepository(apps);
 
-        SettingsReader settingsReader = new SettingsReader(SingletonComponent.providePreferencesStore(singletonComponent));
-        // Each use case gets its store from a separate provideNotificationStore call.
-        NotificationStore readStore = SingletonComponent.provideNotificationStore(singletonComponent);
-        ReadNotificationsUseCase readNotifications = new ReadNotificationsUseCase(readStore);
-        NotificationStore saveStore = SingletonComponent.provideNotificationStore(singletonComponent);
-        SaveNotificationUseCase saveNotification = new SaveNotificationUseCase(saveStore);
-        NotificationStore secondReadStore = SingletonComponent.provideNotificationStore(singletonComponent);
-        ReadNotificationsUseCase secondReadNotifications = new ReadNotificationsUseCase(secondReadStore);
+        SettingsRepository settingsReader = new SettingsRepository(AppComponent.provideRepository(singletonComponent));
+        // Each draft store gets its repository from a separate provideRepository call.
+        HistoryRepository readNotifications = new HistoryRepository(AppComponent.provideScheduler(singletonComponent),
+                AppComponent.provideRepository(singletonComponent));
+        TemplateRepository saveNotification = new TemplateRepository(apps);
+        HistoryRepository secondReadNotifications = new HistoryRepository(AppComponent.provideScheduler(singletonComponent),
+                AppComponent.provideRepository(singletonComponent));
         TimeCalculator timeCalculator = new TimeCalculator();
-        SettingsRepository settingsRepository = (SettingsRepository) viewModelComponent.settingsRepositoryProvider.get();
-        // historyStats further down also reads a history store, while notificationStats comes from
-        // the view model component.
-        NotificationStore historyStore = SingletonComponent.provideHistoryNotificationStore(singletonComponent);
-        HistoryUseCase historyUseCase = new HistoryUseCase(historyStore, 0);
+        NotificationHandler settingsRepository = (NotificationHandler) viewModelComponent.notificationProvider.get();
+        TimeFormatter historyUseCase = new TimeFormatter();
 
-        r7.B_2 launcherScope = (r7.B_2) singletonComponent.coroutineScopeProvider.get();
-        CoroutinesModule coroutinesModule = singletonComponent.coroutinesModule;
-        r7.x_2 defaultDispatcher = DispatcherFactory.provideDefaultDispatcher(coroutinesModule);
-        r7.x_2 launcherIoDispatcher = DispatcherFactory.provideIoDispatcher(coroutinesModule);
-        // The launcher gets its own scope and dispatchers, fetched apart from those given to the
-        // publisher.
-        CoroutineLauncher coroutineLauncher = new CoroutineLauncher(launcherScope, defaultDispatcher, launcherIoDispatcher);
+        // The ad gate runs on the default dispatcher over the ad-preferences store.
+        o_2 coroutineLauncher = new o_2(DispatcherFactory.secondaryDispatcher(singletonComponent.configuration),
+                new TimerScheduler(AppComponent.provideWorkScheduler(singletonComponent), 1));
+        ChannelRepository historyStats = new ChannelRepository(apps);
 
-        NotificationStore statsStore = SingletonComponent.provideHistoryNotificationStore(singletonComponent);
-        NotificationStats historyStats = new NotificationStats(statsStore);
-
-        // Arguments bind by position, and several share a type: two PermissionCheck, two
-        // NotificationStats and two ReadNotificationsUseCase. Swapping a pair still compiles but
+        // Arguments bind by position, and several share a type: two ResourceRepository, two
+        // ChannelRepository and two HistoryRepository. Swapping a pair still compiles but
         // wires the wrong dependency.
         return new CreateNotificationViewModel(initialIndex, initialLoading, scope, publisher,
                 notificationPermissionCheck, alarmPermissionCheck, notificationStats, settingsReader,

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorderel.fakenotifications.app.ads.AdBannerManager
 import com.dorderel.fakenotifications.app.coroutines.DispatcherProvider
 import app.notification.data.DaoHolder
+import app.history.HistoryItemComparator
 import com.dorderel.fakenotifications.app.notification.domain.NotificationResources
 import com.dorderel.fakenotifications.app.notification.domain.NotificationSelector
 import com.dorderel.fakenotifications.app.notification.domain.ObserveScheduledNotificationsUseCase
@@ -13,6 +14,7 @@ import com.dorderel.fakenotifications.app.repository.Repository
 import com.dorderel.fakenotifications.app.spam.domain.ObserveScheduledSpamUseCase
 import com.dorderel.fakenotifications.app.storage.LastEditedNotificationStorage
 import app.model.AppNotification
+import app.spam.SpamDatabaseWriter
 import com.dorderel.fakenotifications.domain.model.Spam
 import screens.dashboard.ui.DashboardStateUi
 import com.google.android.gms.internal.ads.ik
@@ -41,15 +43,15 @@ class DashboardViewModel(
     private val spamRepository: Repository,
     private val dispatcher: DispatcherProvider,
     private val resources: NotificationResources,
-    private val preferences: DaoHolder,
+    private val preferences: SpamDatabaseWriter,
     private val adConfig: ik,
     private val adBannerManager: AdBannerManager
 ) : ViewModel() {
     private val uiState = MutableStateFlow(
         DashboardStateUi(
-            scheduledItems = persistentListOf(),
-            lastEditedNotification = null,
-            showMyAppAdBanner = false
+            p7.g_2.G,
+            null,
+            false
         )
     )
     val uiStateFlow: StateFlow<DashboardStateUi> = uiState.asStateFlow()
@@ -133,7 +135,7 @@ class DashboardViewModel(
             dispatcher
         )
         // The dashboard shows at most three items
-        val resultItems = (scheduled + published).sortedWith(DashboardItemComparator()).take(3)
+        val resultItems = (scheduled + published).sortedWith(HistoryItemComparator(1)).take(3)
 
         // update is an atomic read-modify-write, so the banner and last-edited collectors cannot
         // overwrite this field, and this one cannot overwrite theirs.

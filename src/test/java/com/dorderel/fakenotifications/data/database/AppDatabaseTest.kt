@@ -6,6 +6,8 @@ import org.robolectric.RuntimeEnvironment
 import app.notification.data.NotificationEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import app.di.AppComponent
+import com.dorderel.fakenotifications.App
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import app.model.NotificationData
 import app.spam.PendingSpamJob
 import app.spam.SpamBatchUpdateJob
@@ -27,14 +28,13 @@ import com.google.android.gms.internal.measurement.R1_2
 import kotlinx.coroutines.Dispatchers
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppDatabaseTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private var db: AppDatabase? = null
 
-    /** Opens the database the way the app's provider (ComponentProvider index 2) builds it. */
+    /** The database as App's graph provides it (ComponentProvider index 2). */
     private fun open(): AppDatabase =
-            j2.g_2.a(context, AppDatabase::class.java, NAME).a(AppDatabase.builderConfig).b().also { db = it }
+            (((context as App).component as AppComponent).databaseProvider.get() as AppDatabase).also { db = it }
 
     @After
     fun close() {

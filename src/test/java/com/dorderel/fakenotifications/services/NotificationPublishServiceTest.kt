@@ -1,6 +1,3 @@
-// Waits in src/test/pending (not compiled) until App, AppComponent (branch graph) and app.data.Repository
-// (CommonUtils' mappers) compile: then it moves to src/test/java. It passed with branch graph merged in and
-// stand-in mappers in Repository (2026-12-14).
 package com.dorderel.fakenotifications.services
 
 import android.app.AlarmManager

@@ -51,6 +51,9 @@ public interface Real {
             return new u.r_2((androidx.compose.animation.AnimatedVisibilityScope) value);
         }
         if (value instanceof PaddingValues) return B.K_2.of((PaddingValues) value);
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return new nav.BackStackEntry((androidx.navigation.NavBackStackEntry) value);
+        }
         return value;
     }
 }

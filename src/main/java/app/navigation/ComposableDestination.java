@@ -36,7 +36,7 @@ public final class ComposableDestination implements FourArgCallback {
 
     @Override
     public final Object invoke(Object parameter, Object argument1, Object argument2, Object argument3) {
-        Done result = Done.value;
+        Object result = Done.value;
         switch (kind) {
             case 0:
                 ComposeScope homeComposer = (ComposeScope) argument2;

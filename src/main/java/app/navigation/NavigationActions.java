@@ -50,7 +50,7 @@ public final class NavigationActions implements UnaryCallback {
     // Kind 0 builds the navigation graph; the other kinds navigate or report a result back.
     @Override
     public final Object invoke(Object p0) {
-        Done result = Done.value;
+        Object result = Done.value;
         Navigator controller = navController;
         switch (kind) {
             case 0:

@@ -17,7 +17,7 @@ import com.dorderel.fakenotifications.domain.model.Spam
 import screens.dashboard.ui.DashboardStateUi
 import com.google.android.gms.internal.ads.ik
 import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,16 +40,16 @@ class DashboardViewModel(
     private val notificationRepository: Repository,
     private val spamRepository: Repository,
     private val dispatcher: DispatcherProvider,
-    private val resources: NotificationResources,
-    private val preferences: DaoHolder,
+    val resources: NotificationResources,
+    val preferences: DaoHolder,
     private val adConfig: ik,
     private val adBannerManager: AdBannerManager
 ) : ViewModel() {
     private val uiState = MutableStateFlow(
         DashboardStateUi(
-            scheduledItems = persistentListOf(),
-            lastEditedNotification = null,
-            showMyAppAdBanner = false
+            p7.g_2.G,
+            null,
+            false
         )
     )
     val uiStateFlow: StateFlow<DashboardStateUi> = uiState.asStateFlow()
@@ -62,7 +62,7 @@ class DashboardViewModel(
         viewModelScope.launch {
             // The banner flag stays false until this call returns.
             val showBanner = adBannerManager.shouldShowMyAppBanner()
-            uiState.update { it.copy(showMyAppAdBanner = showBanner) }
+            uiState.update { DashboardStateUi.copy(it, null, null, showBanner, 3) }
         }
 
         // flowOn(ioDispatcher) moves the DataStore read, the mapping and the onEach handler onto
@@ -90,7 +90,7 @@ class DashboardViewModel(
     ) {
         // A null value clears the card instead of leaving the previous notification on screen.
         if (selectedNotification == null) {
-            uiState.update { it.copy(lastEditedNotification = null) }
+            uiState.update { DashboardStateUi.copy(it, null, null, false, 5) }
             return
         }
 
@@ -104,7 +104,7 @@ class DashboardViewModel(
         )
 
         // If the mapping returns no items, the card is cleared the same way as for null.
-        uiState.update { it.copy(lastEditedNotification = selectedItems.firstOrNull()) }
+        uiState.update { DashboardStateUi.copy(it, null, selectedItems.firstOrNull(), false, 5) }
     }
 
     /**
@@ -138,7 +138,7 @@ class DashboardViewModel(
         // update is an atomic read-modify-write, so the banner and last-edited collectors cannot
         // overwrite this field, and this one cannot overwrite theirs.
         uiState.update {
-            it.copy(scheduledItems = resultItems.toImmutableList())
+            DashboardStateUi.copy(it, p7.a_2.of(resultItems.toPersistentList()), null, false, 6)
         }
     }
 }

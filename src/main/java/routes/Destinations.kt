@@ -1,0 +1,28 @@
+package routes
+
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.composable
+import composable.ComposableBody
+import nav.GraphBuilder
+import nav.NamedArgument
+
+/** The outer graph's destinations: each route fades in and out over 700 ms. */
+object Destinations {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun composableAnimated(builder: GraphBuilder, route: String, arguments: List<*>?, content: ComposableBody, mask: Int) {
+        val navArguments = if (mask and 2 != 0 || arguments == null) emptyList() else arguments.map { (it as NamedArgument).real }
+        builder.real.composable(
+            route,
+            navArguments,
+            enterTransition = { fadeIn(tween(700)) },
+            exitTransition = { fadeOut(tween(700)) },
+            content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package screens.dashboard.ui
+
+import app.notify.ScheduledSpamJob
+import app.notify.sync.loadAndDispatchJob
+import com.dorderel.fakenotifications.screens.dashboard.DashboardViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/** Cancels the scheduled notification with uid id (its alarm), as History's cancel does. */
+class IdClickCoroutine(
+    private val viewModel: DashboardViewModel,
+    private val id: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        withContext(viewModel.resources.dispatcher) {
+            loadAndDispatchJob(viewModel.resources, id)
+        }
+    }
+}
+
+/** Cancels the scheduled series with uid id, as History's cancel does. */
+class OtherIdClickCoroutine(
+    private val viewModel: DashboardViewModel,
+    private val id: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        withContext(viewModel.preferences.dispatcher) {
+            ScheduledSpamJob(viewModel.preferences, id)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// kotlin.collections.CollectionsKt.listOf(element) under an invented name.
+package mapping;
+
+import java.util.List;
+
+public final class SpamMapperKt {
+    private SpamMapperKt() {
+    }
+
+    public static List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

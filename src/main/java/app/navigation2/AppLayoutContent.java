@@ -69,7 +69,7 @@ public final class AppLayoutContent implements d7.f_2 {
 
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
-        w_2 Unit = w_2.a;
+        Object Unit = w_2.a;
         Q6.c_2 content = this.content;
         Object payload = this.payload;
         // kind is final, so each instance always runs the same branch.
@@ -417,7 +417,7 @@ public final class AppLayoutContent implements d7.f_2 {
                             0,
                             $composer_2,
                             8);
-                    HorizontalAlignElement element = new HorizontalAlignElement();
+                    HorizontalAlignElement element = new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
                     H.d_2 shape = ((W0_2) $composer_2.l(X0_2.a)).c;
                     Z.a_2 buttonContent = ContainerComposables.buttonContent;
                     // Differs from the 47 used in kind 1 only in bit 0, matching that the first

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorderel.fakenotifications.app.ads.AdBannerManager
 import com.dorderel.fakenotifications.app.coroutines.DispatcherProvider
 import app.notification.data.DaoHolder
+import app.history.HistoryItemComparator
 import com.dorderel.fakenotifications.app.notification.domain.NotificationResources
 import com.dorderel.fakenotifications.app.notification.domain.NotificationSelector
 import com.dorderel.fakenotifications.app.notification.domain.ObserveScheduledNotificationsUseCase
@@ -133,7 +134,7 @@ class DashboardViewModel(
             dispatcher
         )
         // The dashboard shows at most three items
-        val resultItems = (scheduled + published).sortedWith(DashboardItemComparator()).take(3)
+        val resultItems = (scheduled + published).sortedWith(HistoryItemComparator(1)).take(3)
 
         // update is an atomic read-modify-write, so the banner and last-edited collectors cannot
         // overwrite this field, and this one cannot overwrite theirs.

@@ -3,9 +3,6 @@ package routes
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.core.tween
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.composable
 import composable.ComposableBody
 import nav.GraphBuilder
@@ -22,7 +19,11 @@ object Destinations {
             navArguments,
             enterTransition = { fadeIn(tween(700)) },
             exitTransition = { fadeOut(tween(700)) },
-            content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+            content = unchecked(content.real)
         )
     }
+
+    /** The real lambda as the composable type (a plain cast would test its arity the Kotlin way). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any): T = value as T
 }

@@ -6,24 +6,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import nav.Navigator
-import runtime.ComposableLambda
 import storage.DbUtil
-import theme.ContentWrapper
 
-/** The content MainActivity sets: the app's theme around the outer NavHost, starting at home. */
-object ComposableCache {
-    @JvmField
-    val bannerContent = ComposableLambda(-1041383922, @Composable { content() }, false)
-
-    @JvmField
-    val appContent = ComposableLambda(1503367209, @Composable {
+/** The app's outer navigation: its controller and the NavHost, starting at home. */
+object RootContent {
+    @JvmStatic
+    @Composable
+    fun outerNavigation() {
         val context = LocalContext.current
         val navController = remember { Navigator(context) }
         DbUtil.navigationHost(d0.o_2.of(Modifier.fillMaxSize()), navController, "home")
-    }, false)
-
-    @Composable
-    private fun content() {
-        ContentWrapper.AppTheme(appContent)
     }
 }

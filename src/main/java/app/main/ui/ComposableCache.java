@@ -1,0 +1,24 @@
+package app.main.ui;
+
+import androidx.compose.runtime.Composer;
+
+import Q6.w_2;
+
+import runtime.ComposableLambda;
+
+import theme.ContentWrapper;
+
+/**
+ * The content MainActivity sets: the app's theme around the outer navigation.
+ */
+public abstract class ComposableCache {
+    public static final ComposableLambda bannerContent = new ComposableLambda(-1041383922, (d7.e_2) (composer, changed) -> {
+        ContentWrapper.AppTheme(ComposableCache.appContent, (Composer) composer, 0);
+        return w_2.a;
+    }, false);
+
+    public static final ComposableLambda appContent = new ComposableLambda(1503367209, (d7.e_2) (composer, changed) -> {
+        RootContent.outerNavigation((Composer) composer, 0);
+        return w_2.a;
+    }, false);
+}

@@ -1,5 +1,6 @@
 // androidx.compose.ui.res.PainterResources_androidKt merged into R7.d_2 (the Compose part only):
-// b0 = painterResource(id); g is the app's tab icon (app.navigation2.TabIcons.tabIcon).
+// b0 = painterResource(id); g is the app's tab icon (app.navigation2.TabIcons.tabIcon); o = the app's list
+// section (composables.HistoryItems.historyItems).
 package R7;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +16,12 @@ public final class d_2 {
 
     public static void g(app.navigation2.HistoryDestination destination, Composer composer, int changed) {
         app.navigation2.TabIcons.tabIcon(destination, composer, changed);
+    }
+
+    public static void o(androidx.compose.foundation.lazy.LazyListScope scope, String emptyTitle, p0.b_2 emptyPainter, java.util.List<?> items,
+            d7.c_2 onNotificationClick, d7.c_2 onSpamClick, d7.c_2 onCancelNotificationClick, d7.c_2 onCancelSpamClick,
+            d7.c_2 onDeleteNotificationClick, d7.c_2 onDeleteSpamClick) {
+        composables.HistoryItems.historyItems(scope, emptyTitle, emptyPainter, items, onNotificationClick, onSpamClick,
+                onCancelNotificationClick, onCancelSpamClick, onDeleteNotificationClick, onDeleteSpamClick);
     }
 }

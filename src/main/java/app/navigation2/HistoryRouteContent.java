@@ -6,7 +6,7 @@ import R.q_2;
 
 import X1.j;
 
-import app.history.ToggleRow;
+import history.ToggleRow;
 import app.navigation.NavigationActions;
 
 import u.g_2;

@@ -1,5 +1,7 @@
 package app.sollenor.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.async
@@ -8,8 +10,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
 class RefreshSpamListCoroutine(
-    private val viewModel: SolleNorViewModel
-) {
+    private val viewModel: SolleNorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Every package is built concurrently, and one failed build cancels the rest and leaves
@@ -17,7 +21,7 @@ class RefreshSpamListCoroutine(
         coroutineScope {
             // awaitAll keeps input order, so the list matches the repository order, and an empty
             // result clears the list.
-            viewModel.soundRepository.loadAllDndPackages()
+            viewModel.soundRepository.load()
                 .map { contact ->
                     async {
                         BuildSpamItemCoroutine(
@@ -29,7 +33,7 @@ class RefreshSpamListCoroutine(
                 .awaitAll()
                 .also { items ->
                     viewModel.mutableState.update { current ->
-                        current.copy(allSpamPackages = items.toPersistentList())
+                        SolleNorStateUi.`copy$default`(current as SolleNorStateUi, 0, null, null, null, null, 0L, null, 0L, null, null, false, false, false, false, false, null, p7.a_2.of(items.toPersistentList<Any?>()), null, null, false, 983039)
                     }
                 }
         }

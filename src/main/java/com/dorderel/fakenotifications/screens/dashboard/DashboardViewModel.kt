@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorderel.fakenotifications.app.ads.AdBannerManager
 import com.dorderel.fakenotifications.app.coroutines.DispatcherProvider
-import app.notification.data.DaoHolder
+import app.spam.SpamDatabaseWriter
 import app.history.HistoryItemComparator
 import com.dorderel.fakenotifications.app.notification.domain.NotificationResources
 import com.dorderel.fakenotifications.app.notification.domain.NotificationSelector
@@ -14,6 +14,7 @@ import com.dorderel.fakenotifications.app.repository.Repository
 import com.dorderel.fakenotifications.app.spam.domain.ObserveScheduledSpamUseCase
 import com.dorderel.fakenotifications.app.storage.LastEditedNotificationStorage
 import app.model.AppNotification
+import app.notification.NotificationUi
 import com.dorderel.fakenotifications.domain.model.Spam
 import screens.dashboard.ui.DashboardStateUi
 import com.google.android.gms.internal.ads.ik
@@ -42,7 +43,7 @@ class DashboardViewModel(
     private val spamRepository: Repository,
     private val dispatcher: DispatcherProvider,
     val resources: NotificationResources,
-    val preferences: DaoHolder,
+    val preferences: SpamDatabaseWriter,
     private val adConfig: ik,
     private val adBannerManager: AdBannerManager
 ) : ViewModel() {
@@ -105,7 +106,7 @@ class DashboardViewModel(
         )
 
         // If the mapping returns no items, the card is cleared the same way as for null.
-        uiState.update { DashboardStateUi.copy(it, null, selectedItems.firstOrNull(), false, 5) }
+        uiState.update { DashboardStateUi.copy(it, null, selectedItems.firstOrNull() as NotificationUi?, false, 5) }
     }
 
     /**

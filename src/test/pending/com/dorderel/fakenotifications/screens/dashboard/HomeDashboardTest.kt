@@ -1,7 +1,7 @@
-// Waits in src/test/pending (not compiled) until MainActivity's path compiles: the DI graph's view-model
-// providers, ComposeUtils (editor routes), CommonUtils.addDestination, app.history.ToggleRow, the list
-// builder R7.d_2.o and the item card (AppContentLayout); then it moves to src/test/java. The cancel
-// button's text is the item card's cancel label: check it against the card when it lands.
+// Waits in src/test/pending (not compiled) until MainActivity's path compiles: app.ui.ComposeUtils (the
+// editor routes) and app.sollenor.actions.NavigationAction (SolleNorViewModel), then R7.d_2.b/e and
+// R7.l_2.d handed on to screens.Screens.homeScreen/homeContent/homeScaffold (homeScaffold takes a second
+// changed int: pass 0); then it moves to src/test/java. The Dashboard half already runs as DashboardTest.
 package com.dorderel.fakenotifications.screens.dashboard
 
 import android.app.AlarmManager

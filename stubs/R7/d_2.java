@@ -1,5 +1,6 @@
 // androidx.compose.ui.res.PainterResources_androidKt merged into R7.d_2 (the Compose part only):
-// b0 = painterResource(id); o = the app's list section (composables.HistoryItems.historyItems).
+// b0 = painterResource(id); g is the app's tab icon (app.navigation2.TabIcons.tabIcon); o = the app's list
+// section (composables.HistoryItems.historyItems).
 package R7;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +12,10 @@ public final class d_2 {
 
     public static painter.Painter b0(int id, Composer composer) {
         return new painter.Painter(PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+
+    public static void g(app.navigation2.HistoryDestination destination, Composer composer, int changed) {
+        app.navigation2.TabIcons.tabIcon(destination, composer, changed);
     }
 
     public static void o(androidx.compose.foundation.lazy.LazyListScope scope, String emptyTitle, p0.b_2 emptyPainter, java.util.List<?> items,

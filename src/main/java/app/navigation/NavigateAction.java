@@ -15,7 +15,7 @@ import checks.Checks;
  * new notification with continue false, kind 1 with continue true, and any other kind a new spam
  * entry.
  */
-public final class NavigateAction implements NoArgCallback {
+public final class NavigateAction implements d7.a_2 {
     public final int kind;
 
     public final Navigator navController;
@@ -26,7 +26,7 @@ public final class NavigateAction implements NoArgCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (kind) {
             case 0:
                 Navigator navController = this.navController;

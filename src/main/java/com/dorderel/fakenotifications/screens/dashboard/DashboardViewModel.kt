@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorderel.fakenotifications.app.ads.AdBannerManager
 import com.dorderel.fakenotifications.app.coroutines.DispatcherProvider
-import app.notification.data.DaoHolder
+import app.spam.SpamDatabaseWriter
 import app.history.HistoryItemComparator
 import com.dorderel.fakenotifications.app.notification.domain.NotificationResources
 import com.dorderel.fakenotifications.app.notification.domain.NotificationSelector
@@ -14,12 +14,12 @@ import com.dorderel.fakenotifications.app.repository.Repository
 import com.dorderel.fakenotifications.app.spam.domain.ObserveScheduledSpamUseCase
 import com.dorderel.fakenotifications.app.storage.LastEditedNotificationStorage
 import app.model.AppNotification
-import app.spam.SpamDatabaseWriter
+import app.notification.NotificationUi
 import com.dorderel.fakenotifications.domain.model.Spam
 import screens.dashboard.ui.DashboardStateUi
 import com.google.android.gms.internal.ads.ik
 import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,8 +42,8 @@ class DashboardViewModel(
     private val notificationRepository: Repository,
     private val spamRepository: Repository,
     private val dispatcher: DispatcherProvider,
-    private val resources: NotificationResources,
-    private val preferences: SpamDatabaseWriter,
+    val resources: NotificationResources,
+    val preferences: SpamDatabaseWriter,
     private val adConfig: ik,
     private val adBannerManager: AdBannerManager
 ) : ViewModel() {
@@ -64,7 +64,7 @@ class DashboardViewModel(
         viewModelScope.launch {
             // The banner flag stays false until this call returns.
             val showBanner = adBannerManager.shouldShowMyAppBanner()
-            uiState.update { it.copy(showMyAppAdBanner = showBanner) }
+            uiState.update { DashboardStateUi.copy(it, null, null, showBanner, 3) }
         }
 
         // flowOn(ioDispatcher) moves the DataStore read, the mapping and the onEach handler onto
@@ -92,7 +92,7 @@ class DashboardViewModel(
     ) {
         // A null value clears the card instead of leaving the previous notification on screen.
         if (selectedNotification == null) {
-            uiState.update { it.copy(lastEditedNotification = null) }
+            uiState.update { DashboardStateUi.copy(it, null, null, false, 5) }
             return
         }
 
@@ -106,7 +106,7 @@ class DashboardViewModel(
         )
 
         // If the mapping returns no items, the card is cleared the same way as for null.
-        uiState.update { it.copy(lastEditedNotification = selectedItems.firstOrNull()) }
+        uiState.update { DashboardStateUi.copy(it, null, selectedItems.firstOrNull() as NotificationUi?, false, 5) }
     }
 
     /**
@@ -140,7 +140,7 @@ class DashboardViewModel(
         // update is an atomic read-modify-write, so the banner and last-edited collectors cannot
         // overwrite this field, and this one cannot overwrite theirs.
         uiState.update {
-            it.copy(scheduledItems = resultItems.toImmutableList())
+            DashboardStateUi.copy(it, p7.a_2.of(resultItems.toPersistentList()), null, false, 6)
         }
     }
 }

@@ -1,6 +1,7 @@
 // R8-merged static holder: u = androidx.room.util.CursorUtil.getColumnIndexOrThrow;
 // O = stringResource(id), P = stringResource(id, formatArgs) of androidx.compose.ui.res.StringResources_androidKt;
-// a = the app's cancel button (app.components.CancelButton).
+// a = the app's cancel button (app.components.CancelButton);
+// x = com.google.accompanist.permissions.PermissionsUtilKt.getShouldShowRationale.
 package R7;
 
 import android.database.Cursor;
@@ -27,5 +28,9 @@ public final class l_2 {
 
     public static void a(androidx.compose.ui.Modifier modifier, d7.a_2 onClick, Composer composer, int changed) {
         app.components.ListItemPartsKt.CancelButton(modifier == null ? null : R.Real.of(modifier), onClick, composer, changed);
+    }
+
+    public static boolean x(f4.e_2 status) {
+        return com.google.accompanist.permissions.PermissionsUtilKt.getShouldShowRationale(status.real);
     }
 }

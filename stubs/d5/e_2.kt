@@ -1,5 +1,6 @@
 // androidx.compose.ui.draw.ClipKt merged into d5.e_2: n = clip(shape); a = the app's empty-list state
-// (app.components.EmptyState), c = the app's settings row (app.components.SettingsEntry).
+// (app.components.EmptyState), c = the app's settings row (app.components.SettingsEntry), f = the editors' text field
+// (app.components.ActionRow.textField).
 package d5
 
 import androidx.compose.ui.Modifier
@@ -17,4 +18,9 @@ object e_2 {
         app.components.SettingsEntry(modifier?.let { Real.of<Modifier>(it) }, title, subtitle, icon.real, onClick)
 
     @JvmStatic fun n(modifier: Modifier, shape: Shape): o_2.Of = o_2.of(Real.of<Modifier>(modifier).clip(Real.of<Shape>(shape)))
+
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun f(modifier: Modifier? = null, label: String, hint: String, value: String, keyboardOptions: I.W_2? = null,
+          keyboardActions: I.V_2? = null, onValueChange: d7.c_2) =
+        app.components.ActionRow.textField(modifier, label, hint, value, keyboardOptions, keyboardActions, onValueChange)
 }

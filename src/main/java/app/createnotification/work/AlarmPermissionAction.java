@@ -9,7 +9,7 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 
 import u7.i0_2;
 
@@ -24,9 +24,9 @@ public final class AlarmPermissionAction implements d7.c_2 {
     public final AlarmManager alarmManager;
     public final Context context;
     public final f4.a_2 permissionState;
-    public final W_2 viewModel;
+    public final ViewModel viewModel;
 
-    public AlarmPermissionAction(AlarmManager alarmManager2, W_2 obj, f4.a_2 permissionState2, Context context2, int i) {
+    public AlarmPermissionAction(AlarmManager alarmManager2, ViewModel obj, f4.a_2 permissionState2, Context context2, int i) {
         this.type = i;
         this.alarmManager = alarmManager2;
         this.viewModel = obj;

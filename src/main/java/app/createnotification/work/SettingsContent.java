@@ -12,7 +12,7 @@ import runtime.CompositionContext;
 import checks.Checks;
 import app.ui.ComposeUtils;
 import dimens.Spacing;
-import fields.ActionRow;
+import app.components.ActionRow;
 import functions.ContentComposable;
 import functions.FocusChangeCallback;
 import functions.NoArgCallback;
@@ -135,7 +135,7 @@ public final class SettingsContent implements ContentComposable {
             ComposeUtils.titleBar(null, StringResources.stringResource(2131820658, composer), this.onClose, composer, 0);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
             // The preview is fed from the same state fields that the editors below display.
-            CommonUtils.NotificationCard(androidx.compose.foundation.layout.c_2.a, CardDefaultsKt.defaultShape, this.state.secondTitle, this.state.contentTitle, this.state.contentText, this.state.multilineContentText, this.state.timeSelection, this.state.footerEnabled, this.state.footerAltEnabled, this.state.footerAltValue, this.state.sendTime, this.state.previewSettings, this.state.previewExtras, this.state.timeDetail, null, null, composer, 54, 0, 49152);
+            CommonUtils.NotificationCard(androidx.compose.foundation.layout.c_2.a, CardDefaultsKt.defaultShape, this.state.inputSecondTitle, this.state.inputContentTitle, this.state.inputContentText, this.state.inputMultilineContentText, this.state.schedulePublishToLabel, this.state.showPublishedTime, this.state.fakePublishedTimeEnable, this.state.fakePublishedTimeTimestampLabel, this.state.sendIntervalType, this.state.contentToHighlightUi, this.state.installedSelectedPackage, this.state.selectedNativeIcon, null, null, (runtime.UiComposer) composer, 54, 0, 49152);
             // Only this inner column scrolls; the title bar and preview above sit outside it.
             Modifier c2 = LayoutHelper.verticalScroll(androidx.compose.foundation.layout.c_2.c, LayoutHelper.rememberScrollState(composer));
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, Alignment.start, composer, 0);
@@ -160,13 +160,13 @@ public final class SettingsContent implements ContentComposable {
             }
             ComposerKt.updateNode(composer, ComposeNodeFunctions.setModifier, c3);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
-            ComposeUtils.timeSelector(null, this.state.timeSelection, this.state.sendTime, this.onTimeSelect, composer, 0);
+            ComposeUtils.timeSelector(null, this.state.schedulePublishToLabel, this.state.sendIntervalType, this.onTimeSelect, composer, 0);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
-            StringResources.sendTimeInfo(null, this.state.timeLabel, this.state.sendTime, composer, 0);
+            ComposeUtils.sendTimeInfo(null, this.state.schedulePublishToLabel, this.state.sendIntervalType, composer, 0);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
-            TimeDetail timeDetail = this.state.timeDetail;
+            TimeDetail timeDetail = this.state.selectedNativeIcon;
             // A null timeDetail passes null to the selector instead of its value.
-            CommonUtils.PackagesSelector(null, this.state.detailOptions, this.state.detailSelection, timeDetail != null ? Integer.valueOf(timeDetail.value) : null, this.onExtraAction, composer, 0);
+            CommonUtils.PackagesSelector(null, this.state.installedPackages, this.state.installedSelectedPackageIndex, timeDetail != null ? Integer.valueOf(timeDetail.value) : null, this.onExtraAction, (runtime.UiComposer) composer, 0);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
             // Each focus handler is remembered and only recreated when onFocusChange changes.
             composer.startReplaceGroup(631108920);
@@ -183,7 +183,7 @@ public final class SettingsContent implements ContentComposable {
             composer.end(false);
             // The three single-line fields share onTitleChange as their keyboard action, while
             // each has its own value-change callback.
-            ActionRow.textField(androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, function1), StringResources.stringResource(2131820656, composer), StringResources.stringResource(2131820657, composer), this.state.secondTitle, new KeyboardOptions(0, 6, 119), new KeyboardActions(59, this.onTitleChange), this.onContentChange, composer, 24576, 0);
+            ActionRow.textField(androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, function1), StringResources.stringResource(2131820656, composer), StringResources.stringResource(2131820657, composer), this.state.inputSecondTitle, new KeyboardOptions(0, 6, 119), new KeyboardActions(59, this.onTitleChange), this.onContentChange, composer, 24576, 0);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
             composer.startReplaceGroup(631135865);
             boolean z2 = composer.changed(this.onFocusChange);
@@ -194,7 +194,7 @@ public final class SettingsContent implements ContentComposable {
             }
             UnaryCallback function12 = (UnaryCallback) objI2;
             composer.end(false);
-            ActionRow.textField(androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, function12), StringResources.stringResource(2131820636, composer), StringResources.stringResource(2131820634, composer), this.state.contentTitle, new KeyboardOptions(0, 6, 119), new KeyboardActions(59, this.onTitleChange), this.onSubtitleChange, composer, 24576, 0);
+            ActionRow.textField(androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, function12), StringResources.stringResource(2131820636, composer), StringResources.stringResource(2131820634, composer), this.state.inputContentTitle, new KeyboardOptions(0, 6, 119), new KeyboardActions(59, this.onTitleChange), this.onSubtitleChange, composer, 24576, 0);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
             composer.startReplaceGroup(631163480);
             boolean z3 = composer.changed(this.onFocusChange);
@@ -205,7 +205,7 @@ public final class SettingsContent implements ContentComposable {
             }
             UnaryCallback function13 = (UnaryCallback) objI3;
             composer.end(false);
-            ActionRow.textField(androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, function13), StringResources.stringResource(2131820633, composer), StringResources.stringResource(2131820631, composer), this.state.contentText, new KeyboardOptions(0, 6, 119), new KeyboardActions(59, this.onTitleChange), this.onBodyChange, composer, 24576, 0);
+            ActionRow.textField(androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, function13), StringResources.stringResource(2131820633, composer), StringResources.stringResource(2131820631, composer), this.state.inputContentText, new KeyboardOptions(0, 6, 119), new KeyboardActions(59, this.onTitleChange), this.onBodyChange, composer, 24576, 0);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
             composer.startReplaceGroup(631190946);
             boolean z4 = composer.changed(this.onFocusChange);
@@ -217,26 +217,26 @@ public final class SettingsContent implements ContentComposable {
             UnaryCallback function14 = (UnaryCallback) objI4;
             composer.end(false);
             // The multiline field takes no keyboard options or actions.
-            ActionRow.textField(androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, function14), StringResources.stringResource(2131820629, composer), StringResources.stringResource(2131820630, composer), this.state.multilineContentText, null, null, this.onNoteChange, composer, 0, 48);
+            ActionRow.textField(androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, function14), StringResources.stringResource(2131820629, composer), StringResources.stringResource(2131820630, composer), this.state.inputMultilineContentText, null, null, this.onNoteChange, composer, 0, 48);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
             Modifier modifierH = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, Spacing.horizontalPadding, 0.0f, 2);
-            ComposeUtils.switchRow(modifierH, StringResources.stringResource(2131820640, composer), StringResources.stringResource(2131820641, composer), this.state.footerEnabled, this.onFooterChange, composer, 0);
+            ComposeUtils.switchRow(modifierH, StringResources.stringResource(2131820640, composer), StringResources.stringResource(2131820641, composer), this.state.showPublishedTime, this.onFooterChange, composer, 0);
             // The group wraps the switches that appear only when enabled, so showing or hiding
             // them keeps the composer's slots aligned for the rows that follow.
             composer.startReplaceGroup(631227686);
-            if (this.state.footerEnabled) {
+            if (this.state.showPublishedTime) {
                 Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
-                ComposeUtils.switchRow(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, Spacing.horizontalPadding, 0.0f, 2), StringResources.stringResource(2131820637, composer), StringResources.stringResource(2131820638, composer), this.state.footerAltEnabled, this.onFooterAltChange, composer, 0);
+                ComposeUtils.switchRow(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, Spacing.horizontalPadding, 0.0f, 2), StringResources.stringResource(2131820637, composer), StringResources.stringResource(2131820638, composer), this.state.fakePublishedTimeEnable, this.onFooterAltChange, composer, 0);
                 // footerAltSection appears only when both footerEnabled and footerAltEnabled are
                 // true.
-                if (this.state.footerAltEnabled) {
+                if (this.state.fakePublishedTimeEnable) {
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
-                    ComposeUtils.footerAltSection(null, this.state.footerAltValue, this.onRemove, composer, 0);
+                    ComposeUtils.footerAltSection(null, this.state.fakePublishedTimeTimestampLabel, this.onRemove, composer, 0);
                 }
             }
             composer.end(false);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
-            ToggleRow.render(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, Spacing.horizontalPadding, 0.0f, 2), this.state.actionState, this.onCheck, this.onDismiss, composer, 64);
+            ToggleRow.render(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, Spacing.horizontalPadding, 0.0f, 2), this.state.attachedImageUri, this.onCheck, this.onDismiss, composer, 64);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
             ActionRow.confirmButton(null, this.onConfirm, composer, 0);
             TraceLogger.trace(0, composer);

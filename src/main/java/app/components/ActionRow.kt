@@ -1,0 +1,68 @@
+package app.components
+
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import com.dorderel.fakenotifications.R as Res
+import R.Real
+import dimens.Dimens
+
+/** The editors' form rows: a labelled text field, the confirm button and the picture row. */
+object ActionRow {
+    private fun Modifier?.orEmpty(): Modifier = this?.let { Real.of<Modifier>(it) } ?: Modifier
+
+    @JvmStatic
+    @Composable
+    fun textField(modifier: Modifier? = null, label: String, hint: String, value: String, keyboardOptions: I.W_2? = null,
+                  keyboardActions: I.V_2? = null, onValueChange: (Any?) -> Any?) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = { onValueChange(it) },
+            modifier = modifier.orEmpty().fillMaxWidth().padding(horizontal = Dimens.horizontalPadding.dp),
+            label = { Text(label) },
+            placeholder = { Text(hint) },
+            keyboardOptions = keyboardOptions?.real ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+            keyboardActions = keyboardActions?.real ?: androidx.compose.foundation.text.KeyboardActions.Default,
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun confirmButton(modifier: Modifier?, onClick: () -> Any?) {
+        Button(onClick = { onClick() }, modifier = modifier.orEmpty().fillMaxWidth().padding(horizontal = Dimens.horizontalPadding.dp)) {
+            Text(stringResource(Res.string.create_notification_card))
+        }
+    }
+
+    /** The attached picture (loaded by Coil) with its remove action, or the hint that picks one. */
+    @JvmStatic
+    @Composable
+    fun imageRow(modifier: Modifier?, image: Uri?, onPick: () -> Any?, onRemove: () -> Any?) {
+        Row(modifier.orEmpty().fillMaxWidth().clickable { onPick() }, verticalAlignment = Alignment.CenterVertically) {
+            if (image == null) {
+                Text(stringResource(Res.string.select_image_hint))
+            } else {
+                AsyncImage(model = image, contentDescription = null, modifier = Modifier.size(64.dp))
+                IconButton(onClick = { onRemove() }) {
+                    Icon(Icons.Filled.Delete, contentDescription = null)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,117 @@
+@file:JvmName("ComposeUtils")
+
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.notification.AfternoonTimeOption
+import app.notification.After10MinInterval
+import app.notification.After15MinInterval
+import app.notification.After1HourInterval
+import app.notification.After30MinInterval
+import app.notification.After3MinInterval
+import app.notification.After5MinInterval
+import app.notification.CustomTimeOption
+import app.notification.EveningTimeOption
+import app.notification.FixedInterval
+import app.notification.MorningTimeOption
+import app.notification.NightTimeOption
+import app.notification.NoneTimeOption
+import app.notification.NowInterval
+import app.notification.SendInterval
+import app.notification.WeekdayTimeOption
+import app.notification.WeekendTimeOption
+import com.dorderel.fakenotifications.R as Res
+import R.Real
+import dimens.Dimens
+
+// The create-notification screen's own composables, called by SettingsContent.
+
+private fun Modifier?.orEmpty(): Modifier = this?.let { Real.of<Modifier>(it) } ?: Modifier
+
+/** The screen's top bar: a back arrow and the title. */
+@Composable
+fun titleBar(modifier: Modifier?, title: String, onClose: () -> Any?) {
+    Row(modifier.orEmpty().fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { onClose() }) {
+            Icon(Icons.Filled.ArrowBack, contentDescription = null)
+        }
+        Text(title, style = MaterialTheme.typography.titleLarge)
+    }
+}
+
+/** The eight send-time options, in DelayType's order, with their plain labels. */
+private val sendIntervals: List<Pair<SendInterval, String>> = listOf(
+    MorningTimeOption to "Now", AfternoonTimeOption to "At a time", EveningTimeOption to "3 min",
+    NightTimeOption to "5 min", WeekdayTimeOption to "10 min", WeekendTimeOption to "15 min",
+    CustomTimeOption to "30 min", NoneTimeOption to "1 hour",
+)
+
+/** The send-time chips; the chosen one is the state's interval. */
+@Composable
+fun timeSelector(modifier: Modifier?, scheduleLabel: String, sendInterval: SendInterval, onSelect: (Any?) -> Any?) {
+    Column(modifier.orEmpty().padding(horizontal = Dimens.horizontalPadding.dp)) {
+        Text(stringResource(Res.string.send_time_title), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(Res.string.send_time_subtitle), style = MaterialTheme.typography.bodySmall)
+        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing.dp)) {
+            for ((option, label) in sendIntervals) {
+                FilterChip(
+                    selected = option.toDelayOption() == sendInterval.toDelayOption(),
+                    onClick = { onSelect(option) },
+                    label = { Text(if (option is FixedInterval && scheduleLabel.isNotEmpty()) scheduleLabel else label) },
+                )
+            }
+        }
+    }
+}
+
+/** One line telling when the notification goes out. */
+@Composable
+fun sendTimeInfo(modifier: Modifier?, scheduleLabel: String, sendInterval: SendInterval) {
+    val text = when (sendInterval) {
+        is NowInterval -> stringResource(Res.string.send_time_info, stringResource(Res.string.time_now))
+        is FixedInterval -> stringResource(Res.string.send_time_info, scheduleLabel)
+        is After3MinInterval, is After5MinInterval, is After10MinInterval, is After15MinInterval, is After30MinInterval, is After1HourInterval ->
+            stringResource(Res.string.send_time_after, sendIntervals.first { it.first.toDelayOption() == sendInterval.toDelayOption() }.second)
+        else -> ""
+    }
+    Text(text, modifier.orEmpty().padding(horizontal = Dimens.horizontalPadding.dp), color = MaterialTheme.colorScheme.primary)
+}
+
+/** A title and description with a switch at the end. */
+@Composable
+fun switchRow(modifier: Modifier?, title: String, description: String, checked: Boolean, onCheckedChange: (Any?) -> Any?) {
+    Row(modifier.orEmpty().fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(description, style = MaterialTheme.typography.bodySmall)
+        }
+        Switch(checked = checked, onCheckedChange = { onCheckedChange(it) })
+    }
+}
+
+/** The chosen fake published time; a click opens its picker. */
+@Composable
+fun footerAltSection(modifier: Modifier?, label: String, onClick: () -> Any?) {
+    Text(label, modifier.orEmpty().fillMaxWidth().clickable { onClick() }.padding(horizontal = Dimens.horizontalPadding.dp, vertical = Dimens.verticalSpacing.dp),
+        style = MaterialTheme.typography.titleMedium)
+}

@@ -11,6 +11,7 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -47,6 +48,15 @@ object ActionRow {
     fun confirmButton(modifier: Modifier?, onClick: () -> Any?) {
         Button(onClick = { onClick() }, modifier = modifier.orEmpty().fillMaxWidth().padding(horizontal = Dimens.horizontalPadding.dp)) {
             Text(stringResource(Res.string.create_notification_card))
+        }
+    }
+
+    /** The series editor's test-send button. */
+    @JvmStatic
+    @Composable
+    fun button(modifier: Modifier?, onClick: () -> Any?) {
+        OutlinedButton(onClick = { onClick() }, modifier = modifier.orEmpty().fillMaxWidth().padding(horizontal = Dimens.horizontalPadding.dp)) {
+            Text(stringResource(Res.string.send_test_notification))
         }
     }
 

@@ -16,6 +16,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -114,4 +115,17 @@ fun switchRow(modifier: Modifier?, title: String, description: String, checked: 
 fun footerAltSection(modifier: Modifier?, label: String, onClick: () -> Any?) {
     Text(label, modifier.orEmpty().fillMaxWidth().clickable { onClick() }.padding(horizontal = Dimens.horizontalPadding.dp, vertical = Dimens.verticalSpacing.dp),
         style = MaterialTheme.typography.titleMedium)
+}
+
+/** The series editor's name for the top bar. */
+@Composable
+fun topAppBar(modifier: Modifier?, title: String, onClose: () -> Any?) = titleBar(modifier, title, onClose)
+
+/** The series window: its start and end times, each opening its picker. */
+@Composable
+fun settingsItem(modifier: Modifier?, fromLabel: String, toLabel: String, onFromClick: () -> Any?, onToClick: () -> Any?) {
+    Row(modifier.orEmpty().fillMaxWidth().padding(horizontal = Dimens.horizontalPadding.dp), horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing.dp)) {
+        OutlinedButton(onClick = { onFromClick() }, modifier = Modifier.weight(1f)) { Text(fromLabel) }
+        OutlinedButton(onClick = { onToClick() }, modifier = Modifier.weight(1f)) { Text(toLabel) }
+    }
 }

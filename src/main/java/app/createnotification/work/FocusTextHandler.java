@@ -8,7 +8,7 @@ import lang.Unit;
 import app.notification.ContentField;
 
 // Reports focus changes of one text field; index selects the field.
-public final class FocusTextHandler implements UnaryCallback {
+public final class FocusTextHandler implements UnaryCallback, d7.c_2 {
     public final int index;
     public final FocusChangeCallback onFocusChange;
 
@@ -19,6 +19,17 @@ public final class FocusTextHandler implements UnaryCallback {
     public FocusTextHandler(FocusChangeCallback focusChangeCallback, int i) {
         this.index = i;
         this.onFocusChange = focusChangeCallback;
+    }
+
+    /** The series editor hands its focus callback as a d7.e_2. */
+    public FocusTextHandler(d7.e_2 focusChangeCallback, int i) {
+        this((FocusChangeCallback) focusChangeCallback::invoke, i);
+    }
+
+    /** The series editor calls the handler as a d7.c_2. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     /**

@@ -114,7 +114,7 @@ public final class SpamSettingsLayout implements d7.f_2 {
             ComposeUtils.topAppBar(null, R7.l_2.O(2131820659, composer), this.onBackClick, composer, 0);
             float spacing = Dimens.spacing;
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-            CommonUtils.NotificationCard(androidx.compose.foundation.layout.c_2.a, L_2.a_3, this.stateUi.secondTitle, this.stateUi.contentTitle, this.stateUi.contentText, "", this.stateUi.spamFromLabel, true, false, "", MorningTimeOption.INSTANCE, this.stateUi.icon, this.stateUi.iconSource, this.stateUi.timeDetail, null, null, composer, 918749238, 6, 49152);
+            CommonUtils.NotificationCard(androidx.compose.foundation.layout.c_2.a, L_2.a_3, this.stateUi.inputSecondTitle, this.stateUi.inputContentTitle, this.stateUi.inputContentText, "", this.stateUi.spamFromTimestampLabel, true, false, "", MorningTimeOption.INSTANCE, this.stateUi.contentToHighlightUi, this.stateUi.installedSelectedPackage, this.stateUi.selectedNativeIcon, null, null, (runtime.UiComposer) composer, 918749238, 6, 49152);
             // Only this inner column scrolls. The app bar and notification preview above it stay
             // fixed.
             d0.o_2 scrollModifier = n4.a_2.k(androidx.compose.foundation.layout.c_2.c, n4.a_2.f(composer));
@@ -139,14 +139,14 @@ public final class SpamSettingsLayout implements d7.f_2 {
             }
             R.d_2.V(composer, C0.i_2.c, innerModifier);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-            ComposeUtils.settingsItem(null, this.stateUi.spamFromLabel, this.stateUi.spamToLabel, this.onFromTimePickerRequest, this.onToTimePickerRequest, composer, 0);
+            ComposeUtils.settingsItem(null, this.stateUi.spamFromTimestampLabel, this.stateUi.spamToTimestampLabel, this.onFromTimePickerRequest, this.onToTimePickerRequest, composer, 0);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-            TimeDetail timeDetail = this.stateUi.timeDetail;
+            TimeDetail timeDetail = this.stateUi.selectedNativeIcon;
             // A null timeDetail passes null instead of an id, so the selector must accept a
             // missing id.
-            CommonUtils.PackagesSelector(null, this.stateUi.installedPackages, this.stateUi.selectedPackageIndex, timeDetail != null ? Integer.valueOf(timeDetail.id) : null, this.onClick, composer, 0);
+            CommonUtils.PackagesSelector(null, this.stateUi.installedPackages, this.stateUi.installedSelectedPackageIndex, timeDetail != null ? Integer.valueOf(timeDetail.id) : null, this.onClick, (runtime.UiComposer) composer, 0);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-            ActionRow.textField(null, R7.l_2.O(2131820662, composer), R7.l_2.O(2131820663, composer), this.stateUi.notificationsAmount, new W_2(3, 6, 115), new V_2(59, this.onOwnIconSelect), this.onOwnIconSearchChange, composer, 24576, 1);
+            ActionRow.textField(null, R7.l_2.O(2131820662, composer), R7.l_2.O(2131820663, composer), this.stateUi.inputNotificationsAmountLabel, new W_2(3, 6, 115), new V_2(59, this.onOwnIconSelect), this.onOwnIconSearchChange, composer, 24576, 1);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             // Each S(...)/q(false) pair wraps one cached FocusTextHandler. The three keys differ
             // so each field keeps its own cached handler.
@@ -165,7 +165,7 @@ public final class SpamSettingsLayout implements d7.f_2 {
             }
             composer.q(false);
             d0.o_2 secondTitleModifier = androidx.compose.ui.focus.a_2.b(modifier, (d7.c_2) focusHandler);
-            ActionRow.textField(secondTitleModifier, R7.l_2.O(2131820656, composer), R7.l_2.O(2131820657, composer), this.stateUi.secondTitle, new W_2(1, 6, 115), new V_2(59, this.onOwnIconSelect), this.onFromTimeChange, composer, 24576, 0);
+            ActionRow.textField(secondTitleModifier, R7.l_2.O(2131820656, composer), R7.l_2.O(2131820657, composer), this.stateUi.inputSecondTitle, new W_2(1, 6, 115), new V_2(59, this.onOwnIconSelect), this.onFromTimeChange, composer, 24576, 0);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             composer.S(-1827302727);
             callbackChanged = composer.g(this.onInstalledPackageSelect);
@@ -176,7 +176,7 @@ public final class SpamSettingsLayout implements d7.f_2 {
             }
             composer.q(false);
             d0.o_2 contentTitleModifier = androidx.compose.ui.focus.a_2.b(modifier, (d7.c_2) focusHandler);
-            ActionRow.textField(contentTitleModifier, R7.l_2.O(2131820636, composer), R7.l_2.O(2131820634, composer), this.stateUi.contentTitle, new W_2(1, 6, 115), new V_2(59, this.onOwnIconSelect), this.onToTimeChange, composer, 24576, 0);
+            ActionRow.textField(contentTitleModifier, R7.l_2.O(2131820636, composer), R7.l_2.O(2131820634, composer), this.stateUi.inputContentTitle, new W_2(1, 6, 115), new V_2(59, this.onOwnIconSelect), this.onToTimeChange, composer, 24576, 0);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             composer.S(-1827274408);
             callbackChanged = composer.g(this.onInstalledPackageSelect);
@@ -187,7 +187,7 @@ public final class SpamSettingsLayout implements d7.f_2 {
             }
             composer.q(false);
             d0.o_2 contentTextModifier = androidx.compose.ui.focus.a_2.b(modifier, (d7.c_2) focusHandler);
-            ActionRow.textField(contentTextModifier, R7.l_2.O(2131820633, composer), R7.l_2.O(2131820631, composer), this.stateUi.contentText, null, null, this.onNotificationsAmountChange, composer, 0, 48);
+            ActionRow.textField(contentTextModifier, R7.l_2.O(2131820633, composer), R7.l_2.O(2131820631, composer), this.stateUi.inputContentText, null, null, this.onNotificationsAmountChange, composer, 0, 48);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             ActionRow.button(null, this.onSendTestNotificationClick, composer, 0);
             TraceLogger.footer(0, composer);

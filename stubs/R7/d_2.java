@@ -1,6 +1,6 @@
 // androidx.compose.ui.res.PainterResources_androidKt merged into R7.d_2 (the Compose part only):
 // b0 = painterResource(id); g is the app's tab icon (app.navigation2.TabIcons.tabIcon); o = the app's list
-// section (composables.HistoryItems.historyItems).
+// section (composables.HistoryItems.historyItems); b and e the home screen (screens.Screens.homeScreen, homeContent).
 package R7;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,15 @@ public final class d_2 {
             d7.c_2 onDeleteNotificationClick, d7.c_2 onDeleteSpamClick) {
         composables.HistoryItems.historyItems(scope, emptyTitle, emptyPainter, items, onNotificationClick, onSpamClick,
                 onCancelNotificationClick, onCancelSpamClick, onDeleteNotificationClick, onDeleteSpamClick);
+    }
+
+    public static void b(boolean notificationCreated, boolean spamCreated, app.navigation.NavigateAction a, app.navigation.NavigationActions b,
+            app.navigation.NavigateAction c, app.navigation.NavigateAction d, app.navigation.NavigationActions e, Composer composer, int changed) {
+        screens.Screens.homeScreen(notificationCreated, spamCreated, a, b, c, d, e, composer, changed);
+    }
+
+    public static void e(boolean notificationCreated, boolean spamCreated, app.navigation.NavigateAction a, app.navigation.NavigationActions b,
+            app.navigation.NavigateAction c, app.navigation.NavigateAction d, app.navigation.NavigationActions e, d7.a_2 f, Composer composer, int changed) {
+        screens.Screens.homeContent(notificationCreated, spamCreated, a, b, c, d, e, f, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 // R8-merged static holder: u = androidx.room.util.CursorUtil.getColumnIndexOrThrow;
 // O = stringResource(id), P = stringResource(id, formatArgs) of androidx.compose.ui.res.StringResources_androidKt;
-// a = the app's cancel button (app.components.CancelButton);
+// a = the app's cancel button (app.components.CancelButton); d = the home scaffold (screens.Screens.homeScaffold);
 // x = com.google.accompanist.permissions.PermissionsUtilKt.getShouldShowRationale.
 package R7;
 
@@ -32,5 +32,11 @@ public final class l_2 {
 
     public static boolean x(f4.e_2 status) {
         return com.google.accompanist.permissions.PermissionsUtilKt.getShouldShowRationale(status.real);
+    }
+
+    public static void d(app.sync.o_2 modifier, X1.D_2 navController, String startRoute, D0.q_2 navigate, app.navigation.NavigateAction a,
+            app.navigation.NavigationActions b, app.navigation.NavigateAction c, app.navigation.NavigateAction d, app.navigation.NavigationActions e,
+            d7.a_2 f, Composer composer, int changed) {
+        screens.Screens.homeScaffold(modifier, navController, startRoute, navigate, a, b, c, d, e, f, composer, changed, 0);
     }
 }

@@ -4,7 +4,7 @@ package di;
 
 import hilt.ActivityEntryPoint;
 
-public final class ActivityComponentImpl implements ActivityEntryPoint {
+public final class ActivityComponentImpl implements ActivityEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final Object singletonComponent;
     public final Object retainedComponent;
 

@@ -20,6 +20,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -127,5 +128,49 @@ fun settingsItem(modifier: Modifier?, fromLabel: String, toLabel: String, onFrom
     Row(modifier.orEmpty().fillMaxWidth().padding(horizontal = Dimens.horizontalPadding.dp), horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing.dp)) {
         OutlinedButton(onClick = { onFromClick() }, modifier = Modifier.weight(1f)) { Text(fromLabel) }
         OutlinedButton(onClick = { onToClick() }, modifier = Modifier.weight(1f)) { Text(toLabel) }
+    }
+}
+
+/** A view model of the route's own store owner, made by the activity's factory with the assisted creation callback. */
+@Composable
+private inline fun <reified VM : androidx.lifecycle.ViewModel> assistedViewModel(noinline callback: (Any?) -> VM): VM {
+    val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current!!
+    val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
+    val base = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+    val extras = androidx.lifecycle.viewmodel.MutableCreationExtras(base)
+    extras[dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.CREATION_CALLBACK_KEY] = callback
+    return androidx.lifecycle.viewmodel.compose.viewModel(VM::class.java, owner, null, activity.defaultViewModelProviderFactory, extras)
+}
+
+/** The create-notification route: its view model's state in SettingsContent; closing goes back. */
+@Composable
+fun createNotificationScreen(notificationId: Int?, continueDraft: Boolean, navigation: app.navigation.NavigationActions) {
+    val model = assistedViewModel { app.createnotification.work.CreateNotificationViewModelFactory(notificationId, continueDraft).i(it)
+        as com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel }
+    val state = model.mutableState.collectAsState().value
+        as app.createnotification.work.CreateNotificationStateUi
+    val close = functions.NoArgCallback { navigation.invoke(false) }
+    val none = functions.NoArgCallback { Q6.w_2.a }
+    val ignore = functions.UnaryCallback { Q6.w_2.a }
+    fun update(kind: Int) = functions.UnaryCallback { app.createnotification.work.NotificationStateUpdater(model, kind).i(it) }
+    androidx.compose.material3.Scaffold { padding ->
+        app.createnotification.work.SettingsContent(close, state, ignore, none, { _, _ -> Q6.w_2.a }, update(2), update(3), update(4), update(5),
+            update(0), update(1), ignore, none, none, none, none).invoke(B.K_2.of(padding), R.q_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
+/** The series route: its view model's state in SpamSettingsLayout; closing goes back. */
+@Composable
+fun solleNorScreen(spamId: Int?, navigation: app.navigation.NavigationActions) {
+    val model = assistedViewModel { app.sollenor.actions.SolleNorViewModelFactory(spamId).i(it)
+        as com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel }
+    val state = model.mutableState.collectAsState().value as app.sollenor.actions.SolleNorStateUi
+    val none = d7.a_2 { Q6.w_2.a }
+    val ignore = d7.c_2 { Q6.w_2.a }
+    androidx.compose.material3.Scaffold { padding ->
+        app.sollenor.actions.SpamSettingsLayout(d7.a_2 { navigation.invoke(false) }, state, none, none, none, ignore, ignore,
+            d7.e_2 { _, _ -> Q6.w_2.a }, ignore, ignore, ignore, d7.a_2 { model.onSendTestNotificationClick(); Q6.w_2.a })
+            .f(B.K_2.of(padding), R.q_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }

@@ -1640,7 +1640,7 @@ public abstract class CommonUtils {
      * Mask bits 2 and 4 replace arguments and deep links with the empty list. Bits 0x20 and 0x40
      * make the pop transitions fall back to enter and exit.
      */
-    public static void addDestination(GraphBuilder builder, String route, List arguments, List deepLinks, UnaryCallback enterTransition, UnaryCallback exitTransition, PopEnterTransition popEnterTransition, PopExitTransition popExitTransition, ComposableBlock content, int defaultsMask) {
+    public static void addDestination(GraphBuilder builder, String route, List arguments, List deepLinks, UnaryCallback enterTransition, UnaryCallback exitTransition, PopEnterTransition popEnterTransition, PopExitTransition popExitTransition, Z.a_2 content, int defaultsMask) {
         UnaryCallback popExit = popExitTransition;
         UnaryCallback popEnter = popEnterTransition;
         EmptyItems empty = EmptyItems.INSTANCE;

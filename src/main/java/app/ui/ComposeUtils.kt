@@ -174,3 +174,18 @@ fun solleNorScreen(spamId: Int?, navigation: app.navigation.NavigationActions) {
             .f(B.K_2.of(padding), R.q_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
+
+/** The entries of the shared preferences file [name] as a Bundle (the ad inspector's snapshot of it). */
+fun loadBundleFromPrefs(context: android.content.Context, name: String): android.os.Bundle {
+    val bundle = android.os.Bundle()
+    for ((key, value) in context.getSharedPreferences(name, android.content.Context.MODE_PRIVATE).all) {
+        when (value) {
+            is String -> bundle.putString(key, value)
+            is Boolean -> bundle.putBoolean(key, value)
+            is Int -> bundle.putInt(key, value)
+            is Long -> bundle.putLong(key, value)
+            is Float -> bundle.putFloat(key, value)
+        }
+    }
+    return bundle
+}

@@ -1,5 +1,5 @@
-// R8 outlines merged into b2.a_2 (the Compose part only): F = RowScope.weight(modifier, weight, fill = true),
-// m = LazyListScope.item(content).
+// R8 outlines merged into b2.a_2: F = RowScope.weight(modifier, weight, fill = true),
+// m = LazyListScope.item(content); v appends an int and a string to a builder and returns its text.
 package b2;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -16,5 +16,9 @@ public final class a_2 {
 
     public static void m(LazyListScope scope, kotlin.jvm.functions.Function3 content) {
         scope.item(null, null, content);
+    }
+
+    public static String v(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -3,6 +3,7 @@
 // singleton component F and the activity-retained component G; (context, AlarmManager) = the alarm helper and
 // (context, dispatcher) = the notifier (app.notification.Notifier): both cancel the publishing alarm
 // kept for a notification's uid, the alarm helper schedules it, the notifier loads pictures.
+// (name, client builder, client key) = a Play-services Api (the telemetry client's).
 package com.google.android.gms.internal.ads;
 
 import android.app.AlarmManager;
@@ -36,6 +37,11 @@ public final class ik implements ViewModelComponentBuilder {
         this.F = F;
         this.kind = kind;
         this.G = G;
+    }
+
+    /** The Play-services Api form: its name, client builder (F) and client key (G). */
+    public ik(String name, Object clientBuilder, Object clientKey) {
+        this(clientBuilder, -3, clientKey);
     }
 
     public ik(Context context, AlarmManager alarmManager) {

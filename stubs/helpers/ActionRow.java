@@ -24,7 +24,17 @@ public final class ActionRow {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    // Inside a route the owner is its back-stack entry, for which Hilt hands on to the activity's view-model
+    // factory: the activity's default factory (MainActivity's HiltViewModelFactory) is taken here for it.
     public static ViewModelFactory factoryFor(b0_2 owner, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (owner.real() instanceof androidx.navigation.NavBackStackEntry && context instanceof androidx.activity.ComponentActivity) {
+            return ViewModelFactory.of(((androidx.activity.ComponentActivity) context).getDefaultViewModelProviderFactory());
+        }
         return ViewModelFactory.of(HiltViewModelKt.createHiltViewModelFactory(owner.real(), composer, 0));
     }
 

@@ -18,6 +18,7 @@ public final class StringResources {
     }
 
     public static ViewModel viewModel(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
-        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+        // The library copies extras by their own map: the wrapped extras go in, not the wrapper.
+        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras instanceof results.ExtrasSpec ? ((results.ExtrasSpec) extras).real : extras, composer, 0, 0);
     }
 }

@@ -27,7 +27,7 @@ object ToggleRow {
     @JvmStatic
     @Composable
     fun show(onNotificationRoute: (Any?) -> Any?, onSpamRoute: (Any?) -> Any?) {
-        val viewModel: HistoryViewModel = viewModel()
+        val viewModel: HistoryViewModel = viewModel(factory = (androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity).defaultViewModelProviderFactory)
         val state by viewModel.uiStateFlow.collectAsStateWithLifecycle()
         val handlers = remember(viewModel) { List(4) { HistoryEventHandler(viewModel, it) } }
         HistoryScreen(state, onNotificationRoute, onSpamRoute, handlers[2], handlers[1], handlers[0], handlers[3])

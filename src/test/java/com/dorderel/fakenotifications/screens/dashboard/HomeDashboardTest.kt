@@ -1,0 +1,68 @@
+package com.dorderel.fakenotifications.screens.dashboard
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.dorderel.fakenotifications.main.MainActivity
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Jobs 1-2 as the app joins them: MainActivity's home screen and its three tabs. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
+class HomeDashboardTest {
+    @Test
+    fun tabsShowHistoryAndSettings() {
+        val activity = start()
+        assertNotNull(find(root(activity), "Dashboard"))
+        click(find(root(activity), "History")!!)
+        assertNotNull("History route", find(root(activity), "Scheduled"))
+        click(find(root(activity), "Settings")!!)
+        assertNotNull("Settings route", find(root(activity), "General"))
+        click(find(root(activity), "Dashboard")!!)
+        assertNotNull("back on the Dashboard", find(root(activity), "Create notification"))
+    }
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    /** Runs the main looper through the frames of the tab transitions, and lets the database's flows deliver. */
+    private fun idle() = repeat(50) {
+        Thread.sleep(20L)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100L))
+    }
+
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** The window's semantics after a measure and layout pass (lazy lists compose their items while measured). */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun root(activity: MainActivity): SemanticsNode =
+        owner(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
+
+    private fun owner(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { owner(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The node with this text or content description, or the nearest clickable node around it. */
+    private fun find(node: SemanticsNode, text: String, clickable: SemanticsNode? = null): SemanticsNode? {
+        val here = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
+        val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        if (text in texts) return here ?: node
+        return node.children.firstNotNullOfOrNull { find(it, text, here) }
+    }
+}

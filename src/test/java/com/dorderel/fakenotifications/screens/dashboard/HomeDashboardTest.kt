@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config
 class HomeDashboardTest {
     @Test
     fun tabsShowHistoryAndSettings() {
-        val activity = start()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+        val activity = controller.get()
         assertNotNull(find(root(activity), "Dashboard"))
         click(find(root(activity), "History")!!)
         assertNotNull("History route", find(root(activity), "Scheduled"))
@@ -31,9 +32,9 @@ class HomeDashboardTest {
         assertNotNull("Settings route", find(root(activity), "General"))
         click(find(root(activity), "Dashboard")!!)
         assertNotNull("back on the Dashboard", find(root(activity), "Create notification"))
+        controller.pause().stop().destroy()
+        idle()
     }
-
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 
     /** Runs the main looper through the frames of the tab transitions, and lets the database's flows deliver. */
     private fun idle() = repeat(50) {

@@ -1,6 +1,16 @@
 package com.dorderel.fakenotifications.screens.dashboard
 
+import android.app.AlarmManager
 import android.os.Looper
+import app.di.AppComponent
+import app.model.AppNotification
+import app.model.DelayType
+import com.dorderel.fakenotifications.App
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertNull
+import org.robolectric.RuntimeEnvironment
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -17,10 +27,35 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 1-2 as the app joins them: MainActivity's home screen and its three tabs. */
+/** Jobs 1-3 as the app joins them: MainActivity's home screen, its tabs and the Dashboard. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class HomeDashboardTest {
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val component = app.component as AppComponent
+    private val repository = AppComponent.provideRepository(component)
+
+    @Test
+    fun scheduledNotificationIsShownOnTheDashboardAndCancelledThere() {
+        val uid = runBlocking {
+            val due = System.currentTimeMillis() + 3_600_000L
+            repository.store(AppNotification(0, "Sub", "Meeting soon", "Its text", "", true, false, 0L, due, due,
+                    DelayType.FIXED, null, null, null, false, null))
+            repository.loadAllNotifications().single().uid.also { AppComponent.provideAlarmHelper(component).schedule(it, due) }
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+        val activity = controller.get()
+        assertNotNull("title on the Dashboard", find(root(activity), "Meeting soon"))
+
+        click(find(root(activity), "Cancel")!!)
+        runBlocking { withTimeout(10_000L) { while (repository.loadNotification(uid)!!.publishedAtTimestamp == null) delay(20L) } }
+        idle()
+        assertNull("alarm cancelled", shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm)
+        assertNull("gone from the Dashboard", find(root(activity), "Meeting soon"))
+        controller.pause().stop().destroy()
+        idle()
+    }
+
     @Test
     fun tabsShowHistoryAndSettings() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }

@@ -1,6 +1,16 @@
 package common
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -12,7 +22,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.notification.PackageUi
+import app.notification.TimeDetail
+import com.dorderel.fakenotifications.R
+import R.Real
 import dimens.Dimens
 import theme.AppColors
 
@@ -45,5 +62,59 @@ object AppComponents {
                 Text(text, Modifier.padding(start = 16.dp))
             }
         }
+    }
+
+    /**
+     * The icon picker: a grid of the installed apps, then the built-in icons; the chosen one (an app by
+     * its index, a built-in icon by its id) is marked. Tapping an app calls onInstalledPackageSelect with the
+     * app and its index, tapping a built-in icon calls onNativeIconSelect with it.
+     */
+    @JvmStatic
+    @Composable
+    fun IconSelectDialog(
+        modifier: d0.o_2?,
+        installedPackages: o7.b_2,
+        selectedPackageIndex: Int?,
+        selectedNativeIcon: Int?,
+        onDismissRequest: d7.a_2,
+        onNativeIconSelect: d7.c_2,
+        onInstalledPackageSelect: d7.e_2
+    ) {
+        val selected = MaterialTheme.colorScheme.primaryContainer
+        AlertDialog(
+            onDismissRequest = { onDismissRequest.invoke() },
+            confirmButton = {},
+            modifier = modifier ?: Modifier,
+            title = { Text(stringResource(R.string.choose_icon)) },
+            text = {
+                LazyVerticalGrid(GridCells.Adaptive(72.dp), Modifier.heightIn(max = 400.dp)) {
+                    items(installedPackages.size) { index ->
+                        val app = installedPackages[index] as PackageUi
+                        Column(
+                            Modifier
+                                .background(if (index == selectedPackageIndex) selected else Color.Transparent)
+                                .clickable { onInstalledPackageSelect.invoke(app, index) }
+                                .padding(8.dp),
+                            horizontalAlignment = Alignment.CenterHorizontally
+                        ) {
+                            app.bitmap?.let {
+                                Image(Real.of<ImageBitmap>(it), null, Modifier.size(Dimens.iconSize.dp))
+                            }
+                            Text(app.label, maxLines = 1)
+                        }
+                    }
+                    items(TimeDetail.values().toList()) { icon ->
+                        Icon(
+                            painterResource(icon.id), null,
+                            Modifier
+                                .background(if (icon.id == selectedNativeIcon) selected else Color.Transparent)
+                                .clickable { onNativeIconSelect.invoke(icon) }
+                                .padding(8.dp)
+                                .size(Dimens.iconSize.dp)
+                        )
+                    }
+                }
+            }
+        )
     }
 }

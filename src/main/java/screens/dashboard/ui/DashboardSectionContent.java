@@ -157,7 +157,7 @@ public final class DashboardSectionContent implements d7.e_2 {
                 e7.j.f(onRateClick, "$onRateClick");
                 d7.a_2 onVersionClick = (d7.a_2) this.callback;
                 e7.j.f(onVersionClick, "$onVersionClick");
-                CommonUtils.SettingsScreen(snackbarHostState, onClearPublishedNotifications, onCancelScheduledNotifications, onApplicationSettingsClick, onShareClick, onRateClick, onVersionClick, composer, updatedFlags3);
+                CommonUtils.SettingsScreen(snackbarHostState, onClearPublishedNotifications, onCancelScheduledNotifications, onApplicationSettingsClick, onShareClick, onRateClick, onVersionClick, (runtime.UiComposer) composer, updatedFlags3);
                 break;
             // This case is reached for mode 3 and for any value outside 0 to 2.
             default:

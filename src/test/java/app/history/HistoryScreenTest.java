@@ -1,22 +1,19 @@
 package app.history;
 
+import static app.util.ComposeTrees.find;
+import static app.util.ComposeTrees.owner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import app.notification.MorningTimeOption;
 import app.notification.NotificationUi;
@@ -77,35 +74,9 @@ public class HistoryScreenTest {
     }
 
     private static SemanticsNode root(ComponentActivity activity) {
-        ViewRootForTest owner = findOwner(activity.getWindow().getDecorView());
+        ViewRootForTest owner = owner(activity.getWindow().getDecorView());
         assertNotNull("compose view", owner);
         return owner.getSemanticsOwner().getRootSemanticsNode();
     }
 
-    private static ViewRootForTest findOwner(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = findOwner(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The node whose text is text; a button's text is merged into the button node. */
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : config.get(SemanticsProperties.INSTANCE.getText())) {
-                if (s.getText().equals(text)) return node;
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
 }

@@ -1,13 +1,13 @@
 package app.notifications;
 
+import static app.util.ComposeTrees.find;
+import static app.util.ComposeTrees.owner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -16,12 +16,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,35 +87,9 @@ public class ClickableContainerTest {
     }
 
     private static SemanticsNode root(ComponentActivity activity) {
-        ViewRootForTest owner = findOwner(activity.getWindow().getDecorView());
+        ViewRootForTest owner = owner(activity.getWindow().getDecorView());
         assertNotNull("compose view", owner);
         return owner.getSemanticsOwner().getRootSemanticsNode();
     }
 
-    private static ViewRootForTest findOwner(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = findOwner(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-            List<AnnotatedString> texts = config.get(SemanticsProperties.INSTANCE.getText());
-            for (AnnotatedString s : texts) {
-                if (s.getText().equals(text)) return node;
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
 }

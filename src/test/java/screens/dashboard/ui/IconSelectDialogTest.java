@@ -1,5 +1,7 @@
 package screens.dashboard.ui;
 
+import static app.util.ComposeTrees.find;
+import static app.util.ComposeTrees.owner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,17 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import app.notification.PackageUi;
 import app.notification.TimeDetail;
@@ -65,7 +61,7 @@ public class IconSelectDialogTest {
 
         Dialog shown = ShadowDialog.getLatestDialog();
         assertNotNull("the dialog", shown);
-        SemanticsNode root = findOwner(shown.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode();
+        SemanticsNode root = owner(shown.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode();
         SemanticsNode app = find(root, "Maps");
         assertNotNull("the installed app", app);
         click(app);
@@ -82,35 +78,10 @@ public class IconSelectDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static ViewRootForTest findOwner(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = findOwner(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     private static void clickables(SemanticsNode node, List<SemanticsNode> out) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(node);
         for (SemanticsNode child : node.getChildren()) clickables(child, out);
     }
 
-    /** The node whose text is text; a clickable cell's text is merged into the cell's node. */
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : config.get(SemanticsProperties.INSTANCE.getText())) {
-                if (s.getText().equals(text)) return node;
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
 }

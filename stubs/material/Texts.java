@@ -1,4 +1,4 @@
-// androidx.compose.material3.TextKt under an invented name: text = Text(String, ...).
+// androidx.compose.material3.TextKt under a second invented name: text is StyledText.text.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ public final class Texts {
                             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                             int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, Object style,
                             Composer composer, int changed, int changed1, int defaults) {
-        O.s1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        StyledText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }

@@ -122,12 +122,16 @@ fun footerAltSection(modifier: Modifier?, label: String, onClick: () -> Any?) {
 @Composable
 fun topAppBar(modifier: Modifier?, title: String, onClose: () -> Any?) = titleBar(modifier, title, onClose)
 
-/** The series window: its start and end times, each opening its picker. */
+/** The series window: its start and end times under their names, each opening its picker. */
 @Composable
 fun settingsItem(modifier: Modifier?, fromLabel: String, toLabel: String, onFromClick: () -> Any?, onToClick: () -> Any?) {
     Row(modifier.orEmpty().fillMaxWidth().padding(horizontal = Dimens.horizontalPadding.dp), horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing.dp)) {
-        OutlinedButton(onClick = { onFromClick() }, modifier = Modifier.weight(1f)) { Text(fromLabel) }
-        OutlinedButton(onClick = { onToClick() }, modifier = Modifier.weight(1f)) { Text(toLabel) }
+        OutlinedButton(onClick = { onFromClick() }, modifier = Modifier.weight(1f)) {
+            Column { Text(stringResource(Res.string.spam_from), style = MaterialTheme.typography.labelSmall); Text(fromLabel) }
+        }
+        OutlinedButton(onClick = { onToClick() }, modifier = Modifier.weight(1f)) {
+            Column { Text(stringResource(Res.string.spam_to), style = MaterialTheme.typography.labelSmall); Text(toLabel) }
+        }
     }
 }
 
@@ -160,18 +164,78 @@ fun createNotificationScreen(notificationId: Int?, continueDraft: Boolean, navig
     }
 }
 
-/** The series route: its view model's state in SpamSettingsLayout; closing goes back. */
+/**
+ * The series route: its view model, whose events (created) go back through navigation, and the
+ * series screen over its state with the view model's actions. Test send and create pass the
+ * permission checks first (AlarmPermissionAction); create then runs ContextAction's creation.
+ */
+@OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 @Composable
 fun solleNorScreen(spamId: Int?, navigation: app.navigation.NavigationActions) {
     val model = assistedViewModel { app.sollenor.actions.SolleNorViewModelFactory(spamId).i(it)
         as com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel }
     val state = model.mutableState.collectAsState().value as app.sollenor.actions.SolleNorStateUi
-    val none = d7.a_2 { Q6.w_2.a }
-    val ignore = d7.c_2 { Q6.w_2.a }
-    androidx.compose.material3.Scaffold { padding ->
-        app.sollenor.actions.SpamSettingsLayout(d7.a_2 { navigation.invoke(false) }, state, none, none, none, ignore, ignore,
-            d7.e_2 { _, _ -> Q6.w_2.a }, ignore, ignore, ignore, d7.a_2 { model.onSendTestNotificationClick(); Q6.w_2.a })
-            .f(B.K_2.of(padding), R.q_2.of(androidx.compose.runtime.currentComposer), 0)
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    androidx.compose.runtime.LaunchedEffect(model) { app.sollenor.actions.LifecycleSpamCollector(lifecycleOwner, model, navigation).invoke() }
+    val permission = com.google.accompanist.permissions.rememberPermissionState(android.Manifest.permission.POST_NOTIFICATIONS)
+    val alarmManager = context.getSystemService(android.content.Context.ALARM_SERVICE) as android.app.AlarmManager
+    // Built at each check, so the permission state's request launcher is the registered one.
+    val checkPermissionAndInvoke = d7.c_2 {
+        app.createnotification.work.AlarmPermissionAction(alarmManager, model, f4.a_2.of(permission), context, 1).i(it)
+    }
+    fun reset(kind: Int) = app.sollenor.actions.SpamResetAction(model, kind)
+    fun update(kind: Int) = app.sollenor.actions.SpamStateUpdater(model, kind)
+    fun time(kind: Int) = app.sollenor.actions.SpamTimeUpdater(model, kind)
+    val openScheduleSettings = d7.a_2 {
+        context.startActivity(android.content.Intent(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
+            android.net.Uri.fromParts("package", context.packageName, null)))
+        reset(1).c()
+    }
+    spamScreenContent(state, d7.a_2 { navigation.invoke(false) }, reset(2), reset(3), update(1), time(3), reset(4), reset(6),
+        reset(5), reset(7), time(2), update(2), update(3), update(4), update(0),
+        app.sollenor.actions.NavigationAction(checkPermissionAndInvoke, model, 0),
+        app.createnotification.work.DialogActionDispatcher(1, checkPermissionAndInvoke, model, context),
+        app.sollenor.actions.ContextAction(context, model), openScheduleSettings, reset(0), reset(1), time(0), time(1))
+}
+
+/**
+ * The series screen: its body (SpamSettingsLayout) with the create button under it, and the dialogs
+ * its state asks for: the icon picker, the window's from/to time pickers, the permission dialogs.
+ */
+@Composable
+fun spamScreenContent(
+    stateUi: app.sollenor.actions.SolleNorStateUi, onBackClick: d7.a_2, onSelectIconClick: d7.a_2, onSelectIconDismiss: d7.a_2,
+    onOwnIconSelect: d7.c_2, onInstalledPackageSelect: d7.e_2, onFromTimePickerRequest: d7.a_2, onToTimePickerRequest: d7.a_2,
+    onFromTimePickerDismiss: d7.a_2, onToTimePickerDismiss: d7.a_2, onFocusChange: d7.e_2, onNotificationsAmountChange: d7.c_2,
+    onSecondTitleChange: d7.c_2, onContentTitleChange: d7.c_2, onContextTextChange: d7.c_2, onSendTestNotificationClick: d7.a_2,
+    onSolleNorClick: d7.a_2, onOpenSettings: d7.a_2, onOpenScheduleSettings: d7.a_2, onPermissionRationaleDialogDismiss: d7.a_2,
+    onScheduleRequestDialogDismiss: d7.a_2, onScheduleFromTimePick: d7.e_2, onScheduleToTimePick: d7.e_2,
+) {
+    val focusManager = androidx.compose.ui.platform.LocalFocusManager.current
+    val next = d7.c_2 { focusManager.moveFocus(androidx.compose.ui.focus.FocusDirection.Next); Q6.w_2.a }
+    androidx.compose.material3.Scaffold(bottomBar = {
+        androidx.compose.material3.Button(onClick = { onSolleNorClick.c() }, enabled = !stateUi.creationLoading,
+            modifier = Modifier.fillMaxWidth().padding(Dimens.horizontalPadding.dp)) { Text(stringResource(Res.string.spam_create)) }
+    }) { padding ->
+        app.sollenor.actions.SpamSettingsLayout(onBackClick, stateUi, onFromTimePickerRequest, onToTimePickerRequest, onSelectIconClick,
+            next, onNotificationsAmountChange, onFocusChange, onSecondTitleChange, onContentTitleChange, onContextTextChange,
+            onSendTestNotificationClick).f(B.K_2.of(padding), R.q_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+    if (stateUi.showIconPickerDialog) {
+        common.AppComponents.IconSelectDialog(null, stateUi.installedPackages, stateUi.installedSelectedPackageIndex,
+            stateUi.selectedNativeIcon?.id, onSelectIconDismiss, onOwnIconSelect, onInstalledPackageSelect)
+    }
+    if (stateUi.showFromTimePickerDialog) app.components.TimePickerDialog(null, true, onFromTimePickerDismiss, onScheduleFromTimePick)
+    if (stateUi.showToTimePickerDialog) app.components.TimePickerDialog(null, true, onToTimePickerDismiss, onScheduleToTimePick)
+    val composer = R.q_2.of(androidx.compose.runtime.currentComposer) as runtime.UiComposer
+    if (stateUi.showRequestPermissionDialog) {
+        app.util.CommonUtils.OpenSettingsDialog(null, stringResource(Res.string.permission_notifications_rationale),
+            functions.NoArgCallback { onOpenSettings.c() }, functions.NoArgCallback { onPermissionRationaleDialogDismiss.c() }, composer, 0)
+    }
+    if (stateUi.showRequestScheduleAlarmPermissionDialog) {
+        app.util.CommonUtils.OpenSettingsDialog(null, stringResource(Res.string.permission_exact_alarm_rationale),
+            functions.NoArgCallback { onOpenScheduleSettings.c() }, functions.NoArgCallback { onScheduleRequestDialogDismiss.c() }, composer, 0)
     }
 }
 

@@ -16,3 +16,7 @@ fun SolleNorViewModel.wrapToPermissionCheckerParams(): suspend () -> Unit = {
             state.installedSelectedPackage?.name, false))
     eventChannel.send(true)
 }
+
+/** The creation step after "Create" on an activity: the interstitial gate, then the series is stored. */
+suspend fun android.app.Activity.runSpamActivity(viewModel: SolleNorViewModel) =
+    RequestSpamPermissionCoroutine(viewModel, this, null).invoke()

@@ -1,65 +1,96 @@
 package app.sollenor.actions
 
-import android.app.Activity
+import android.Manifest
 import android.app.AlarmManager
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.di.AppComponent
-import app.di.NativeAppInfo
-import app.di.ViewModelComponent
-import app.image.db.ImageSlotDao
+import app.util.ComposeTrees
 import com.dorderel.fakenotifications.App
-import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel
+import com.dorderel.fakenotifications.data.database.AppDatabase
+import com.dorderel.fakenotifications.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowDialog
 
-/** Job 6 through the series editor's view model, as its assisted factory builds it from App's graph. */
+/** Job 6 as the app joins it: from the Dashboard's series card through the series editor to the stored, scheduled series. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
 class SolleNorViewModelTest {
-    private val context = RuntimeEnvironment.getApplication() as App
-    private val component = context.component as AppComponent
-    private val alarms = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-    private val rows = AppComponent.provideHistoryDao(component)
-
-    private fun viewModel() =
-            SolleNorViewModelFactory(null).i(ViewModelComponent(component, NativeAppInfo(Any())).callbackProvider.get()) as SolleNorViewModel
-
-    private fun SolleNorViewModel.state() = mutableState.value as SolleNorStateUi
-
-    private fun awaitThat(check: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(10)
-        }
-        fail("condition not reached")
-    }
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val database = (app.component as AppComponent).databaseProvider.get() as AppDatabase
+    private val alarms = app.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     @Test
-    fun capsTheAmountAndCreatesTheSeriesWithItsItems() {
-        val vm = viewModel()
-        SpamStateUpdater(vm, 2).i("250")
-        assertEquals(100 to "100", vm.state().inputNotificationsAmount to vm.state().inputNotificationsAmountLabel)
-        SpamStateUpdater(vm, 2).i("3")
-        SpamStateUpdater(vm, 3).i("Sub")
-        // From and to an hour apart, both ahead of now.
-        val hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY)
-        SpamTimeUpdater(vm, 0).g((hour + 2) % 24, 0)
-        SpamTimeUpdater(vm, 1).g((hour + 3) % 24, 0)
+    fun seriesIsCreatedFromTheDashboardWithItsItemsAndAlarms() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+        val window = controller.get().window.decorView
+        click(find(window, "Notification series", SemanticsActions.OnClick))
 
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ContextAction(vm, activity).c()
-        awaitThat { vm.eventChannel.tryReceive().getOrNull() == true }
-        val from = vm.state().spamFromTimestamp
-        val items = runBlocking { (rows.G as ImageSlotDao).getBySpamId(1) }.map { it.scheduleTo }
-        assertEquals(listOf(from, from + 1_800_000L, from + 3_600_000L), items.sorted())
+        type(window, "Number of notifications", "250")
+        assertEquals("the amount is capped", "100",
+                find(window, "Number of notifications", SemanticsActions.SetText).config[SemanticsProperties.EditableText].text)
+        type(window, "Number of notifications", "3")
+        type(window, "Sub-text", "Chat")
+        type(window, "Title", "Dinner at eight")
+        type(window, "Text", "See you")
+        // The window's end: the picker's time (00:00) at its next occurrence.
+        click(find(window, "To", SemanticsActions.OnClick))
+        click(find(ShadowDialog.getLatestDialog().window!!.decorView, "OK", SemanticsActions.OnClick))
+        click(find(window, "Create series", SemanticsActions.OnClick))
+        repeat(20) { if (runBlocking { database.spamDao().getById(1) } == null) idle() }
+
+        val series = runBlocking { database.spamDao().getById(1) }!!
+        assertEquals(listOf("Chat", "Dinner at eight", "See you"), listOf(series.secondTitle, series.contentTitle, series.contentText))
+        val (from, to) = series.scheduledFromTimestamp to series.scheduledToTimestamp
+        val items = runBlocking { database.spamScheduledDao().getBySpamId(1) }.map { it.scheduleTo }
+        assertEquals(listOf(from, from + (to - from) / 2, to), items.sorted())
         assertEquals(3, shadowOf(alarms).scheduledAlarms.size)
+        assertNotNull("back on the Dashboard", ComposeTrees.find(root(window), "Dashboard"))
+        controller.pause().stop().destroy()
+        idle()
+    }
+
+    private fun idle() = repeat(30) {
+        Thread.sleep(20L)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100L))
+    }
+
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun root(view: View): SemanticsNode =
+        ComposeTrees.owner(view)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
+
+    /** The node showing this text, or the nearest node around it that takes the action. */
+    private fun find(view: View, text: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode {
+        var node: SemanticsNode? = ComposeTrees.find(root(view), text)
+        while (node != null && node.config.getOrNull(action) == null) node = node.parent
+        return node ?: throw AssertionError("no $text")
+    }
+
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun type(window: View, label: String, text: String) {
+        find(window, label, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
     }
 }

@@ -75,4 +75,17 @@ object ActionRow {
             }
         }
     }
+
+    /** A clickable row: the painter, then the title over its content. */
+    @JvmStatic
+    @Composable
+    fun actionItem(modifier: Modifier?, title: String, content: String, painter: p0.b_2, onClick: () -> Any?) {
+        Row(modifier.orEmpty().fillMaxWidth().clickable { onClick() }.padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(painter.real, contentDescription = null, modifier = Modifier.padding(end = Dimens.spacing.dp).size(Dimens.iconSize.dp))
+            androidx.compose.foundation.layout.Column {
+                Text(title, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
+                Text(content, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
 }

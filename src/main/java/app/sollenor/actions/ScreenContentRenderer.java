@@ -2,12 +2,12 @@ package app.sollenor.actions;
 
 import O.f1_2;
 
-import M3.NavigationActions;
+import app.navigation.NavigationActions;
 
-import a.ToggleRow;
+import history.ToggleRow;
 import b5.ItemRenderers;
 import app.notifications.ScreenSections;
-import g7.SpamMapperKt;
+import bridge.Bridges;
 import app.ui.ComposeUtils;
 
 /**
@@ -54,7 +54,7 @@ public final class ScreenContentRenderer implements d7.e_2 {
                 d7.c_2 onBackRoute = (d7.c_2) this.callback;
                 e7.j.f(onBackRoute, "$onBackRoute");
                 int $changed = R.d_2.Z(this.changed | 1);
-                ComposeUtils.BackRouteScreen((Integer) this.argument, (NavigationActions) onBackRoute, $composer, $changed);
+                ComposeUtils.solleNorScreen((Integer) this.argument, (NavigationActions) onBackRoute, $composer, $changed);
                 return Q6.w_2.a;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class ScreenContentRenderer implements d7.e_2 {
                 e7.j.f(onNotificationRoute, "$onNotificationRoute");
                 d7.c_2 onSpamRoute = (d7.c_2) this.argument;
                 e7.j.f(onSpamRoute, "$onSpamRoute");
-                ToggleRow.RouteToggles(onNotificationRoute, onSpamRoute, (R.q_2) obj, R.d_2.Z(this.changed | 1));
+                ToggleRow.show(onNotificationRoute, onSpamRoute, (R.q_2) obj, R.d_2.Z(this.changed | 1));
                 return Q6.w_2.a;
             }
             case 2: {
@@ -79,7 +79,7 @@ public final class ScreenContentRenderer implements d7.e_2 {
                 f1_2 snackbarHostState = (f1_2) this.callback;
                 e7.j.f(snackbarHostState, "$snackbarHostState");
                 int $changed3 = R.d_2.Z(this.changed | 1);
-                SpamMapperKt.SnackbarSection((d0.o_2) this.argument, snackbarHostState, (R.q_2) obj, $changed3);
+                Bridges.MessageHost((d0.o_2) this.argument, snackbarHostState, (R.q_2) obj, $changed3);
                 return Q6.w_2.a;
             }
             default: {

@@ -119,7 +119,7 @@ public final class SettingsSectionLambda implements d7.e_2 {
 
                 int updatedFlags = R.d_2.Z(changedFlags | 1);
                 // Both Integer arguments may be null; the casts accept null and pass it on.
-                CommonUtils.PackagesSelector(this.modifier, installedPackages, (Integer) secondValue, (Integer) secondCallback, onClick, composer, updatedFlags);
+                CommonUtils.PackagesSelector((modifier.UiModifier) this.modifier, installedPackages, (Integer) secondValue, (Integer) secondCallback, onClick, (runtime.UiComposer) composer, updatedFlags);
                 return Q6.w_2.a;
             }
 
@@ -140,7 +140,7 @@ public final class SettingsSectionLambda implements d7.e_2 {
                 e7.j.f(onVersionClick, "$onVersionClick");
 
                 int updatedFlags = R.d_2.Z(changedFlags | 1);
-                CommonUtils.ApplicationSection(this.modifier, onApplicationSettingsClick, onShareClick, onRateClick, onVersionClick, composer, updatedFlags);
+                CommonUtils.ApplicationSection((modifier.UiModifier) this.modifier, onApplicationSettingsClick, onShareClick, onRateClick, onVersionClick, (runtime.UiComposer) composer, updatedFlags);
                 return Q6.w_2.a;
             }
 
@@ -202,7 +202,7 @@ public final class SettingsSectionLambda implements d7.e_2 {
                 e7.j.f(multilineContentText, "$multilineContentText");
 
                 int updatedFlags = R.d_2.Z(changedFlags | 1);
-                CommonUtils.NotificationContentColumn(this.modifier, contentToHighlightUi, contentTitle, contentText, multilineContentText, composer, updatedFlags);
+                CommonUtils.NotificationContentColumn((modifier.UiModifier) this.modifier, contentToHighlightUi, contentTitle, contentText, multilineContentText, (runtime.UiComposer) composer, updatedFlags);
                 return Q6.w_2.a;
             }
         }

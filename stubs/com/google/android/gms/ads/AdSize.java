@@ -1,0 +1,14 @@
+// Stand-in for com.google.android.gms.ads.AdSize (Google Mobile Ads is not served): a banner's size in dp.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+    public static final AdSize BANNER = new AdSize(320, 50);
+
+    public final int width;
+    public final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

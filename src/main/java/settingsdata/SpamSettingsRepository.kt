@@ -1,6 +1,7 @@
 package settingsdata
 
 import app.model.NotificationData
+import app.notify.ScheduledSpamJob
 import app.spam.SpamCountJob
 import app.spam.SpamDatabaseWriter
 import app.spam.SpamIdsJob
@@ -17,6 +18,8 @@ open class SpamSettingsRepository(@JvmField val store: SpamDatabaseWriter) {
     suspend fun findAppNotificationBy(id: Int): NotificationData? = coroutineScope { SpamLookupJob(store.spamDao, id)(this) }
 
     suspend fun create(series: NotificationData) = coroutineScope {
+        // An edited series drops the items it still had to post; the new ones replace them.
+        if (series.uid != 0) ScheduledSpamJob(store, series.uid)
         val id = SpamCountJob(store.spamDao, series)(this)
         val amount = series.notificationAmount
         val span = series.scheduledToTimestamp - series.scheduledFromTimestamp

@@ -42,4 +42,13 @@ class SpamSettingsRepositoryTest {
         assertEquals(listOf(10_000L, 11_000L, 12_000L, 13_000L), (rows.G as ImageSlotDao).getBySpamId(1).map { it.scheduleTo }.sorted())
         assertEquals(listOf(10_000L, 11_000L, 12_000L, 13_000L), shadowOf(alarms).scheduledAlarms.map { it.triggerAtTime }.sorted())
     }
+
+    @Test
+    fun editedSeriesReplacesItsItems() = runBlocking {
+        repository.create(NotificationData(0, "Sub", "Title", "Text", 1L, 10_000L, 13_000L, 4, 4, null, null, false))
+        repository.create(NotificationData(1, "Sub", "Title", "Text", 1L, 20_000L, 22_000L, 2, 2, null, null, false))
+
+        assertEquals(listOf(20_000L, 22_000L), (rows.G as ImageSlotDao).getBySpamId(1).map { it.scheduleTo }.sorted())
+        assertEquals(2, repository.findAppNotificationBy(1)!!.notificationAmountLeft)
+    }
 }

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 6 as the app joins it: from the Dashboard's series card through the series editor to the stored, scheduled series. */
+/** Job 6 as the app joins it: from the Dashboard's series card through the series editor (test send, create) to the stored, scheduled series. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class SolleNorViewModelTest {
@@ -51,6 +51,10 @@ class SolleNorViewModelTest {
         type(window, "Sub-text", "Chat")
         type(window, "Title", "Dinner at eight")
         type(window, "Text", "See you")
+        click(find(window, "Send a test notification", SemanticsActions.OnClick))
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager
+        repeat(20) { if (shadowOf(manager).allNotifications.isEmpty()) idle() }
+        assertEquals("test send", "Dinner at eight", shadowOf(manager).allNotifications.single().extras.getString("android.title"))
         // The window's end: the picker's time (00:00) at its next occurrence.
         click(find(window, "To", SemanticsActions.OnClick))
         click(find(ShadowDialog.getLatestDialog().window!!.decorView, "OK", SemanticsActions.OnClick))

@@ -18,6 +18,9 @@ import com.dorderel.fakenotifications.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,6 +71,27 @@ class SolleNorViewModelTest {
         assertEquals(listOf(from, from + (to - from) / 2, to), items.sorted())
         assertEquals(3, shadowOf(alarms).scheduledAlarms.size)
         assertNotNull("back on the Dashboard", ComposeTrees.find(root(window), "Dashboard"))
+        controller.pause().stop().destroy()
+        idle()
+    }
+
+    @Test
+    fun withoutExactAlarmsCreateAsksForThemAndOpensTheirSettings() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+        val window = controller.get().window.decorView
+        click(find(window, "Notification series", SemanticsActions.OnClick))
+        click(find(window, "Create series", SemanticsActions.OnClick))
+
+        val shown = ShadowDialog.getLatestDialog()
+        val dialog = shown.window!!.decorView
+        assertNotNull(ComposeTrees.find(root(dialog), app.getString(com.dorderel.fakenotifications.R.string.permission_exact_alarm_rationale)))
+        click(find(dialog, "Open settings", SemanticsActions.OnClick))
+        val started = generateSequence { shadowOf(controller.get()).nextStartedActivity }.map { it.action }.toList()
+        assertTrue(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM in started)
+        assertFalse("closed", shown.isShowing)
+        assertNull("nothing stored", runBlocking { database.spamDao().getById(1) })
         controller.pause().stop().destroy()
         idle()
     }

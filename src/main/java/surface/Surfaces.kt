@@ -4,6 +4,8 @@ package surface
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -35,7 +37,10 @@ fun SurfaceContainer(modifier: Modifier, shape: Shape, body: Any, avatar: Any, c
             .padding(dimens.Dimens.spacing.dp)
     ) {
         Column(Modifier.fillMaxWidth()) { ScopedSlot(body, this) }
-        Row(Modifier.fillMaxWidth().padding(top = 4.dp), verticalAlignment = Alignment.CenterVertically) { ScopedSlot(avatar, this) }
+        // At the texts' own height: the slot's column gives its texts the weight, which would fill the height left.
+        Row(Modifier.fillMaxWidth().height(IntrinsicSize.Min).padding(top = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            ScopedSlot(avatar, this)
+        }
         if (content != null) ScopedSlot(content, this)
     }
 }

@@ -47,6 +47,7 @@ class SolleNorViewModelTest {
         val window = controller.get().window.decorView
         click(find(window, "Notification series", SemanticsActions.OnClick))
 
+        assertTrue("the form shows under the preview", find(window, "Number of notifications", SemanticsActions.SetText).boundsInRoot.height > 0f)
         type(window, "Number of notifications", "250")
         assertEquals("the amount is capped", "100",
                 find(window, "Number of notifications", SemanticsActions.SetText).config[SemanticsProperties.EditableText].text)

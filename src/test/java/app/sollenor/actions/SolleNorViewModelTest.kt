@@ -55,6 +55,7 @@ class SolleNorViewModelTest {
         type(window, "Sub-text", "Chat")
         type(window, "Title", "Dinner at eight")
         type(window, "Text", "See you")
+        assertNotNull("the preview", ComposeTrees.find(root(window), "Dinner at eight"))
         click(find(window, "Send a test notification", SemanticsActions.OnClick))
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager
         repeat(20) { if (shadowOf(manager).allNotifications.isEmpty()) idle() }

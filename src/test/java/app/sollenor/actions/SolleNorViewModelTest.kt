@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.di.AppComponent
+import app.model.NotificationData
+import app.spam.SpamDatabaseWriter
 import app.util.ComposeTrees
 import com.dorderel.fakenotifications.App
 import com.dorderel.fakenotifications.data.database.AppDatabase
@@ -30,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
+import settingsdata.SpamSettingsRepository
 
 /** Job 6 as the app joins it: from the Dashboard's series card through the series editor (test send, create) to the stored, scheduled series. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +76,30 @@ class SolleNorViewModelTest {
         assertEquals(listOf(from, from + (to - from) / 2, to), items.sorted())
         assertEquals(3, shadowOf(alarms).scheduledAlarms.size)
         assertNotNull("back on the Dashboard", ComposeTrees.find(root(window), "Dashboard"))
+        controller.pause().stop().destroy()
+        idle()
+    }
+
+    @Test
+    fun seriesOpenedFromTheDashboardIsEditedInPlace() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val component = app.component as AppComponent
+        val store = SpamSettingsRepository(SpamDatabaseWriter(kotlinx.coroutines.Dispatchers.IO,
+                AppComponent.provideAlarmHelper(component), AppComponent.provideTimerDao(component), AppComponent.provideHistoryDao(component)))
+        val from = System.currentTimeMillis() + 3_600_000L
+        runBlocking { store.create(NotificationData(0, "Chat", "Dinner at eight", "See you", 1L, from, from + 3_600_000L, 3, 3, null, null, false)) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+        val window = controller.get().window.decorView
+        click(find(window, "Dinner at eight", SemanticsActions.OnClick))
+
+        assertEquals("Dinner at eight", find(window, "Title", SemanticsActions.SetText).config[SemanticsProperties.EditableText].text)
+        type(window, "Number of notifications", "2")
+        click(find(window, "Create series", SemanticsActions.OnClick))
+        repeat(20) { if (runBlocking { database.spamScheduledDao().getBySpamId(1) }.size != 2) idle() }
+
+        assertEquals(listOf(from, from + 3_600_000L), runBlocking { database.spamScheduledDao().getBySpamId(1) }.map { it.scheduleTo }.sorted())
+        assertEquals(2, runBlocking { database.spamDao().getById(1) }!!.notificationAmount)
         controller.pause().stop().destroy()
         idle()
     }

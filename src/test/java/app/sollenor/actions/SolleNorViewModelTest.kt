@@ -74,7 +74,7 @@ class SolleNorViewModelTest {
         val (from, to) = series.scheduledFromTimestamp to series.scheduledToTimestamp
         val items = runBlocking { database.spamScheduledDao().getBySpamId(1) }.map { it.scheduleTo }
         assertEquals(listOf(from, from + (to - from) / 2, to), items.sorted())
-        assertEquals(3, shadowOf(alarms).scheduledAlarms.size)
+        assertEquals("an alarm for each item", items.sorted(), shadowOf(alarms).scheduledAlarms.map { it.triggerAtTime }.sorted())
         assertNotNull("back on the Dashboard", ComposeTrees.find(root(window), "Dashboard"))
         controller.pause().stop().destroy()
         idle()

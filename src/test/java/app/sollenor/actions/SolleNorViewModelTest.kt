@@ -59,6 +59,9 @@ class SolleNorViewModelTest {
         type(window, "Title", "Dinner at eight")
         type(window, "Text", "See you")
         assertNotNull("the preview", ComposeTrees.find(root(window), "Dinner at eight"))
+        // The icon: an installed app's, this one (its launcher entry) in the picker.
+        click(find(window, "Choose an icon", SemanticsActions.OnClick))
+        click(find(ShadowDialog.getLatestDialog().window!!.decorView, "Fake Notifications", SemanticsActions.OnClick))
         click(find(window, "Send a test notification", SemanticsActions.OnClick))
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager
         repeat(20) { if (shadowOf(manager).allNotifications.isEmpty()) idle() }
@@ -70,7 +73,8 @@ class SolleNorViewModelTest {
         repeat(20) { if (runBlocking { database.spamDao().getById(1) } == null) idle() }
 
         val series = runBlocking { database.spamDao().getById(1) }!!
-        assertEquals(listOf("Chat", "Dinner at eight", "See you"), listOf(series.secondTitle, series.contentTitle, series.contentText))
+        assertEquals(listOf("Chat", "Dinner at eight", "See you", app.packageName),
+                listOf(series.secondTitle, series.contentTitle, series.contentText, series.foreignPackageName))
         val (from, to) = series.scheduledFromTimestamp to series.scheduledToTimestamp
         val items = runBlocking { database.spamScheduledDao().getBySpamId(1) }.map { it.scheduleTo }
         assertEquals(listOf(from, from + (to - from) / 2, to), items.sorted())

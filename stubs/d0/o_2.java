@@ -28,7 +28,7 @@ public interface o_2 extends Modifier, R.Real {
         @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return real.foldOut(initial, operation); }
         @Override public boolean any(Function1<? super Element, Boolean> predicate) { return real.any(predicate); }
         @Override public boolean all(Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
-        @Override public Modifier then(Modifier other) { return real.then(R.Real.of(other)); }
+        @Override public Of then(Modifier other) { return o_2.of(real.then(R.Real.of(other))); }
         @Override public boolean equals(Object other) { return other instanceof Of ? real.equals(((Of) other).real) : real.equals(other); }
         @Override public int hashCode() { return real.hashCode(); }
         @Override public String toString() { return real.toString(); }

@@ -69,4 +69,9 @@ public abstract class Composer extends R.q_2 {
     public R.j0_2 currentLocalMap() {
         return n();
     }
+
+    /** endGroup(false) ends a replace group, endGroup(true) a node. */
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
 }

@@ -2,4 +2,6 @@
 package ui;
 
 public interface UiModifier extends d0.o_2, modifier.UiModifier {
+    @Override
+    UiModifier then(androidx.compose.ui.Modifier other);
 }

@@ -19,7 +19,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import coil.compose.AsyncImage
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import app.image.loader.ImageLoader
+import app.painter.AsyncImageModel
+import app.painter.ImagePainters
 import com.dorderel.fakenotifications.R as Res
 import R.Real
 import dimens.Dimens
@@ -68,7 +73,9 @@ object ActionRow {
             if (image == null) {
                 Text(stringResource(Res.string.select_image_hint))
             } else {
-                AsyncImage(model = image, contentDescription = null, modifier = Modifier.size(64.dp))
+                ImagePainters.AsyncImage(AsyncImageModel(image, ImageLoader.of(coil.Coil.imageLoader(LocalContext.current))),
+                    d0.o_2.of(Modifier.size(64.dp)), null, null, ui.Placement.of(Alignment.Center),
+                    layout.ScaleMode.of(ContentScale.Fit), 1f, null, 1, true, R.q_2.of(currentComposer) as runtime.ComposeScope, 0, 0)
                 IconButton(onClick = { onRemove() }) {
                     Icon(Icons.Filled.Delete, contentDescription = null)
                 }

@@ -4,7 +4,6 @@ import platform.InspectionLocals;
 
 import runtime.ComposeScope;
 import runtime.ComposeSupport;
-import runtime.EmptySlot;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
 import runtime.RestartScope;
@@ -192,7 +191,7 @@ public abstract class ImagePainters {
         if (changed3) {
           composer.startReplaceableGroup(-227230258);
           LoadRequest changed2 = (LoadRequest) model2;
-          EmptySlot model3 = SlotMarkers.empty;
+          Object model3 = SlotMarkers.empty;
           composer.startReplaceableGroup(408312509);
           boolean changed4 =
               composer.changed(changed2) | composer.changed(contentScale3);
@@ -217,8 +216,8 @@ public abstract class ImagePainters {
         } else {
             composer.startReplaceableGroup(-227066702);
             // The context is part of the key, so a new context also rebuilds the request.
-            Context dirty3 = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            EmptySlot model5 = SlotMarkers.empty;
+            Context dirty3 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object model5 = SlotMarkers.empty;
             composer.startReplaceableGroup(408319118);
             boolean changed5 =
                 composer.changed(dirty3) | composer.changed(model2) | composer.changed(contentScale3);

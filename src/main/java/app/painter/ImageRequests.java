@@ -39,7 +39,7 @@ public abstract class ImageRequests {
       composer.endGroup(false);
       return request;
     }
-    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
     composer.startReplaceableGroup(-1245195153);
     boolean invalid = composer.changed(context) | composer.changed(model);
     Object it = composer.rememberedValue();

@@ -11,7 +11,7 @@ import android.os.RemoteException;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.work.impl.WorkDatabase;
+import workimpl.WorkDatabase;
 
 import appopen.AppOpenLoader;
 

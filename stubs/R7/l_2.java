@@ -1,6 +1,7 @@
 // R8-merged static holder: u = androidx.room.util.CursorUtil.getColumnIndexOrThrow;
 // O = stringResource(id), P = stringResource(id, formatArgs) of androidx.compose.ui.res.StringResources_androidKt;
 // a = the app's cancel button (app.components.CancelButton); d = the home scaffold (screens.Screens.homeScaffold);
+// c = the create editor's send-time line (app.ui.ComposeUtils.sendTimeInfo);
 // x = com.google.accompanist.permissions.PermissionsUtilKt.getShouldShowRationale.
 package R7;
 
@@ -38,5 +39,10 @@ public final class l_2 {
             app.navigation.NavigationActions b, app.navigation.NavigateAction c, app.navigation.NavigateAction d, app.navigation.NavigationActions e,
             d7.a_2 f, Composer composer, int changed) {
         screens.Screens.homeScaffold(modifier, navController, startRoute, navigate, a, b, c, d, e, f, composer, changed, 0);
+    }
+
+    /** The create editor's send-time line (app.ui.ComposeUtils.sendTimeInfo); nextDay is not part of that line. */
+    public static void c(androidx.compose.ui.Modifier modifier, boolean nextDay, app.notification.SendInterval sendTimeType, Composer composer, int changed) {
+        app.ui.ComposeUtils.sendTimeInfo(modifier, "", sendTimeType, composer, changed);
     }
 }

@@ -17,4 +17,9 @@ public final class a_2 {
         this.d = () -> e_2.of(real.getStatus());
         this.e = real.getLauncher$permissions_release() != null ? new Y7.b_2(real.getLauncher$permissions_release()) : null;
     }
+
+    /** The state rememberPermissionState gives (a MutablePermissionState, internal to accompanist). */
+    public static a_2 of(com.google.accompanist.permissions.PermissionState state) {
+        return new a_2((MutablePermissionState) state);
+    }
 }

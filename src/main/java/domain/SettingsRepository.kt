@@ -10,6 +10,12 @@ import kotlinx.coroutines.CoroutineDispatcher
 open class SettingsRepository(@JvmField val dataSource: NotificationDataSource) {
     /** Over the app's notification repository, as the DI graph has it. */
     constructor(repository: app.data.Repository) : this(NotificationDataSource(repository.dispatcher, repository.dao))
+
+    /**
+     * After a create (LoadCreateNotificationOptions): the screens read the stored notifications through the
+     * database's flows, so nothing here holds a copy to read again.
+     */
+    suspend fun reload() {}
 }
 
 /** The stored notifications as the settings' clear-published action reaches them. */

@@ -143,21 +143,88 @@ private inline fun <reified VM : androidx.lifecycle.ViewModel> assistedViewModel
     return androidx.lifecycle.viewmodel.compose.viewModel(VM::class.java, owner, null, activity.defaultViewModelProviderFactory, extras)
 }
 
-/** The create-notification route: its view model's state in SettingsContent; closing goes back. */
+/**
+ * The create-notification route: its view model's state in SettingsContent, each control handed to the editor's
+ * callbacks; the pickers and permission dialogs the state asks for; the test send below. Leaving saves a draft;
+ * a done create goes back with notification_created = true.
+ */
+@OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 @Composable
 fun createNotificationScreen(notificationId: Int?, continueDraft: Boolean, navigation: app.navigation.NavigationActions) {
     val model = assistedViewModel { app.createnotification.work.CreateNotificationViewModelFactory(notificationId, continueDraft).i(it)
         as com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel }
     val state = model.mutableState.collectAsState().value
         as app.createnotification.work.CreateNotificationStateUi
-    val close = functions.NoArgCallback { navigation.invoke(false) }
-    val none = functions.NoArgCallback { Q6.w_2.a }
-    val ignore = functions.UnaryCallback { Q6.w_2.a }
-    fun update(kind: Int) = functions.UnaryCallback { app.createnotification.work.NotificationStateUpdater(model, kind).i(it) }
-    androidx.compose.material3.Scaffold { padding ->
-        app.createnotification.work.SettingsContent(close, state, ignore, none, { _, _ -> Q6.w_2.a }, update(2), update(3), update(4), update(5),
-            update(0), update(1), ignore, none, none, none, none).invoke(B.K_2.of(padding), R.q_2.of(androidx.compose.runtime.currentComposer), 0)
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val focusManager = androidx.compose.ui.platform.LocalFocusManager.current
+    val permission = com.google.accompanist.permissions.rememberPermissionState(android.Manifest.permission.POST_NOTIFICATIONS)
+    val imagePicker = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.OpenDocument()) {
+        app.createnotification.work.CreateNotificationCallbackHandler(context, 0, model).i(it)
     }
+    // The permission gate reads the launcher the permission state holds once registered, so it is built at each use.
+    val checkPermissionAndInvoke = d7.c_2 {
+        app.createnotification.work.AlarmPermissionAction(context.getSystemService(android.app.AlarmManager::class.java), model,
+            f4.a_2.of(permission), context, 0).i(it)
+    }
+    val back = app.createnotification.work.BackRouteGuardAction(model, navigation)
+    androidx.compose.runtime.LaunchedEffect(model) { (model.eventFlow as kotlinx.coroutines.flow.Flow<*>).collect { navigation.invoke(it) } }
+    androidx.activity.compose.BackHandler { back.c() }
+    fun act(action: d7.a_2) = functions.NoArgCallback { action.c() }
+    fun runner(kind: Int) = act(app.createnotification.work.NotificationActionRunner(model, kind))
+    fun update(kind: Int) = functions.UnaryCallback { app.createnotification.work.NotificationStateUpdater(model, kind).i(it) }
+    val focus = app.createnotification.work.CreateNotificationActionHandler(3, model)
+    androidx.compose.material3.Scaffold(bottomBar = {
+        app.components.ActionRow.button(Modifier.padding(vertical = Dimens.verticalSpacing.dp), { app.createnotification.work.BackRouteGuardAction(checkPermissionAndInvoke, model).c() })
+    }) { padding ->
+        app.createnotification.work.SettingsContent(act(back), state, update(6), runner(5), functions.FocusChangeCallback { field, focused -> focus.g(field, focused) },
+            functions.UnaryCallback { focusManager.moveFocus(androidx.compose.ui.focus.FocusDirection.Down) }, update(2), update(3), update(4), update(5),
+            update(0), update(1), runner(0), act { imagePicker.launch(arrayOf("image/*")) }, runner(4),
+            act(app.createnotification.work.DialogActionDispatcher(0, checkPermissionAndInvoke, model, context)))
+            .invoke(B.K_2.of(padding), R.q_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+    if (state.showSchedulePublishTimePickerDialog) {
+        timePickerDialog(null, true, app.createnotification.work.NotificationActionRunner(model, 6), app.createnotification.work.CreateNotificationActionHandler(1, model))
+    }
+    if (state.showFakeTimePickerDialog) {
+        timePickerDialog(null, true, app.createnotification.work.NotificationActionRunner(model, 1), app.createnotification.work.CreateNotificationActionHandler(2, model))
+    }
+    if (state.showIconPickerDialog) {
+        common.AppComponents.IconSelectDialog(null, state.installedPackages, state.installedSelectedPackageIndex, state.selectedNativeIcon?.id,
+            app.createnotification.work.NotificationActionRunner(model, 3), app.createnotification.work.NotificationStateUpdater(model, 7),
+            app.createnotification.work.CreateNotificationActionHandler(0, model))
+    }
+    val composer = R.q_2.of(androidx.compose.runtime.currentComposer) as runtime.UiComposer
+    if (state.showRequestPermissionDialog) {
+        app.util.CommonUtils.OpenSettingsDialog(null, stringResource(Res.string.notification_permission_rationale),
+            act(app.createnotification.work.ContextPermissionAction(context, model)), runner(7), composer, 0)
+    }
+    if (state.showRequestScheduleAlarmPermissionDialog) {
+        app.util.CommonUtils.OpenSettingsDialog(null, stringResource(Res.string.exact_alarm_permission_rationale), act {
+            context.startActivity(android.content.Intent(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
+                android.net.Uri.fromParts("package", context.packageName, null)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+            app.createnotification.work.NotificationActionRunner(model, 2).c()
+        }, runner(2), composer, 0)
+    }
+}
+
+/** The editors' time picker dialog (R6.F_2.b): confirming hands the picked hour and minute to onTimePick, then dismisses. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun timePickerDialog(modifier: Modifier?, is24Hour: Boolean, onDismissRequest: d7.a_2, onTimePick: d7.e_2) {
+    val now = java.util.Calendar.getInstance()
+    val state = androidx.compose.material3.rememberTimePickerState(now.get(java.util.Calendar.HOUR_OF_DAY), now.get(java.util.Calendar.MINUTE), is24Hour)
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismissRequest.c() },
+        modifier = modifier.orEmpty(),
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = { app.createnotification.work.DialogActionDispatcher(2, onTimePick, O.V1_2(state), onDismissRequest).c() }) {
+                Text(stringResource(Res.string.button_ok))
+            }
+        },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismissRequest.c() }) { Text(stringResource(Res.string.action_cancel)) } },
+        text = { androidx.compose.material3.TimePicker(state) },
+    )
 }
 
 /** The series route: its view model's state in SpamSettingsLayout; closing goes back. */

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The create step (CreateNotificationViewModel.onPickerClosed): the form becomes a notification
- * (the edited one keeps its id), which is stored and scheduled for its time; then the screen is
- * told it was created (true, as NavigationActions' back route takes it).
+ * (the edited one keeps its id), which is stored and scheduled for its time; the draft is cleared
+ * (LoadCreateNotificationOptions); then the screen is told it was created (true, as NavigationActions' back route takes it).
  */
 class CreateNotificationCoroutine(
     private val viewModel: CreateNotificationViewModel,
@@ -19,6 +19,7 @@ class CreateNotificationCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.mutableState.value as CreateNotificationStateUi
         viewModel.contentRepository.create(state.toAppNotification(viewModel.notificationId ?: 0, System.currentTimeMillis()))
+        LoadCreateNotificationOptions(viewModel)()
         viewModel.eventChannel.send(true)
     }
 }

@@ -8,7 +8,7 @@ class LoadCreateNotificationOptions(
     suspend operator fun invoke() {
         // Any stored draft is cleared before settings are reloaded, so a later read finds no
         // draft.
-        viewModel.permissionChecker.dataSource.dataStore.updateData {
+        viewModel.draftSaver.dataSource.dataStore.updateData {
             it.copy(lastEditedNotification = null)
         }
         viewModel.settingsRepository.reload()

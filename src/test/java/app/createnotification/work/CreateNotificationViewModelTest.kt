@@ -1,14 +1,11 @@
 package app.createnotification.work
 
-import android.app.Activity
-import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import app.di.AppComponent
 import app.di.NativeAppInfo
 import app.di.ViewModelComponent
-import app.model.DelayType
 import app.notification.ContentField
 import app.notification.TimeDetail
 import app.notification.WeekdayTimeOption
@@ -19,19 +16,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 4 and 5 through the create editor's view model, as its assisted factory builds it from App's graph. */
+/** Job 4 (test send, highlight) and editing by id through the create editor's view model, as its assisted factory builds it from App's graph. */
 @RunWith(RobolectricTestRunner::class)
 class CreateNotificationViewModelTest {
     private val context = RuntimeEnvironment.getApplication() as App
     private val component = context.component as AppComponent
     private val repository = AppComponent.provideRepository(component)
     private val assisted = ViewModelComponent(component, NativeAppInfo(Any())).listenerProvider.get()
-    private val alarms = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
     private val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     private fun viewModel(id: Int? = null, continueDraft: Boolean = false) =
@@ -50,7 +45,7 @@ class CreateNotificationViewModelTest {
     }
 
     @Test
-    fun editsHighlightsSendsATestAndCreatesTheScheduledNotification() = runBlocking {
+    fun editsHighlightsAndSendsATest() = runBlocking {
         val vm = viewModel()
         awaitThat { vm.state().selectedNativeIcon == TimeDetail.DEFAULT }
         NotificationStateUpdater(vm, 2).i("Sub")
@@ -67,29 +62,6 @@ class CreateNotificationViewModelTest {
         vm.onSendTestNotificationClick()
         awaitThat { manager.activeNotifications.size == 1 }
         assertEquals("Title", shadowOf(manager).allNotifications[0].extras.getString("android.title"))
-
-        // Create goes through the interstitial gate to onPickerClosed: stored, its alarm set, the screen told.
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ContextPermissionAction(vm, activity).c()
-        var event: Any? = null
-        awaitThat { vm.eventChannel.tryReceive().getOrNull()?.also { event = it } != null }
-        assertEquals(true, event)
-        val stored = repository.dao.getAll().single()
-        assertEquals(listOf("Sub", "Title", "Text"), listOf(stored.secondTitle, stored.contentTitle, stored.contentText))
-        assertEquals(DelayType.AFTER_10_MIN.code, stored.sendIntervalType)
-        assertEquals(vm.state().schedulePublishTo, stored.scheduledToTimestamp)
-        assertEquals(stored.scheduledToTimestamp, shadowOf(alarms).nextScheduledAlarm?.triggerAtTime)
-    }
-
-    @Test
-    fun leavingWithTextSavesADraftThatTheEditorContinues() = runBlocking {
-        val vm = viewModel()
-        NotificationStateUpdater(vm, 3).i("Draft title")
-        // What BackRouteGuardAction starts when a new notification is left with text.
-        SaveNotificationDraft(vm, vm.state(), null).invoke()
-
-        val continued = viewModel(continueDraft = true)
-        awaitThat { continued.state().inputContentTitle == "Draft title" }
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.createnotification.work
 
 import android.Manifest
 import android.app.AlarmManager
+import android.app.NotificationManager
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -9,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.di.AppComponent
+import app.model.DelayType
 import app.util.ComposeTrees
 import com.dorderel.fakenotifications.App
 import com.dorderel.fakenotifications.main.MainActivity
@@ -45,6 +47,8 @@ class CreateNotificationScreenTest {
         type(find(activity, "Title")!!, "Dinner at eight")
         type(find(activity, "Text")!!, "Table for two")
         assertNotNull("the preview shows the title", ComposeTrees.findText(activity, "Dinner at eight"))
+        click(find(activity, "Send a test notification")!!)
+        assertEquals("Dinner at eight", shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().extras.getString("android.title"))
 
         // "At a time" opens the schedule picker; OK there takes the picker's time.
         click(find(activity, "At a time")!!)
@@ -53,7 +57,7 @@ class CreateNotificationScreenTest {
         click(find(activity, "Create notification")!!)
 
         val stored = runBlocking { withTimeout(10_000L) { while (repository.loadAllNotifications().isEmpty()) delay(20L) }; repository.loadAllNotifications().single() }
-        assertEquals(listOf("Dinner at eight", "Table for two"), listOf(stored.contentTitle, stored.contentText))
+        assertEquals(listOf("Dinner at eight", "Table for two", DelayType.FIXED), listOf(stored.contentTitle, stored.contentText, stored.sendIntervalType))
         assertEquals(stored.scheduledToTimestamp, shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm?.triggerAtTime)
         assertNull("back on the Dashboard", find(activity, "Sub-text"))
         controller.pause().stop().destroy()

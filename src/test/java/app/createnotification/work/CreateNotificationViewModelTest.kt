@@ -1,14 +1,11 @@
 package app.createnotification.work
 
-import android.app.NotificationManager
-import android.content.Context
 import android.os.Looper
 import app.di.AppComponent
 import app.di.NativeAppInfo
 import app.di.ViewModelComponent
 import app.notification.ContentField
 import app.notification.TimeDetail
-import app.notification.WeekdayTimeOption
 import com.dorderel.fakenotifications.App
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel
 import kotlinx.coroutines.runBlocking
@@ -20,14 +17,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 4 (test send, highlight) and editing by id through the create editor's view model, as its assisted factory builds it from App's graph. */
+/** Job 4's highlight and job 5's editing by id through the create editor's view model, as its assisted factory builds it from App's graph. */
 @RunWith(RobolectricTestRunner::class)
 class CreateNotificationViewModelTest {
     private val context = RuntimeEnvironment.getApplication() as App
     private val component = context.component as AppComponent
     private val repository = AppComponent.provideRepository(component)
     private val assisted = ViewModelComponent(component, NativeAppInfo(Any())).listenerProvider.get()
-    private val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     private fun viewModel(id: Int? = null, continueDraft: Boolean = false) =
             CreateNotificationViewModelFactory(id, continueDraft).i(assisted) as CreateNotificationViewModel
@@ -45,23 +41,14 @@ class CreateNotificationViewModelTest {
     }
 
     @Test
-    fun editsHighlightsAndSendsATest() = runBlocking {
+    fun focusingAFieldHighlightsIt() = runBlocking {
         val vm = viewModel()
         awaitThat { vm.state().selectedNativeIcon == TimeDetail.DEFAULT }
-        NotificationStateUpdater(vm, 2).i("Sub")
-        NotificationStateUpdater(vm, 3).i("Title")
-        NotificationStateUpdater(vm, 4).i("Text")
-        NotificationStateUpdater(vm, 6).i(WeekdayTimeOption)
-
         // Focusing a field highlights it in the preview; leaving any field clears the highlight.
         CreateNotificationActionHandler(3, vm).g(ContentField.CONTENT_TITLE, true)
         assertEquals(ContentField.CONTENT_TITLE, vm.state().contentToHighlightUi)
         CreateNotificationActionHandler(3, vm).g(ContentField.CONTENT_TEXT, false)
         assertEquals(ContentField.NONE, vm.state().contentToHighlightUi)
-
-        vm.onSendTestNotificationClick()
-        awaitThat { manager.activeNotifications.size == 1 }
-        assertEquals("Title", shadowOf(manager).allNotifications[0].extras.getString("android.title"))
     }
 
     @Test

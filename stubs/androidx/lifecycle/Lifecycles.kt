@@ -1,6 +1,7 @@
 // androidx.lifecycle names under their minified names: Y_2 is ViewModelProvider.Factory; P_2 is an
 // R8-merged static holder: h/p ViewTreeLifecycleOwner get/set, i/q ViewTreeViewModelStoreOwner
-// get/set, l viewModelScope.
+// get/set, l viewModelScope; as a type it is Lifecycle (of wraps the real one), o its repeatOnLifecycle
+// and o_2 Lifecycle.State.
 package androidx.lifecycle
 
 import android.view.View
@@ -19,19 +20,34 @@ private class FactoryOf(private val real: ViewModelProvider.Factory) : Y_2 {
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = real.create(modelClass, extras)
 }
 
-object P_2 {
-    @JvmStatic
-    fun h(view: View): LifecycleOwner? = view.findViewTreeLifecycleOwner()
+abstract class P_2 : Lifecycle() {
+    companion object {
+        @JvmStatic
+        fun h(view: View): LifecycleOwner? = view.findViewTreeLifecycleOwner()
 
-    @JvmStatic
-    fun p(view: View, owner: LifecycleOwner) = view.setViewTreeLifecycleOwner(owner)
+        @JvmStatic
+        fun p(view: View, owner: LifecycleOwner) = view.setViewTreeLifecycleOwner(owner)
 
-    @JvmStatic
-    fun i(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
+        @JvmStatic
+        fun i(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
 
-    @JvmStatic
-    fun q(view: View, owner: ViewModelStoreOwner) = view.setViewTreeViewModelStoreOwner(owner)
+        @JvmStatic
+        fun q(view: View, owner: ViewModelStoreOwner) = view.setViewTreeViewModelStoreOwner(owner)
 
-    @JvmStatic
-    fun l(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+        @JvmStatic
+        fun l(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+        @JvmStatic
+        fun of(real: Lifecycle): P_2 = real as? P_2 ?: LifecycleOf(real)
+    }
 }
+
+private class LifecycleOf(private val real: Lifecycle) : P_2() {
+    override val currentState: Lifecycle.State get() = real.currentState
+    override fun addObserver(observer: LifecycleObserver) = real.addObserver(observer)
+    override fun removeObserver(observer: LifecycleObserver) = real.removeObserver(observer)
+}
+
+typealias o_2 = Lifecycle.State
+
+suspend fun Lifecycle.o(state: o_2, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = repeatOnLifecycle(state, block)

@@ -1,9 +1,12 @@
 package app.history
 
 import Q6.h
+import app.model.AppNotification
+import com.dorderel.fakenotifications.domain.model.Spam
 import com.dorderel.fakenotifications.screens.history.HistoryViewModel
 
+@Suppress("UNCHECKED_CAST")
 suspend fun HistoryListRefresher(viewModel: HistoryViewModel, pair: h) {
     // Same unchecked casts as HistoryListUpdater, but this feeds updateSpam instead.
-    viewModel.updateSpam(pair.E as List<*>, pair.F as List<*>)
+    viewModel.updateSpam(pair.E as List<AppNotification>, pair.F as List<Spam>)
 }

@@ -21,3 +21,6 @@ class NotificationSyncer(val dispatcher: CoroutineDispatcher, val notifier: ik, 
 
 /** NotificationSyncer under the name the sync jobs use. */
 typealias SyncDependencies = NotificationSyncer
+
+/** NotificationSyncer under the name the processing job uses. */
+typealias ProcessingState = NotificationSyncer

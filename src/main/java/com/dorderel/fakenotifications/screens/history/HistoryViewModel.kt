@@ -7,7 +7,12 @@ import androidx.room.RoomSQLiteQuery
 import com.dorderel.fakenotifications.app.continuation.SpamDaoListQuery
 import com.dorderel.fakenotifications.app.continuation.toSpam
 import com.dorderel.fakenotifications.app.coroutines.DispatcherProvider
+import Q6.h
 import app.history.HistoryItemComparator
+import app.history.HistoryListRefresher
+import app.history.HistoryListUpdater
+import app.history.PublishedItemsContinuation
+import app.history.ScheduledItemsContinuation
 import app.history.HistoryStateUi
 import app.spam.SpamDatabaseWriter
 import collections.ImmutableList
@@ -41,6 +46,8 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.Callable
+import continuation.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -112,14 +119,14 @@ class HistoryViewModel(
         combine(publishedNotifications, finishedSpam) { notifications, spam ->
             notifications to spam
         }
-            .onEach { (notifications, spam) -> updateSpam(notifications, spam) }
+            .onEach { HistoryListRefresher(this, h.of(it)) }
             .flowOn(ioDispatcher)
             .launchIn(viewModelScope)
 
         combine(observeScheduledNotifications(), observeScheduledSpam()) { notifications, spam ->
             notifications to spam
         }
-            .onEach { (notifications, spam) -> updateHistory(notifications, spam) }
+            .onEach { HistoryListUpdater(this, h.of(it)) }
             .flowOn(ioDispatcher)
             .launchIn(viewModelScope)
     }
@@ -181,5 +188,34 @@ class HistoryViewModel(
         // Only publishedItems is replaced, so an updateHistory call running at the same time keeps
         // its scheduledItems.
         uiState.update { it.copy(publishedItems = resultItems.toImmutableList()) }
+    }
+
+    /**
+     * updateHistory and updateSpam in the form their continuations re-enter them. A first call runs the
+     * update with a new continuation between it and the caller's; the re-entry (sign bit of label set,
+     * lists null) hands the result it was resumed with on to the caller's continuation.
+     */
+    companion object {
+        @JvmStatic
+        fun updateHistory(viewModel: HistoryViewModel, scheduledItems: List<AppNotification>?, spamItems: List<Spam>?, continuation: Continuation): Any? {
+            if (continuation is ScheduledItemsContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                return continuation.result
+            }
+            val step = ScheduledItemsContinuation(viewModel, continuation)
+            step.viewModelRef = viewModel
+            return suspend { viewModel.updateHistory(scheduledItems!!, spamItems!!) }.startCoroutineUninterceptedOrReturn(step)
+        }
+
+        @JvmStatic
+        fun updateSpam(viewModel: HistoryViewModel, scheduledItems: List<AppNotification>?, spamItems: List<Spam>?, continuation: Continuation): Any? {
+            if (continuation is PublishedItemsContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                return continuation.result
+            }
+            val step = PublishedItemsContinuation(viewModel, continuation)
+            step.viewModelRef = viewModel
+            return suspend { viewModel.updateSpam(scheduledItems!!, spamItems!!) }.startCoroutineUninterceptedOrReturn(step)
+        }
     }
 }

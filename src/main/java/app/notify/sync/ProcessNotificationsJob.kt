@@ -1,7 +1,9 @@
 package app.notify.sync
 
+import app.model.AppNotification
 import kotlinx.coroutines.withContext
 
+@Suppress("UNCHECKED_CAST")
 suspend fun processNotificationsJob(
     state: ProcessingState) {
 
@@ -9,8 +11,8 @@ suspend fun processNotificationsJob(
 
         // The list is built first, so every filter and flatMap step finishes before any store.
         notifications.asSequence()
-            .filter(After1HourInterval(0))
-            .flatMap(After1HourInterval(1))
+            .filter(After1HourInterval(0) as (AppNotification) -> Boolean)
+            .flatMap(After1HourInterval(1) as (AppNotification) -> Sequence<AppNotification>)
             .toList()
             .forEach(){
                 notification ->

@@ -10,12 +10,10 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeLayoutNode {
-    public final ViewFactoryHolder<View> holder;
     public final Object layoutNode;
 
     @SuppressWarnings("unchecked")
     public ComposeLayoutNode(Context context, d7.c_2 factory, R.o_2 parent, a0.j saveStateRegistry, int compositeKeyHash, C0.n0_2 owner) {
-        this.holder = new ViewFactoryHolder<>(context, (Function1<? super Context, ? extends View>) (Object) factory, parent.real, saveStateRegistry, compositeKeyHash, owner);
-        this.layoutNode = holder.getLayoutNode();
+        this.layoutNode = new ViewFactoryHolder<View>(context, (Function1<? super Context, ? extends View>) (Object) factory, parent.real, saveStateRegistry, compositeKeyHash, owner).getLayoutNode();
     }
 }

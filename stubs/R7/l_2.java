@@ -1,6 +1,6 @@
 // R8-merged static holder: u = androidx.room.util.CursorUtil.getColumnIndexOrThrow;
 // O = stringResource(id), P = stringResource(id, formatArgs) of androidx.compose.ui.res.StringResources_androidKt;
-// a = the app's cancel button (app.components.CancelButton); d = the home scaffold (screens.Screens.homeScaffold);
+// a = the app's cancel button (app.components.CancelButton); b = its text button (app.components.LabelButton); d = the home scaffold (screens.Screens.homeScaffold);
 // x = com.google.accompanist.permissions.PermissionsUtilKt.getShouldShowRationale.
 package R7;
 
@@ -38,5 +38,9 @@ public final class l_2 {
             app.navigation.NavigationActions b, app.navigation.NavigateAction c, app.navigation.NavigateAction d, app.navigation.NavigationActions e,
             d7.a_2 f, Composer composer, int changed) {
         screens.Screens.homeScaffold(modifier, navController, startRoute, navigate, a, b, c, d, e, f, composer, changed, 0);
+    }
+
+    public static void b(androidx.compose.ui.Modifier modifier, String text, boolean enabled, d7.a_2 onClick, Composer composer, int changed) {
+        app.components.ActionButtonsKt.LabelButton(modifier == null ? null : R.Real.of(modifier), text, enabled, onClick, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // androidx.compose.ui.draw.ClipKt merged into d5.e_2: n = clip(shape); a = the app's empty-list state
-// (app.components.EmptyState), c = the app's settings row (app.components.SettingsEntry), f = the editors' text field
+// (app.components.EmptyState), b = the series editor's button (app.components.ActionRow.button), c = the app's settings row (app.components.SettingsEntry), f = the editors' text field
 // (app.components.ActionRow.textField).
 package d5
 
@@ -23,4 +23,7 @@ object e_2 {
     fun f(modifier: Modifier? = null, label: String, hint: String, value: String, keyboardOptions: I.W_2? = null,
           keyboardActions: I.V_2? = null, onValueChange: d7.c_2) =
         app.components.ActionRow.textField(modifier, label, hint, value, keyboardOptions, keyboardActions, onValueChange)
+
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun b(modifier: Modifier?, onClick: d7.a_2) = app.components.ActionRow.button(modifier, onClick)
 }

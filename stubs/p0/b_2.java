@@ -4,7 +4,7 @@ package p0;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-public class b_2 implements R.Real {
+public class b_2 implements R.Real, painting.Paintable {
     public final Painter real;
 
     public b_2(Painter real) {

@@ -11,19 +11,26 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.notifications.AnimatedContentLambda
 import com.dorderel.fakenotifications.R
 import dimens.Dimens
 
-/** The app's own banner on the Dashboard, while show is set: view it or close it. */
+/** The app's own banner on the Dashboard, sliding in while show is set and out when it clears (AnimatedContentLambda). */
 @Composable
 fun MyAppAdBanner(modifier: d0.o_2?, show: Boolean, onClose: d7.a_2, onView: d7.a_2) {
-    if (!show) return
-    Card(modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = Dimens.horizontalPadding.dp)) {
+    AnimatedContentLambda(show, modifier ?: d0.l_2.E, onClose, onView).invoke(currentComposer, 0)
+}
+
+/** The banner's card (TwoActionContent kind 2): view it or close it. */
+@Composable
+fun MyAppAdBannerCard(onClose: d7.a_2, onView: d7.a_2) {
+    Card(modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.horizontalPadding.dp)) {
         Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             Image(painterResource(R.drawable.ic_app_fallback), null, Modifier.size(40.dp))
             Text(stringResource(R.string.app_name), Modifier.weight(1f).padding(horizontal = 8.dp))

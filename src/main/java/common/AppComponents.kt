@@ -19,15 +19,16 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.notification.PackageUi
 import app.notification.TimeDetail
+import app.ui.support.ListItemRenderer
 import com.dorderel.fakenotifications.R
 import R.Real
 import dimens.Dimens
@@ -103,18 +104,26 @@ object AppComponents {
                             Text(app.label, maxLines = 1)
                         }
                     }
-                    items(TimeDetail.values().toList()) { icon ->
-                        Icon(
-                            painterResource(icon.id), null,
-                            Modifier
-                                .background(if (icon.id == selectedNativeIcon) selected else Color.Transparent)
-                                .clickable { onNativeIconSelect.invoke(icon) }
-                                .padding(8.dp)
-                                .size(Dimens.iconSize.dp)
-                        )
-                    }
+                    val nativeIcons = TimeDetail.values().toList()
+                    val iconCell = ListItemRenderer(nativeIcons, selectedNativeIcon, onNativeIconSelect, 1)
+                    items(nativeIcons.size) { index -> iconCell.invoke(D.j(this), index, currentComposer, 0) }
                 }
             }
+        )
+    }
+
+    /** One built-in icon of the picker (ListItemRenderer's cell): marked when selected, calling onClick when tapped. */
+    @JvmStatic
+    @Composable
+    fun IconItem(modifier: Modifier?, icon: p0.b_2, selected: Boolean, onClick: d7.a_2) {
+        val background = if (selected) MaterialTheme.colorScheme.primaryContainer else Color.Transparent
+        Icon(
+            icon.real, null,
+            (modifier ?: Modifier)
+                .background(background)
+                .clickable { onClick.invoke() }
+                .padding(8.dp)
+                .size(Dimens.iconSize.dp)
         )
     }
 }

@@ -5,7 +5,7 @@ import lang.Done;
 import runtime.ComposeScope;
 import runtime.ComposeSupport;
 
-import shared.NotificationCards;
+import components.DashboardComponents;
 
 import nav.Navigator;
 
@@ -14,8 +14,6 @@ import app.notification.NotificationUi;
 import app.util.CommonUtils;
 
 import ui.UiModifier;
-
-import widgets.ActionRow;
 
 import callbacks.ContentComposable;
 import callbacks.FocusChangeCallback;
@@ -88,7 +86,7 @@ public final class ScreenContentLambda implements FocusChangeCallback {
                 NoArgCallback onClick = (NoArgCallback) second;
                 Checks.checkParameter(onClick, "$onClick");
                 int changed2 = ComposeSupport.updateChangedFlags(this.changed | 1);
-                NotificationCards.notificationCard(modifier, (NotificationUi) first, onClick, composer, changed2);
+                DashboardComponents.LastEditedNotification(modifier, (NotificationUi) first, (d7.a_2) onClick, composer, changed2);
                 return Done.value;
             case 2:
                 String selectedDestination = (String) second;
@@ -104,7 +102,7 @@ public final class ScreenContentLambda implements FocusChangeCallback {
                 NoArgCallback onCancelScheduledNotifications = (NoArgCallback) second;
                 Checks.checkParameter(onCancelScheduledNotifications, "$onCancelScheduledNotifications");
                 int changed4 = ComposeSupport.updateChangedFlags(this.changed | 1);
-                CommonUtils.GeneralSection(modifier, onClearPublishedNotifications, onCancelScheduledNotifications, composer, changed4);
+                CommonUtils.GeneralSection(modifier, onClearPublishedNotifications, onCancelScheduledNotifications, (runtime.UiComposer) composer, changed4);
                 return Done.value;
             case 4:
                 String sectionTitle = (String) second;
@@ -112,7 +110,7 @@ public final class ScreenContentLambda implements FocusChangeCallback {
                 ContentComposable content = (ContentComposable) first;
                 Checks.checkParameter(content, "$content");
                 int changed5 = ComposeSupport.updateChangedFlags(this.changed | 1);
-                DbUtil.section(modifier, sectionTitle, (ComposableBody) content, composer, changed5);
+                widgets.DbUtil.Section(modifier, sectionTitle, (ComposableBody) content, composer, changed5);
                 // Cases that break and cases that return both end with the same result.
                 break;
             default:
@@ -121,7 +119,7 @@ public final class ScreenContentLambda implements FocusChangeCallback {
                 Paintable painter = (Paintable) first;
                 Checks.checkParameter(painter, "$painter");
                 int changed6 = ComposeSupport.updateChangedFlags(this.changed | 1);
-                ActionRow.iconWithTitle(modifier, title, painter, composer, changed6);
+                d5.e_2.a(modifier, title, (p0.b_2) painter, composer, changed6);
                 return Done.value;
         }
         return Done.value;

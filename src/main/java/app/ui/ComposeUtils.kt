@@ -189,3 +189,9 @@ fun loadBundleFromPrefs(context: android.content.Context, name: String): android
     }
     return bundle
 }
+
+/** The app's name as a label; only its restart lambda (ActionComposeLambda) names it. */
+@Composable
+fun displayLabel(modifier: Modifier?) {
+    Text(stringResource(Res.string.app_name), modifier.orEmpty(), style = MaterialTheme.typography.labelMedium)
+}

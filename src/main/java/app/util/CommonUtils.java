@@ -110,7 +110,7 @@ import runtime.Slots;
 import runtime.StateHolder;
 import runtime.UiComposer;
 import scroll.Scrolling;
-import sectionui.SectionRestarter;
+import app.navigation.ScreenContentLambda;
 import sections.SettingsFooter;
 import sections.SettingsHeader;
 import selection.HandleDragGesture;
@@ -1147,7 +1147,7 @@ public abstract class CommonUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SectionRestarter(modifier, onPrimaryClick, onSecondaryClick, changed, 3);
+            scope.updateScope = new ScreenContentLambda((ui.UiModifier) modifier, onPrimaryClick, onSecondaryClick, changed, 3);
         }
     }
 

@@ -1,0 +1,20 @@
+package Q7;
+
+import app.notification.TimeDetail;
+
+/** The icon picker's click on a built-in icon: hands the icon to onSelect (onNativeIconSelect). */
+public final class ItemSelectLambda implements d7.a_2 {
+    public final d7.c_2 onSelect;
+    public final TimeDetail entry;
+
+    public ItemSelectLambda(d7.c_2 onSelect, TimeDetail entry) {
+        this.onSelect = onSelect;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object c() {
+        onSelect.invoke(entry);
+        return Q6.w_2.a;
+    }
+}

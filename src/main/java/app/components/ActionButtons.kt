@@ -1,0 +1,51 @@
+package app.components
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberTimePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
+import app.navigation2.AppLayoutContent
+import com.dorderel.fakenotifications.R
+
+// Composables that only their restart lambdas name (ActionButtonLambda, ContentComposeLambda).
+
+/** An icon button that closes (R6.F_2.c). */
+@Composable
+fun CloseButton(modifier: Modifier?, onClick: () -> Any?) {
+    IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier) {
+        Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.my_app_banner_close))
+    }
+}
+
+/** A text button showing text (R7.l_2.b). */
+@Composable
+fun LabelButton(modifier: Modifier?, text: String, enabled: Boolean, onClick: () -> Any?) {
+    TextButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled) {
+        Text(text)
+    }
+}
+
+/**
+ * The time-picker dialog (R6.F_2.b): the picker and its confirm button (AppLayoutContent's default kind);
+ * confirming hands the hour and the minute to onTimePick.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TimePickerDialog(modifier: Modifier?, is24Hour: Boolean, onDismissRequest: () -> Any?, onTimePick: (Any?, Any?) -> Any?) {
+    val state = rememberTimePickerState(is24Hour = is24Hour)
+    Dialog(onDismissRequest = { onDismissRequest() }) {
+        Box(modifier ?: Modifier) {
+            AppLayoutContent(O.V1_2(state), d7.a_2 { onTimePick(state.hour, state.minute) }, 2).invoke(this, currentComposer, 0)
+        }
+    }
+}

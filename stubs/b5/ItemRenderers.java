@@ -1,5 +1,6 @@
 // An R8-merged holder: EntryContent = navigation-compose's NavBackStackEntry.LocalOwnersProvider(holder, content);
-// IconItem = the app's icon-picker cell (common.AppComponents.IconItem).
+// IconItem = the app's icon-picker cell (common.AppComponents.IconItem); BannerAd = the app's AdMob banner, a
+// stand-in: the ads SDK never fills, so it draws nothing.
 package b5;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +19,8 @@ public final class ItemRenderers {
     public static void IconItem(androidx.compose.ui.Modifier modifier, p0.b_2 icon, boolean selected, d7.a_2 onClick,
             Composer composer, int changed) {
         common.AppComponents.IconItem(modifier == null ? null : R.Real.of(modifier), icon, selected, onClick, composer, 0);
+    }
+
+    public static void BannerAd(androidx.compose.ui.Modifier modifier, String bannerAdId, Composer composer, int changed) {
     }
 }

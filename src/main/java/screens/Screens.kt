@@ -4,7 +4,6 @@ import D0.q_2
 import X1.B_2
 import X1.D_2
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -19,6 +18,7 @@ import app.navigation.NavigationActions
 import app.navigation2.AppLayoutContent
 import app.navigation2.HistoryDestination
 import app.navigation2.NavGraphSetup
+import app.notifications.ScreenSections
 import platform.NavigationCallback
 import ui.UiModifier
 
@@ -98,7 +98,10 @@ object Screens {
         }
     }
 
-    /** The bottom bar: one item per tab (AppLayoutContent kind 0), the selected one is the current route. */
+    /**
+     * The bottom bar (ScreenSections.ContentSection): one item per tab (AppLayoutContent kind 0), the selected one is
+     * the current route.
+     */
     @JvmStatic
     @Composable
     fun topLevelNavigation(
@@ -106,9 +109,8 @@ object Screens {
         selectedDestination: String,
         navigateToTopLevelDestination: NavigationCallback
     ) {
-        NavigationBar(modifier = modifier) {
-            AppLayoutContent(selectedDestination, navigateToTopLevelDestination as Q6.c_2, 0)
-                .invoke(this, currentComposer, 0)
-        }
+        val composer = R.q_2.of(currentComposer)
+        val items = Z.f_2.c(-1218349417, AppLayoutContent(selectedDestination, navigateToTopLevelDestination as Q6.c_2, 0), composer)
+        ScreenSections.ContentSection(modifier, items, composer, 0)
     }
 }

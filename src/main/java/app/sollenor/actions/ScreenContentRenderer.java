@@ -2,9 +2,9 @@ package app.sollenor.actions;
 
 import O.f1_2;
 
-import M3.NavigationActions;
+import app.navigation.NavigationActions;
 
-import a.ToggleRow;
+import history.ToggleRow;
 import b5.ItemRenderers;
 import app.notifications.ScreenSections;
 import g7.SpamMapperKt;
@@ -54,7 +54,7 @@ public final class ScreenContentRenderer implements d7.e_2 {
                 d7.c_2 onBackRoute = (d7.c_2) this.callback;
                 e7.j.f(onBackRoute, "$onBackRoute");
                 int $changed = R.d_2.Z(this.changed | 1);
-                ComposeUtils.BackRouteScreen((Integer) this.argument, (NavigationActions) onBackRoute, $composer, $changed);
+                ComposeUtils.solleNorScreen((Integer) this.argument, (NavigationActions) onBackRoute, $composer, $changed);
                 return Q6.w_2.a;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class ScreenContentRenderer implements d7.e_2 {
                 e7.j.f(onNotificationRoute, "$onNotificationRoute");
                 d7.c_2 onSpamRoute = (d7.c_2) this.argument;
                 e7.j.f(onSpamRoute, "$onSpamRoute");
-                ToggleRow.RouteToggles(onNotificationRoute, onSpamRoute, (R.q_2) obj, R.d_2.Z(this.changed | 1));
+                ToggleRow.show(onNotificationRoute, onSpamRoute, (R.q_2) obj, R.d_2.Z(this.changed | 1));
                 return Q6.w_2.a;
             }
             case 2: {

@@ -71,6 +71,17 @@ class HomeDashboardTest {
         idle()
     }
 
+    @Test
+    fun ownBannerSlidesAwayWhenClosed() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+        val activity = controller.get()
+        assertNotNull("the app's own banner", find(root(activity), "View"))
+        click(find(root(activity), "Close")!!)
+        assertNull("banner closed", find(root(activity), "View"))
+        controller.pause().stop().destroy()
+        idle()
+    }
+
     /** Runs the main looper through the frames of the tab transitions, and lets the database's flows deliver. */
     private fun idle() = repeat(50) {
         Thread.sleep(20L)

@@ -1,5 +1,6 @@
 // androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) under an invented name: the code assigns the
-// restart block to updateScope (or d); the hook registered with the real scope reads it on a recomposition.
+// restart block to updateScope (or d); the hook registered with the real scope reads it on a recomposition and hands
+// it the composer as its bridge (a block may be a plain Function2, such as ScreenContentLambda).
 package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -15,7 +16,7 @@ public class RestartScope extends R.n0_2 {
     @Override
     protected void restart(androidx.compose.runtime.Composer composer, Integer changed) {
         if (updateScope != null) {
-            updateScope.invoke(composer, changed);
+            updateScope.invoke(d7.Composers.wrap(composer), changed);
         } else {
             super.restart(composer, changed);
         }

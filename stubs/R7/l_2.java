@@ -1,6 +1,6 @@
 // R8-merged static holder: u = androidx.room.util.CursorUtil.getColumnIndexOrThrow;
 // O = stringResource(id), P = stringResource(id, formatArgs) of androidx.compose.ui.res.StringResources_androidKt;
-// a = the app's cancel button (app.components.CancelButton); d = the home scaffold (screens.Screens.homeScaffold);
+// a = the app's cancel button (app.components.CancelButton); b = its text button (app.components.LabelButton); d = the home scaffold (screens.Screens.homeScaffold);
 // c = the create editor's send-time line (app.ui.ComposeUtils.sendTimeInfo);
 // x = com.google.accompanist.permissions.PermissionsUtilKt.getShouldShowRationale.
 package R7;
@@ -44,5 +44,9 @@ public final class l_2 {
     /** The create editor's send-time line (app.ui.ComposeUtils.sendTimeInfo); nextDay is not part of that line. */
     public static void c(androidx.compose.ui.Modifier modifier, boolean nextDay, app.notification.SendInterval sendTimeType, Composer composer, int changed) {
         app.ui.ComposeUtils.sendTimeInfo(modifier, "", sendTimeType, composer, changed);
+    }
+
+    public static void b(androidx.compose.ui.Modifier modifier, String text, boolean enabled, d7.a_2 onClick, Composer composer, int changed) {
+        app.components.ActionButtonsKt.LabelButton(modifier == null ? null : R.Real.of(modifier), text, enabled, onClick, composer, changed);
     }
 }

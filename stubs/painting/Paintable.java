@@ -1,16 +1,5 @@
-// androidx.compose.ui.graphics.painter.Painter under an invented name: a request's Painter data as
-// request.LoadRequest gives it to the code (real() gives the painter back).
+// androidx.compose.ui.graphics.painter.Painter under an invented name (p0.b_2, which holds the real painter, is one).
 package painting;
 
-public final class Paintable implements R.Real {
-    private final androidx.compose.ui.graphics.painter.Painter real;
-
-    public Paintable(androidx.compose.ui.graphics.painter.Painter real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
+public interface Paintable extends R.Real {
 }

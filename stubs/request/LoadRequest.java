@@ -23,7 +23,7 @@ public final class LoadRequest {
         data = value instanceof ImageRequest.Builder ? new LoadRequestBuilder((ImageRequest.Builder) value, null)
                 : value instanceof ImageBitmap ? new graphics.PackageIcon(AndroidImageBitmap_androidKt.asAndroidBitmap((ImageBitmap) value))
                 : value instanceof ImageVector ? new vector.VectorImage((ImageVector) value)
-                : value instanceof Painter ? new painting.Paintable((Painter) value)
+                : value instanceof Painter ? new p0.b_2((Painter) value)
                 : value;
         target = real.getTarget();
         sizeProvider = SizeProvider.of(real.getSizeResolver());

@@ -1,6 +1,7 @@
 // androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) under an invented name: the code assigns the
 // restart block to updateScope, block (the same hook under another name) or d; the hook registered with the real
-// scope reads it on a recomposition.
+// scope reads it on a recomposition and hands it the composer as its bridge (a block may be a plain Function2, such
+// as ScreenContentLambda).
 package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,9 +18,9 @@ public class RestartScope extends R.n0_2 {
     @Override
     protected void restart(androidx.compose.runtime.Composer composer, Integer changed) {
         if (updateScope != null) {
-            updateScope.invoke(composer, changed);
+            updateScope.invoke(d7.Composers.wrap(composer), changed);
         } else if (block != null) {
-            block.invoke(composer, changed);
+            block.invoke(d7.Composers.wrap(composer), changed);
         } else {
             super.restart(composer, changed);
         }

@@ -184,10 +184,10 @@ fun createNotificationScreen(notificationId: Int?, continueDraft: Boolean, navig
             .invoke(B.K_2.of(padding), R.q_2.of(androidx.compose.runtime.currentComposer), 0)
     }
     if (state.showSchedulePublishTimePickerDialog) {
-        timePickerDialog(null, true, app.createnotification.work.NotificationActionRunner(model, 6), app.createnotification.work.CreateNotificationActionHandler(1, model))
+        app.components.TimePickerDialog(null, true, app.createnotification.work.NotificationActionRunner(model, 6), app.createnotification.work.CreateNotificationActionHandler(1, model))
     }
     if (state.showFakeTimePickerDialog) {
-        timePickerDialog(null, true, app.createnotification.work.NotificationActionRunner(model, 1), app.createnotification.work.CreateNotificationActionHandler(2, model))
+        app.components.TimePickerDialog(null, true, app.createnotification.work.NotificationActionRunner(model, 1), app.createnotification.work.CreateNotificationActionHandler(2, model))
     }
     if (state.showIconPickerDialog) {
         common.AppComponents.IconSelectDialog(null, state.installedPackages, state.installedSelectedPackageIndex, state.selectedNativeIcon?.id,
@@ -206,25 +206,6 @@ fun createNotificationScreen(notificationId: Int?, continueDraft: Boolean, navig
             app.createnotification.work.NotificationActionRunner(model, 2).c()
         }, runner(2), composer, 0)
     }
-}
-
-/** The editors' time picker dialog (R6.F_2.b): confirming hands the picked hour and minute to onTimePick, then dismisses. */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@Composable
-fun timePickerDialog(modifier: Modifier?, is24Hour: Boolean, onDismissRequest: d7.a_2, onTimePick: d7.e_2) {
-    val now = java.util.Calendar.getInstance()
-    val state = androidx.compose.material3.rememberTimePickerState(now.get(java.util.Calendar.HOUR_OF_DAY), now.get(java.util.Calendar.MINUTE), is24Hour)
-    androidx.compose.material3.AlertDialog(
-        onDismissRequest = { onDismissRequest.c() },
-        modifier = modifier.orEmpty(),
-        confirmButton = {
-            androidx.compose.material3.TextButton(onClick = { app.createnotification.work.DialogActionDispatcher(2, onTimePick, O.V1_2(state), onDismissRequest).c() }) {
-                Text(stringResource(Res.string.button_ok))
-            }
-        },
-        dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismissRequest.c() }) { Text(stringResource(Res.string.action_cancel)) } },
-        text = { androidx.compose.material3.TimePicker(state) },
-    )
 }
 
 /** The series route: its view model's state in SpamSettingsLayout; closing goes back. */
@@ -255,4 +236,10 @@ fun loadBundleFromPrefs(context: android.content.Context, name: String): android
         }
     }
     return bundle
+}
+
+/** The app's name as a label; only its restart lambda (ActionComposeLambda) names it. */
+@Composable
+fun displayLabel(modifier: Modifier?) {
+    Text(stringResource(Res.string.app_name), modifier.orEmpty(), style = MaterialTheme.typography.labelMedium)
 }

@@ -76,7 +76,7 @@ public final class NotificationAvatarContent implements ContentComposable {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             d0.o_2 fillElement = c_2.a;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.instance, AlignmentCompanion.ALIGNMENT, composer, 0);
+            MeasurePolicy measurePolicy = (MeasurePolicy) B.P_2.a(B.i_2.a, d0.f_2.of(androidx.compose.ui.Alignment.Companion.getTop()), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, fillElement);

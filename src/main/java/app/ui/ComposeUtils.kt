@@ -195,6 +195,7 @@ fun createNotificationScreen(notificationId: Int?, continueDraft: Boolean, navig
             app.createnotification.work.CreateNotificationActionHandler(0, model))
     }
     val composer = R.q_2.of(androidx.compose.runtime.currentComposer) as runtime.UiComposer
+    // NotificationActionRunner's default kind (the view model's clearHighlight) closes the permission dialog.
     if (state.showRequestPermissionDialog) {
         app.util.CommonUtils.OpenSettingsDialog(null, stringResource(Res.string.notification_permission_rationale),
             act(app.createnotification.work.ContextPermissionAction(context, model)), runner(7), composer, 0)

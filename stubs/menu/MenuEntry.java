@@ -1,4 +1,4 @@
-// Stand-in for appcompat's CascadingMenuPopup.CascadingMenuInfo (appcompat is not in the build): a shown menu.
+// Stand-in for appcompat's CascadingMenuPopup.CascadingMenuInfo (private to appcompat): a shown submenu.
 package menu;
 
 public final class MenuEntry {

@@ -1,11 +1,10 @@
-// Stand-in for androidx.appcompat.view.menu.MenuBuilder (appcompat is not in the build): the menu calls made on a
-// cascading menu's submenus, implemented by the menu itself.
+// androidx.appcompat.view.menu.MenuBuilder under an invented name: a real MenuBuilder (close, performItemAction).
 package menu;
 
-import android.view.MenuItem;
+import android.content.Context;
 
-public interface MenuModel {
-    void close(boolean closeAllMenus);
-
-    boolean performItemAction(MenuItem item, Object presenter, int flags);
+public class MenuModel extends androidx.appcompat.view.menu.MenuBuilder {
+    public MenuModel(Context context) {
+        super(context);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for appcompat's CascadingMenuPopup (appcompat is not in the build): set while it closes a submenu
+// Stand-in for appcompat's CascadingMenuPopup (package-private in appcompat): set while it closes a submenu
 // itself (mShouldCloseImmediately).
 package menu;
 

@@ -1,4 +1,4 @@
-// Stand-in for appcompat's CascadingMenuPopup hover listener (appcompat is not in the build): the popup it serves.
+// Stand-in for appcompat's CascadingMenuPopup hover listener (private to appcompat): the popup it serves.
 package popup;
 
 public final class MenuHoverHandler {

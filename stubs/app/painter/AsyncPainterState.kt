@@ -1,6 +1,7 @@
 // coil.compose.AsyncImagePainter under an invented name: a Painter that hands drawing, loading and its remember
 // callbacks on to the real painter; the values the code sets are handed to it on each onRemembered, which the code
-// calls after setting them (as rememberAsyncImagePainter does).
+// calls after setting them (as rememberAsyncImagePainter does). Coil keeps those setters internal to its module,
+// hence the suppression below.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
 
 package app.painter

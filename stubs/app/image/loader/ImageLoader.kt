@@ -8,4 +8,7 @@ interface ImageLoader : coil.ImageLoader {
     }
 }
 
-private class ImageLoaderOf(real: coil.ImageLoader) : ImageLoader, coil.ImageLoader by real
+private class ImageLoaderOf(private val loader: coil.ImageLoader) : ImageLoader, coil.ImageLoader by loader {
+    override fun equals(other: Any?): Boolean = other is ImageLoaderOf && other.loader == loader
+    override fun hashCode(): Int = loader.hashCode()
+}

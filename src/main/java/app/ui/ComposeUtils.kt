@@ -68,17 +68,17 @@ private val sendIntervals: List<Pair<SendInterval, String>> = listOf(
     CustomTimeOption to "30 min", NoneTimeOption to "1 hour",
 )
 
-/** The send-time chips; the chosen one is the state's interval. */
+/** The send-time chips, each handing its option on through TimeSelectAction; the chosen one is the state's interval. */
 @Composable
-fun timeSelector(modifier: Modifier?, scheduleLabel: String, sendInterval: SendInterval, onSelect: (Any?) -> Any?) {
+fun timeSelector(modifier: Modifier?, scheduleLabel: String, sendInterval: SendInterval, onSelect: functions.UnaryCallback) {
     Column(modifier.orEmpty().padding(horizontal = Dimens.horizontalPadding.dp)) {
         Text(stringResource(Res.string.send_time_title), style = MaterialTheme.typography.titleMedium)
         Text(stringResource(Res.string.send_time_subtitle), style = MaterialTheme.typography.bodySmall)
         Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing.dp)) {
-            for ((option, label) in sendIntervals) {
+            sendIntervals.forEachIndexed { index, (option, label) ->
                 FilterChip(
                     selected = option.toDelayOption() == sendInterval.toDelayOption(),
-                    onClick = { onSelect(option) },
+                    onClick = { app.createnotification.work.TimeSelectAction(index, onSelect).invoke() },
                     label = { Text(if (option is FixedInterval && scheduleLabel.isNotEmpty()) scheduleLabel else label) },
                 )
             }

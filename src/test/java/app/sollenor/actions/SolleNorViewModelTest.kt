@@ -119,7 +119,7 @@ class SolleNorViewModelTest {
 
         val shown = ShadowDialog.getLatestDialog()
         val dialog = shown.window!!.decorView
-        assertNotNull(ComposeTrees.find(root(dialog), app.getString(com.dorderel.fakenotifications.R.string.permission_exact_alarm_rationale)))
+        assertNotNull(ComposeTrees.find(root(dialog), app.getString(com.dorderel.fakenotifications.R.string.exact_alarm_permission_rationale)))
         click(find(dialog, "Open settings", SemanticsActions.OnClick))
         val started = generateSequence { shadowOf(controller.get()).nextStartedActivity }.map { it.action }.toList()
         assertTrue(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM in started)

@@ -42,7 +42,8 @@ fun LabelButton(modifier: Modifier?, text: String, enabled: Boolean, onClick: ()
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TimePickerDialog(modifier: Modifier?, is24Hour: Boolean, onDismissRequest: () -> Any?, onTimePick: (Any?, Any?) -> Any?) {
-    val state = O.V1_2(rememberTimePickerState(is24Hour = is24Hour))
+    val now = java.util.Calendar.getInstance()
+    val state = O.V1_2(rememberTimePickerState(now.get(java.util.Calendar.HOUR_OF_DAY), now.get(java.util.Calendar.MINUTE), is24Hour))
     Dialog(onDismissRequest = { onDismissRequest() }) {
         Box(modifier ?: Modifier) {
             val confirm = app.createnotification.work.DialogActionDispatcher(2, d7.e_2 { hour, minute -> onTimePick(hour, minute) }, state,

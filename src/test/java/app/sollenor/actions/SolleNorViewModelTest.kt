@@ -66,7 +66,7 @@ class SolleNorViewModelTest {
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager
         repeat(20) { if (shadowOf(manager).allNotifications.isEmpty()) idle() }
         assertEquals("test send", "Dinner at eight", shadowOf(manager).allNotifications.single().extras.getString("android.title"))
-        // The window's end: the picker's time (00:00) at its next occurrence.
+        // The window's end: the picker's time (the time now) at its next occurrence.
         click(find(window, "To", SemanticsActions.OnClick))
         click(find(ShadowDialog.getLatestDialog().window!!.decorView, "OK", SemanticsActions.OnClick))
         click(find(window, "Create series", SemanticsActions.OnClick))

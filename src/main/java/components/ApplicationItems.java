@@ -1,10 +1,12 @@
 package components;
 
+import app.notifications.AppContentLayout;
 import callbacks.NoArgCallback;
 
 /**
  * Content of the settings' Application section (kind 2): app settings, share, rate and version rows, top to
- * bottom. The same rows as AppContentLayout's default kind, which takes them as d7.a_2 actions.
+ * bottom. The same merged lambda as AppContentLayout (its kind 2, the default), which draws the rows with d7.a_2
+ * actions in the section's box.
  */
 public final class ApplicationItems implements d7.f_2 {
     public final NoArgCallback onApplicationSettingsClick;
@@ -23,12 +25,13 @@ public final class ApplicationItems implements d7.f_2 {
 
     @Override
     public Object f(Object scope, Object composerArg, Object changed) {
-        R.q_2 composer = (R.q_2) composerArg;
-        if ((((Number) changed).intValue() & 0x51) == 0x10 && composer.y()) {
-            composer.N();
-        } else {
-            widgets.SettingsRowsKt.ApplicationRows(onApplicationSettingsClick, onShareClick, onRateClick, onVersionClick, composer, 0);
-        }
-        return kotlin.Unit.INSTANCE;
+        Object boxScope = scope instanceof androidx.compose.foundation.layout.a_2 ? scope
+                : new androidx.compose.foundation.layout.a_2((androidx.compose.foundation.layout.BoxScope) scope);
+        return new AppContentLayout(action(onApplicationSettingsClick), action(onShareClick), action(onRateClick), action(onVersionClick), kind)
+                .f(boxScope, composerArg, changed);
+    }
+
+    private static d7.a_2 action(NoArgCallback callback) {
+        return callback instanceof d7.a_2 ? (d7.a_2) callback : callback::invoke;
     }
 }

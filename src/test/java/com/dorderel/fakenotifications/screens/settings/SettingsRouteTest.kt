@@ -7,6 +7,7 @@ import app.notify.sync.NotificationSyncer
 import app.spam.SpamDatabaseWriter
 import com.google.android.gms.internal.measurement.R1_2
 import android.os.Looper
+import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
@@ -66,8 +67,8 @@ class SettingsRouteTest {
         )
     }
 
-    /** Shows the settings route over the stored rows, clicks the row and waits for the snackbar. */
-    private fun clickAndAwait(row: String, message: String) {
+    /** Shows the settings route over the stored rows. */
+    private fun showRoute(): ComponentActivity {
         val model = viewModel()
         val owner = object : ViewModelStoreOwner {
             override val viewModelStore = ViewModelStore()
@@ -84,11 +85,21 @@ class SettingsRouteTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
 
+    /** Clicks the row (the nearest clickable node holding its text). */
+    private fun click(activity: ComponentActivity, row: String) {
         var clickable = ComposeTrees.findText(activity, row)
         assertNotNull(row, clickable)
         while (clickable != null && SemanticsActions.OnClick !in clickable.config) clickable = clickable.parent
         (clickable!!.config[SemanticsActions.OnClick].action as Function0<*>).invoke()
+    }
+
+    /** Shows the settings route, clicks the row and waits for the snackbar. */
+    private fun clickAndAwait(row: String, message: String) {
+        val activity = showRoute()
+        click(activity, row)
 
         var shown = null as Any?
         for (i in 0 until 200) {
@@ -120,5 +131,15 @@ class SettingsRouteTest {
         }
         clickAndAwait("Cancel scheduled", "Scheduled notifications cancelled")
         assertEquals(listOf("Published"), runBlocking { dao.getAll() }.map { it.contentTitle })
+    }
+
+    @Test
+    fun applicationSectionShowsTheVersionAndOpensTheAppDetails() {
+        val activity = showRoute()
+        assertNotNull("version row", ComposeTrees.findText(activity, "Version 1.0"))
+        click(activity, "App settings")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.action)
+        assertEquals("package:" + context.packageName, started.dataString)
     }
 }

@@ -12,8 +12,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.dorderel.fakenotifications.R
 import androidx.compose.ui.Alignment
@@ -47,25 +45,5 @@ fun GeneralRows(onClearPublished: Function0<Any?>, onCancelScheduled: Function0<
             R.drawable.ic_info) { onClearPublished.invoke() }
         SettingsRow(stringResource(R.string.settings_cancel_scheduled_title), stringResource(R.string.settings_cancel_scheduled_subtitle),
             R.drawable.ic_info) { onCancelScheduled.invoke() }
-    }
-}
-
-/** The Application section: the app's system settings, share, rate, and the version row. */
-@Composable
-fun ApplicationRows(onApplicationSettingsClick: Function0<Any?>, onShareClick: Function0<Any?>, onRateClick: Function0<Any?>,
-                    onVersionClick: Function0<Any?>) {
-    val context = LocalContext.current
-    val version = remember(context) {
-        context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
-    }
-    Column {
-        SettingsRow(stringResource(R.string.settings_app_details_title), stringResource(R.string.settings_app_details_subtitle),
-            R.drawable.ic_settings_app) { onApplicationSettingsClick.invoke() }
-        SettingsRow(stringResource(R.string.settings_share_title), stringResource(R.string.settings_share_subtitle),
-            R.drawable.ic_settings_share) { onShareClick.invoke() }
-        SettingsRow(stringResource(R.string.settings_rate_title), stringResource(R.string.settings_rate_subtitle),
-            R.drawable.ic_settings_rate) { onRateClick.invoke() }
-        SettingsRow(stringResource(R.string.settings_version_title), stringResource(R.string.settings_version_subtitle, version),
-            R.drawable.ic_settings_version) { onVersionClick.invoke() }
     }
 }

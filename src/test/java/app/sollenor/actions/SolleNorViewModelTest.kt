@@ -3,17 +3,13 @@ package app.sollenor.actions
 import android.Manifest
 import android.app.AlarmManager
 import android.content.Context
-import android.os.Looper
-import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import app.di.AppComponent
 import app.model.NotificationData
 import app.spam.SpamDatabaseWriter
 import app.util.ComposeTrees
+import app.util.ComposeUi
 import com.dorderel.fakenotifications.App
 import com.dorderel.fakenotifications.data.database.AppDatabase
 import com.dorderel.fakenotifications.main.MainActivity
@@ -37,7 +33,7 @@ import settingsdata.SpamSettingsRepository
 /** Job 6 as the app joins it: from the Dashboard's series card through the series editor (test send, create) to the stored, scheduled series. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
-class SolleNorViewModelTest {
+class SolleNorViewModelTest : ComposeUi(30) {
     private val app = RuntimeEnvironment.getApplication() as App
     private val database = (app.component as AppComponent).databaseProvider.get() as AppDatabase
     private val alarms = app.getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -48,28 +44,28 @@ class SolleNorViewModelTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
         val window = controller.get().window.decorView
-        click(find(window, "Notification series", SemanticsActions.OnClick))
+        click(find(window, "Notification series"))
 
-        assertTrue("the form shows under the preview", find(window, "Number of notifications", SemanticsActions.SetText).boundsInRoot.height > 0f)
-        type(window, "Number of notifications", "250")
+        assertTrue("the form shows under the preview", find(window, "Number of notifications", SemanticsActions.SetText)!!.boundsInRoot.height > 0f)
+        type(find(window, "Number of notifications", SemanticsActions.SetText), "250")
         assertEquals("the amount is capped", "100",
-                find(window, "Number of notifications", SemanticsActions.SetText).config[SemanticsProperties.EditableText].text)
-        type(window, "Number of notifications", "3")
-        type(window, "Sub-text", "Chat")
-        type(window, "Title", "Dinner at eight")
-        type(window, "Text", "See you")
+                find(window, "Number of notifications", SemanticsActions.SetText)!!.config[SemanticsProperties.EditableText].text)
+        type(find(window, "Number of notifications", SemanticsActions.SetText), "3")
+        type(find(window, "Sub-text", SemanticsActions.SetText), "Chat")
+        type(find(window, "Title", SemanticsActions.SetText), "Dinner at eight")
+        type(find(window, "Text", SemanticsActions.SetText), "See you")
         assertNotNull("the preview", ComposeTrees.find(root(window), "Dinner at eight"))
         // The icon: an installed app's, this one (its launcher entry) in the picker.
-        click(find(window, "Choose an icon", SemanticsActions.OnClick))
-        click(find(ShadowDialog.getLatestDialog().window!!.decorView, "Fake Notifications", SemanticsActions.OnClick))
-        click(find(window, "Send a test notification", SemanticsActions.OnClick))
+        click(find(window, "Choose an icon"))
+        click(find(ShadowDialog.getLatestDialog().window!!.decorView, "Fake Notifications"))
+        click(find(window, "Send a test notification"))
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager
         repeat(20) { if (shadowOf(manager).allNotifications.isEmpty()) idle() }
         assertEquals("test send", "Dinner at eight", shadowOf(manager).allNotifications.single().extras.getString("android.title"))
         // The window's end: the picker's time (the time now) at its next occurrence.
-        click(find(window, "To", SemanticsActions.OnClick))
-        click(find(ShadowDialog.getLatestDialog().window!!.decorView, "OK", SemanticsActions.OnClick))
-        click(find(window, "Create series", SemanticsActions.OnClick))
+        click(find(window, "To"))
+        click(find(ShadowDialog.getLatestDialog().window!!.decorView, "OK"))
+        click(find(window, "Create series"))
         repeat(20) { if (runBlocking { database.spamDao().getById(1) } == null) idle() }
 
         val series = runBlocking { database.spamDao().getById(1) }!!
@@ -95,11 +91,11 @@ class SolleNorViewModelTest {
         runBlocking { store.create(NotificationData(0, "Chat", "Dinner at eight", "See you", 1L, from, from + 3_600_000L, 3, 3, null, null, false)) }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
         val window = controller.get().window.decorView
-        click(find(window, "Dinner at eight", SemanticsActions.OnClick))
+        click(find(window, "Dinner at eight"))
 
-        assertEquals("Dinner at eight", find(window, "Title", SemanticsActions.SetText).config[SemanticsProperties.EditableText].text)
-        type(window, "Number of notifications", "2")
-        click(find(window, "Create series", SemanticsActions.OnClick))
+        assertEquals("Dinner at eight", find(window, "Title", SemanticsActions.SetText)!!.config[SemanticsProperties.EditableText].text)
+        type(find(window, "Number of notifications", SemanticsActions.SetText), "2")
+        click(find(window, "Create series"))
         repeat(20) { if (runBlocking { database.spamScheduledDao().getBySpamId(1) }.size != 2) idle() }
 
         assertEquals(listOf(from, from + 3_600_000L), runBlocking { database.spamScheduledDao().getBySpamId(1) }.map { it.scheduleTo }.sorted())
@@ -114,44 +110,18 @@ class SolleNorViewModelTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(false)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
         val window = controller.get().window.decorView
-        click(find(window, "Notification series", SemanticsActions.OnClick))
-        click(find(window, "Create series", SemanticsActions.OnClick))
+        click(find(window, "Notification series"))
+        click(find(window, "Create series"))
 
         val shown = ShadowDialog.getLatestDialog()
         val dialog = shown.window!!.decorView
         assertNotNull(ComposeTrees.find(root(dialog), app.getString(com.dorderel.fakenotifications.R.string.exact_alarm_permission_rationale)))
-        click(find(dialog, "Open settings", SemanticsActions.OnClick))
+        click(find(dialog, "Open settings"))
         val started = generateSequence { shadowOf(controller.get()).nextStartedActivity }.map { it.action }.toList()
         assertTrue(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM in started)
         assertFalse("closed", shown.isShowing)
         assertNull("nothing stored", runBlocking { database.spamDao().getById(1) })
         controller.pause().stop().destroy()
-        idle()
-    }
-
-    private fun idle() = repeat(30) {
-        Thread.sleep(20L)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100L))
-    }
-
-    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun root(view: View): SemanticsNode =
-        ComposeTrees.owner(view)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
-
-    /** The node showing this text, or the nearest node around it that takes the action. */
-    private fun find(view: View, text: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode {
-        var node: SemanticsNode? = ComposeTrees.find(root(view), text)
-        while (node != null && node.config.getOrNull(action) == null) node = node.parent
-        return node ?: throw AssertionError("no $text")
-    }
-
-    private fun click(node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    private fun type(window: View, label: String, text: String) {
-        find(window, label, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle()
     }
 }

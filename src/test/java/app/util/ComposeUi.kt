@@ -38,9 +38,15 @@ abstract class ComposeUi(private val frames: Int = 50) {
 
     /**
      * Of the nodes below view with this text or content description, the first (or last: where a preview shows the
-     * same text as its field) to have a node taking action at or around it, that node; else the first of them, or null.
+     * same text as its field) to have a node taking action at or around it, that node; else the first of them, or null
+     * (after a few more frames, for a slow machine's background work).
      */
     fun find(view: View, text: String, action: SemanticsPropertyKey<*> = SemanticsActions.OnClick, last: Boolean = false): SemanticsNode? {
+        repeat(3) { lookup(view, text, action, last)?.let { return it }; idle() }
+        return lookup(view, text, action, last)
+    }
+
+    private fun lookup(view: View, text: String, action: SemanticsPropertyKey<*>, last: Boolean): SemanticsNode? {
         val found = nodes(root(view)).filter {
             text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { s -> s.text } +
                     it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()

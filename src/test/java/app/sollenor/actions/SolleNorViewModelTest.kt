@@ -104,6 +104,7 @@ class SolleNorViewModelTest {
 
         assertEquals(listOf(from, from + 3_600_000L), runBlocking { database.spamScheduledDao().getBySpamId(1) }.map { it.scheduleTo }.sorted())
         assertEquals(2, runBlocking { database.spamDao().getById(1) }!!.notificationAmount)
+        assertEquals("only the new items' alarms", listOf(from, from + 3_600_000L), shadowOf(alarms).scheduledAlarms.map { it.triggerAtTime }.sorted())
         controller.pause().stop().destroy()
         idle()
     }

@@ -68,7 +68,10 @@ private val sendIntervals: List<Pair<SendInterval, String>> = listOf(
     CustomTimeOption to "30 min", NoneTimeOption to "1 hour",
 )
 
-/** The send-time chips, each handing its option on through TimeSelectAction; the chosen one is the state's interval. */
+/**
+ * The send-time chips, each handing its option on through TimeSelectAction; the chosen one is the state's interval.
+ * "At a time" shows its picked time only while it is chosen (an "after N minutes" choice sets the same label).
+ */
 @Composable
 fun timeSelector(modifier: Modifier?, scheduleLabel: String, sendInterval: SendInterval, onSelect: functions.UnaryCallback) {
     Column(modifier.orEmpty().padding(horizontal = Dimens.horizontalPadding.dp)) {
@@ -79,7 +82,7 @@ fun timeSelector(modifier: Modifier?, scheduleLabel: String, sendInterval: SendI
                 FilterChip(
                     selected = option.toDelayOption() == sendInterval.toDelayOption(),
                     onClick = { app.createnotification.work.TimeSelectAction(index, onSelect).invoke() },
-                    label = { Text(if (option is FixedInterval && scheduleLabel.isNotEmpty()) scheduleLabel else label) },
+                    label = { Text(if (option is FixedInterval && sendInterval is FixedInterval && scheduleLabel.isNotEmpty()) scheduleLabel else label) },
                 )
             }
         }

@@ -50,7 +50,8 @@ class CreateNotificationScreenTest {
         click(find(activity, "Send a test notification")!!)
         assertEquals("Dinner at eight", shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().extras.getString("android.title"))
 
-        // "At a time" opens the schedule picker; OK there takes the picker's time.
+        // "At a time" opens the schedule picker (still so named after "5 min" was chosen); OK there takes the picker's time.
+        click(find(activity, "5 min")!!)
         click(find(activity, "At a time")!!)
         val dialog = ComposeTrees.owner(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
         click(find(dialog, "OK")!!)

@@ -12,10 +12,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.dorderel.fakenotifications.R
+import R.q_2 as Bridge
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -50,7 +53,10 @@ fun GeneralRows(onClearPublished: Function0<Any?>, onCancelScheduled: Function0<
     }
 }
 
-/** The Application section: the app's system settings, share, rate, and the version row. */
+/**
+ * The Application section: the first commit's rows (AppContentLayout's default kind: app settings, share, rate and
+ * the version row, which reads the version name from o3.a_2.a, provided here).
+ */
 @Composable
 fun ApplicationRows(onApplicationSettingsClick: Function0<Any?>, onShareClick: Function0<Any?>, onRateClick: Function0<Any?>,
                     onVersionClick: Function0<Any?>) {
@@ -58,14 +64,9 @@ fun ApplicationRows(onApplicationSettingsClick: Function0<Any?>, onShareClick: F
     val version = remember(context) {
         context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
     }
-    Column {
-        SettingsRow(stringResource(R.string.settings_app_details_title), stringResource(R.string.settings_app_details_subtitle),
-            R.drawable.ic_settings_app) { onApplicationSettingsClick.invoke() }
-        SettingsRow(stringResource(R.string.settings_share_title), stringResource(R.string.settings_share_subtitle),
-            R.drawable.ic_settings_share) { onShareClick.invoke() }
-        SettingsRow(stringResource(R.string.settings_rate_title), stringResource(R.string.settings_rate_subtitle),
-            R.drawable.ic_settings_rate) { onRateClick.invoke() }
-        SettingsRow(stringResource(R.string.settings_version_title), stringResource(R.string.settings_version_subtitle, version),
-            R.drawable.ic_settings_version) { onVersionClick.invoke() }
+    CompositionLocalProvider(o3.a_2.a provides version) {
+        app.notifications.AppContentLayout(d7.a_2 { onApplicationSettingsClick.invoke() }, d7.a_2 { onShareClick.invoke() },
+            d7.a_2 { onRateClick.invoke() }, d7.a_2 { onVersionClick.invoke() }, 2)
+            .f(androidx.compose.foundation.layout.a_2.a, Bridge.of(currentComposer), 0)
     }
 }

@@ -7,6 +7,7 @@ import app.notify.sync.NotificationSyncer
 import app.spam.SpamDatabaseWriter
 import com.google.android.gms.internal.measurement.R1_2
 import android.os.Looper
+import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
@@ -68,6 +69,21 @@ class SettingsRouteTest {
 
     /** Shows the settings route over the stored rows, clicks the row and waits for the snackbar. */
     private fun clickAndAwait(row: String, message: String) {
+        val activity = show()
+        click(activity, row)
+
+        var shown = null as Any?
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shown = ComposeTrees.findText(activity, message)
+            if (shown != null) break
+            Thread.sleep(20)
+        }
+        assertNotNull("snackbar", shown)
+    }
+
+    /** The settings route in an activity, its view model over the app's storage. */
+    private fun show(): ComponentActivity {
         val model = viewModel()
         val owner = object : ViewModelStoreOwner {
             override val viewModelStore = ViewModelStore()
@@ -84,20 +100,23 @@ class SettingsRouteTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
 
+    private fun click(activity: ComponentActivity, row: String) {
         var clickable = ComposeTrees.findText(activity, row)
         assertNotNull(row, clickable)
         while (clickable != null && SemanticsActions.OnClick !in clickable.config) clickable = clickable.parent
         (clickable!!.config[SemanticsActions.OnClick].action as Function0<*>).invoke()
+    }
 
-        var shown = null as Any?
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shown = ComposeTrees.findText(activity, message)
-            if (shown != null) break
-            Thread.sleep(20)
-        }
-        assertNotNull("snackbar", shown)
+    @Test
+    fun applicationRowsShowTheVersionAndOpenTheAppDetails() {
+        val activity = show()
+        assertNotNull("version row", ComposeTrees.findText(activity, "Version 1.0"))
+        click(activity, "App settings")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, "package:" + activity.packageName), listOf(started.action, started.dataString))
     }
 
     @Test

@@ -1,26 +1,28 @@
 package settingsscreen;
 
-import app.util.CommonUtils;
 import callbacks.NoArgCallback;
 import material.MessageHostState;
-import runtime.UiComposer;
+import screens.dashboard.ui.DashboardSectionContent;
 
-/** Restart lambda of CommonUtils.SettingsScreen. */
+/**
+ * Restart lambda of CommonUtils.SettingsScreen: the first commit's DashboardSectionContent (mode 2, same arguments in
+ * the same order) under another name; it hands on to it.
+ */
 public final class ScreenRestarter implements d7.e_2 {
-    public final MessageHostState hostState;
-    public final NoArgCallback[] callbacks;
-    public final int changed;
+    public final DashboardSectionContent content;
 
     public ScreenRestarter(MessageHostState hostState, NoArgCallback onPrimaryClick, NoArgCallback onSecondaryClick, NoArgCallback onApplicationSettingsClick, NoArgCallback onShareClick, NoArgCallback onRateClick, NoArgCallback onVersionClick, int changed) {
-        this.hostState = hostState;
-        this.callbacks = new NoArgCallback[]{onPrimaryClick, onSecondaryClick, onApplicationSettingsClick, onShareClick, onRateClick, onVersionClick};
-        this.changed = changed;
+        this.content = new DashboardSectionContent(hostState instanceof O.f1_2 ? (O.f1_2) hostState : new O.f1_2(hostState.real), action(onPrimaryClick),
+                action(onSecondaryClick), action(onApplicationSettingsClick), action(onShareClick), action(onRateClick), action(onVersionClick), changed);
+    }
+
+    /** DashboardSectionContent takes its callbacks as d7.a_2. */
+    private static d7.a_2 action(NoArgCallback callback) {
+        return callback instanceof d7.a_2 ? (d7.a_2) callback : callback::invoke;
     }
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        NoArgCallback[] c = callbacks;
-        CommonUtils.SettingsScreen(hostState, c[0], c[1], c[2], c[3], c[4], c[5], (UiComposer) composer, R.d_2.Z(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return content.g(composer, changedArg);
     }
 }

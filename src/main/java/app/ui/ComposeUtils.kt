@@ -89,17 +89,22 @@ fun timeSelector(modifier: Modifier?, scheduleLabel: String, sendInterval: SendI
     }
 }
 
-/** One line telling when the notification goes out. */
+/**
+ * One line telling when the notification goes out: the first commit's send-time lines (AppButtonContent 1,
+ * "Send: %s", for now or the picked time; 2, "After %s", for a delay).
+ */
 @Composable
 fun sendTimeInfo(modifier: Modifier?, scheduleLabel: String, sendInterval: SendInterval) {
-    val text = when (sendInterval) {
-        is NowInterval -> stringResource(Res.string.send_time_info, stringResource(Res.string.time_now))
-        is FixedInterval -> stringResource(Res.string.send_time_info, scheduleLabel)
+    val line = when (sendInterval) {
+        is NowInterval -> app.createnotification.work.AppButtonContent(stringResource(Res.string.time_now), 1)
+        is FixedInterval -> app.createnotification.work.AppButtonContent(scheduleLabel, 1)
         is After3MinInterval, is After5MinInterval, is After10MinInterval, is After15MinInterval, is After30MinInterval, is After1HourInterval ->
-            stringResource(Res.string.send_time_after, sendIntervals.first { it.first.toDelayOption() == sendInterval.toDelayOption() }.second)
-        else -> ""
+            app.createnotification.work.AppButtonContent(sendIntervals.first { it.first.toDelayOption() == sendInterval.toDelayOption() }.second, 2)
+        else -> null
     }
-    Text(text, modifier.orEmpty().padding(horizontal = Dimens.horizontalPadding.dp), color = MaterialTheme.colorScheme.primary)
+    Row(modifier.orEmpty().padding(horizontal = Dimens.horizontalPadding.dp)) {
+        line?.invoke(B.T_2(this), R.q_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
 }
 
 /** A title and description with a switch at the end. */

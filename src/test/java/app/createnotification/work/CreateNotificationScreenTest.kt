@@ -52,6 +52,7 @@ class CreateNotificationScreenTest {
 
         // "At a time" opens the schedule picker (still so named after "5 min" was chosen); OK there takes the picker's time.
         click(find(activity, "5 min")!!)
+        assertNotNull("the send-time line", ComposeTrees.findText(activity, "After 5 min"))
         click(find(activity, "At a time")!!)
         val dialog = ComposeTrees.owner(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
         click(find(dialog, "OK")!!)

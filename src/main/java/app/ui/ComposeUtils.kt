@@ -68,7 +68,10 @@ private val sendIntervals: List<Pair<SendInterval, String>> = listOf(
     CustomTimeOption to "30 min", NoneTimeOption to "1 hour",
 )
 
-/** The send-time chips, each handing its option on through TimeSelectAction; the chosen one is the state's interval. */
+/**
+ * The send-time chips, each handing its option on through TimeSelectAction; the chosen one is the state's interval.
+ * "At a time" shows its picked time only while it is chosen (an "after N minutes" choice sets the same label).
+ */
 @Composable
 fun timeSelector(modifier: Modifier?, scheduleLabel: String, sendInterval: SendInterval, onSelect: functions.UnaryCallback) {
     Column(modifier.orEmpty().padding(horizontal = Dimens.horizontalPadding.dp)) {
@@ -79,24 +82,29 @@ fun timeSelector(modifier: Modifier?, scheduleLabel: String, sendInterval: SendI
                 FilterChip(
                     selected = option.toDelayOption() == sendInterval.toDelayOption(),
                     onClick = { app.createnotification.work.TimeSelectAction(index, onSelect).invoke() },
-                    label = { Text(if (option is FixedInterval && scheduleLabel.isNotEmpty()) scheduleLabel else label) },
+                    label = { Text(if (option is FixedInterval && sendInterval is FixedInterval && scheduleLabel.isNotEmpty()) scheduleLabel else label) },
                 )
             }
         }
     }
 }
 
-/** One line telling when the notification goes out. */
+/**
+ * One line telling when the notification goes out: the first commit's send-time lines (AppButtonContent 1,
+ * "Send: %s", for now or the picked time; 2, "After %s", for a delay).
+ */
 @Composable
 fun sendTimeInfo(modifier: Modifier?, scheduleLabel: String, sendInterval: SendInterval) {
-    val text = when (sendInterval) {
-        is NowInterval -> stringResource(Res.string.send_time_info, stringResource(Res.string.time_now))
-        is FixedInterval -> stringResource(Res.string.send_time_info, scheduleLabel)
+    val line = when (sendInterval) {
+        is NowInterval -> app.createnotification.work.AppButtonContent(stringResource(Res.string.time_now), 1)
+        is FixedInterval -> app.createnotification.work.AppButtonContent(scheduleLabel, 1)
         is After3MinInterval, is After5MinInterval, is After10MinInterval, is After15MinInterval, is After30MinInterval, is After1HourInterval ->
-            stringResource(Res.string.send_time_after, sendIntervals.first { it.first.toDelayOption() == sendInterval.toDelayOption() }.second)
-        else -> ""
+            app.createnotification.work.AppButtonContent(sendIntervals.first { it.first.toDelayOption() == sendInterval.toDelayOption() }.second, 2)
+        else -> null
     }
-    Text(text, modifier.orEmpty().padding(horizontal = Dimens.horizontalPadding.dp), color = MaterialTheme.colorScheme.primary)
+    Row(modifier.orEmpty().padding(horizontal = Dimens.horizontalPadding.dp)) {
+        line?.invoke(B.T_2(this), R.q_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
 }
 
 /** A title and description with a switch at the end. */

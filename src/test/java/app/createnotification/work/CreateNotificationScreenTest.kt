@@ -47,7 +47,9 @@ class CreateNotificationScreenTest : ComposeUi() {
         click(find(window, "Send a test notification", last = true))
         assertEquals("Dinner at eight", shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().extras.getString("android.title"))
 
-        // "At a time" opens the schedule picker; OK there takes the picker's time.
+        // "At a time" opens the schedule picker (still so named after "5 min" was chosen); OK there takes the picker's time.
+        click(find(window, "5 min", last = true))
+        assertNotNull("the send-time line", ComposeTrees.findText(activity, "After 5 min"))
         click(find(window, "At a time", last = true))
         click(find(ShadowDialog.getLatestDialog().window!!.decorView, "OK", last = true))
         click(find(window, "Create notification", last = true))

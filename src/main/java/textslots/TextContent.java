@@ -1,6 +1,6 @@
 package textslots;
 
-/** A text slot (kind 0 a row label; 2, 3, 4 a notification preview's title, text and multiline text). */
+/** A text slot (kind 0 a row label; 1, 2, 3, 4 a notification preview's second title, title, text and multiline text). */
 public final class TextContent implements d7.e_2 {
     public final String text;
     public final int kind;

@@ -1,6 +1,6 @@
 package titles;
 
-/** The preview's second title (kind 1), a text slot of its highlightable surface. */
+/** The preview's second title (kind 1): the same text slot as textslots.TextContent, under the name this caller uses. */
 public final class SecondTitleText implements d7.e_2 {
     public final String text;
     public final int kind;
@@ -12,12 +12,6 @@ public final class SecondTitleText implements d7.e_2 {
 
     @Override
     public Object g(Object composerArg, Object changed) {
-        R.q_2 composer = (R.q_2) composerArg;
-        if ((((Number) changed).intValue() & 11) == 2 && composer.y()) {
-            composer.N();
-        } else {
-            textslots.TextSlotsKt.SlotText(text, 3, composer, 0);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new textslots.TextContent(text, kind).g(composerArg, changed);
     }
 }

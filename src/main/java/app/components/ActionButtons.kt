@@ -1,10 +1,13 @@
 package app.components
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -13,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.navigation2.AppLayoutContent
 import com.dorderel.fakenotifications.R
@@ -36,7 +40,7 @@ fun LabelButton(modifier: Modifier?, text: String, enabled: Boolean, onClick: ()
 }
 
 /**
- * The time-picker dialog (R6.F_2.b): the picker and its confirm button (AppLayoutContent's default kind);
+ * The time-picker dialog (R6.F_2.b): the picker and its confirm button (AppLayoutContent's default kind) on the dialog's surface;
  * confirming (DialogActionDispatcher's picker kind) hands the hour and the minute to onTimePick, then dismisses.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -45,7 +49,7 @@ fun TimePickerDialog(modifier: Modifier?, is24Hour: Boolean, onDismissRequest: (
     val now = java.util.Calendar.getInstance()
     val state = O.V1_2(rememberTimePickerState(now.get(java.util.Calendar.HOUR_OF_DAY), now.get(java.util.Calendar.MINUTE), is24Hour))
     Dialog(onDismissRequest = { onDismissRequest() }) {
-        Box(modifier ?: Modifier) {
+        Box((modifier ?: Modifier).background(MaterialTheme.colorScheme.surface, MaterialTheme.shapes.extraLarge).padding(16.dp)) {
             val confirm = app.createnotification.work.DialogActionDispatcher(2, d7.e_2 { hour, minute -> onTimePick(hour, minute) }, state,
                 d7.a_2 { onDismissRequest() })
             AppLayoutContent(state, confirm, 2).invoke(this, currentComposer, 0)

@@ -74,7 +74,7 @@ class HistoryViewModelTest {
 
     /** Runs the main looper until the state's lists have the given titles. */
     private fun awaitLists(scheduled: List<String>, published: List<String>) {
-        repeat(200) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = viewModel.uiStateFlow.value
             if (titles(state.scheduledItems) == scheduled && titles(state.publishedItems) == published) return

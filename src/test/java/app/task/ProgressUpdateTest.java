@@ -50,5 +50,6 @@ public class ProgressUpdateTest {
         } catch (ExecutionException e) {
             assertTrue(e.getCause() instanceof IllegalStateException);
         }
+        db.close();
     }
 }

@@ -1,16 +1,11 @@
-// R8 outline merged into scope.HashUtil (the Compose part only): weight = RowScope/ColumnScope.weight(fill = true).
+// R8 outline merged into scope.HashUtil (the Compose part only): weight, as modifiers.HashUtil.weight.
 package scope;
-
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
 
 public final class HashUtil {
     private HashUtil() {
     }
 
     public static d0.o_2.Of weight(Object scope, androidx.compose.ui.Modifier modifier, float weight) {
-        androidx.compose.ui.Modifier m = R.Real.of(modifier);
-        return d0.o_2.of(scope instanceof RowScope ? ((RowScope) scope).weight(m, weight, true)
-                : ((ColumnScope) scope).weight(m, weight, true));
+        return modifiers.HashUtil.weight(scope, modifier, weight);
     }
 }

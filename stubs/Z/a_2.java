@@ -10,7 +10,9 @@ public class a_2 implements d7.e_2, d7.f_2, d7.g_2, R.Real {
     public final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.real = new ComposableLambdaImpl(key, tracked, Lambdas.adapt(block));
+        // A real composable lambda is already what Compose calls.
+        this.real = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block
+                : new ComposableLambdaImpl(key, tracked, Lambdas.adapt(block));
     }
 
     public void update(Object block) {

@@ -1,12 +1,15 @@
 package app.components
 
 import android.net.Uri
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
@@ -17,12 +20,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import app.image.loader.ImageLoader
+import app.notifications.SelectionImageContent
 import app.painter.AsyncImageModel
 import app.painter.ImagePainters
 import com.dorderel.fakenotifications.R as Res
@@ -65,17 +70,25 @@ object ActionRow {
         }
     }
 
-    /** The attached picture (loaded by Coil) with its remove action, or the hint that picks one. */
+    /**
+     * The picture row: the attached picture (loaded by Coil) with its remove action, or an add mark and the hint
+     * (SelectionImageContent's kinds 1 and 0), either of which picks one.
+     */
     @JvmStatic
     @Composable
     fun imageRow(modifier: Modifier?, image: Uri?, onPick: () -> Any?, onRemove: () -> Any?) {
         Row(modifier.orEmpty().fillMaxWidth().clickable { onPick() }, verticalAlignment = Alignment.CenterVertically) {
-            if (image == null) {
-                Text(stringResource(Res.string.select_image_hint))
-            } else {
-                ImagePainters.AsyncImage(AsyncImageModel(image, ImageLoader.of(coil.Coil.imageLoader(LocalContext.current))),
-                    d0.o_2.of(Modifier.size(64.dp)), null, null, ui.Placement.of(Alignment.Center),
-                    layout.ScaleMode.of(ContentScale.Fit), 1f, null, 1, true, R.q_2.of(currentComposer) as runtime.ComposeScope, 0, 0)
+            Box(Modifier.size(64.dp), contentAlignment = Alignment.Center) {
+                if (image == null) {
+                    SelectionImageContent(1, p0.b_2(rememberVectorPainter(Icons.Filled.Add))).invoke(this, currentComposer, 0)
+                } else {
+                    ImagePainters.AsyncImage(AsyncImageModel(image, ImageLoader.of(coil.Coil.imageLoader(LocalContext.current))),
+                        d0.o_2.of(Modifier.size(64.dp)), null, null, ui.Placement.of(Alignment.Center),
+                        layout.ScaleMode.of(ContentScale.Fit), 1f, null, 1, true, R.q_2.of(currentComposer) as runtime.ComposeScope, 0, 0)
+                }
+            }
+            AnimatedVisibility(image == null) { SelectionImageContent(0, d0.l_2.E).invoke(this, currentComposer, 0) }
+            if (image != null) {
                 IconButton(onClick = { onRemove() }) {
                     Icon(Icons.Filled.Delete, contentDescription = null)
                 }

@@ -3,13 +3,14 @@ package app.notify2
 import app.notify.NotificationHub
 import app.notify.sync.NotificationHandler
 import app.notify.sync.expireNotificationsJob
+import app.notify.sync.processNotificationsJob
 import com.dorderel.fakenotifications.services.NotificationPublishService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The publishing run NotificationPublishService launches: posts the due notifications and the due
- * items of each series, then stops the service.
+ * The publishing run NotificationPublishService launches: closes the notifications whose alarm was lost
+ * long ago, posts the due ones and the due items of each series, then stops the service.
  */
 class PublishNotificationsCoroutine(
     private val service: NotificationPublishService,
@@ -17,7 +18,9 @@ class PublishNotificationsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            expireNotificationsJob(service.notificationRepositoryProvider.get() as NotificationHandler)
+            val handler = service.notificationRepositoryProvider.get() as NotificationHandler
+            processNotificationsJob(handler)
+            expireNotificationsJob(handler)
             (service.appSettingsProvider.get() as NotificationHub).publishDueItems()
         } finally {
             service.stopSelf()

@@ -5,6 +5,7 @@ package app.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,11 +22,15 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.notification.AfternoonTimeOption
+import app.notifications.ClickableContainer
 import app.notification.After10MinInterval
 import app.notification.After15MinInterval
 import app.notification.After1HourInterval
@@ -69,7 +74,7 @@ private val sendIntervals: List<Pair<SendInterval, String>> = listOf(
 )
 
 /**
- * The send-time chips, each handing its option on through TimeSelectAction; the chosen one is the state's interval.
+ * The send-time chips (ClickableContainer, coloured by whether it is chosen), each handing its option on through TimeSelectAction; the chosen one is the state's interval.
  * "At a time" shows its picked time only while it is chosen (an "after N minutes" choice sets the same label).
  */
 @Composable
@@ -79,11 +84,14 @@ fun timeSelector(modifier: Modifier?, scheduleLabel: String, sendInterval: SendI
         Text(stringResource(Res.string.send_time_subtitle), style = MaterialTheme.typography.bodySmall)
         Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing.dp)) {
             sendIntervals.forEachIndexed { index, (option, label) ->
-                FilterChip(
-                    selected = option.toDelayOption() == sendInterval.toDelayOption(),
-                    onClick = { app.createnotification.work.TimeSelectAction(index, onSelect).invoke() },
-                    label = { Text(if (option is FixedInterval && sendInterval is FixedInterval && scheduleLabel.isNotEmpty()) scheduleLabel else label) },
-                )
+                val selected = option.toDelayOption() == sendInterval.toDelayOption()
+                val background = rememberUpdatedState(k0.u_2(if (selected) theme.AppColors.primary else theme.AppColors.indicator))
+                val content: @Composable BoxScope.() -> Unit = {
+                    Text(if (option is FixedInterval && sendInterval is FixedInterval && scheduleLabel.isNotEmpty()) scheduleLabel else label,
+                        color = Color((if (selected) theme.AppColors.onPrimary else theme.AppColors.content).toULong()))
+                }
+                ClickableContainer(d0.l_2.E, { app.createnotification.work.TimeSelectAction(index, onSelect).invoke() },
+                    Z.a_2(index, content, true), R.R0_2.of(background)).invoke(currentComposer, 0)
             }
         }
     }

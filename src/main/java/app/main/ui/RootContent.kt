@@ -5,15 +5,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.dorderel.fakenotifications.main.MainViewModel
 import nav.Navigator
 import storage.DbUtil
 
-/** The app's outer navigation: its controller and the NavHost, starting at home. */
+/** The app's outer navigation: its controller and the NavHost, starting at home, under the activity's MainViewModel. */
 object RootContent {
     @JvmStatic
     @Composable
     fun outerNavigation() {
         val context = LocalContext.current
+        viewModel<MainViewModel>(factory = (context as androidx.activity.ComponentActivity).defaultViewModelProviderFactory)
         val navController = remember { Navigator(context) }
         DbUtil.navigationHost(d0.o_2.of(Modifier.fillMaxSize()), navController, "home")
     }

@@ -22,5 +22,5 @@ class NotificationSyncer(val dispatcher: CoroutineDispatcher, val notifier: ik, 
 /** NotificationSyncer under the name the sync jobs use. */
 typealias SyncDependencies = NotificationSyncer
 
-/** NotificationSyncer under the name the processing job uses. */
-typealias ProcessingState = NotificationSyncer
+/** NotificationHandler (the publishing pass's handler, with the stored notifications) under the name the processing job uses. */
+typealias ProcessingState = NotificationHandler

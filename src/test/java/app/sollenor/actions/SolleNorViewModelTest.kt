@@ -56,7 +56,7 @@ class SolleNorViewModelTest : ComposeUi(30) {
         type(find(window, "Text", SemanticsActions.SetText), "See you")
         assertNotNull("the preview", ComposeTrees.find(root(window), "Dinner at eight"))
         // The icon: an installed app's, this one (its launcher entry) in the picker.
-        click(find(window, "Choose an icon"))
+        click(find(window, "Icon"))
         click(find(ShadowDialog.getLatestDialog().window!!.decorView, "Fake Notifications"))
         click(find(window, "Send a test notification"))
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager

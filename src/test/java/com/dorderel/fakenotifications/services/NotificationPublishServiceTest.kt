@@ -31,11 +31,13 @@ class NotificationPublishServiceTest {
     private val repository = AppComponent.provideRepository(component)
     private val manager = app.getSystemService(NotificationManager::class.java)
 
+    private suspend fun store(title: String, at: Long) = repository.store(AppNotification(0, "Sub", title, "Its text", "",
+            true, true, 5_000L, at, at, DelayType.FIXED, null, null, null, false, null))
+
     /** Stores a notification due a second ago, schedules its alarm and starts what the alarm starts. */
     private fun publish(): AppNotification = runBlocking {
         val due = System.currentTimeMillis() - 1_000L
-        repository.store(AppNotification(0, "Sub", "Due", "Its text", "", true, true, 5_000L, due, due,
-                DelayType.FIXED, null, null, null, false, null))
+        store("Due", due)
         val uid = repository.loadAllNotifications().single().uid
         AppComponent.provideAlarmHelper(component).schedule(uid, due)
 
@@ -70,5 +72,20 @@ class NotificationPublishServiceTest {
         val stored = publish()
 
         assertTrue(stored.notPublishedDueError)
+    }
+
+    @Test
+    fun lostAlarmIsClosedAsFailedWhileAFutureOneIsLeft() = runBlocking {
+        val now = System.currentTimeMillis()
+        store("Lost", now - 2 * 3_600_000L)
+        store("Later", now + 3_600_000L)
+
+        val service = Robolectric.buildService(NotificationPublishService::class.java).create().startCommand(0, 1).get()
+        withTimeout(10_000L) { while (!shadowOf(service).isStoppedBySelf) delay(20L) }
+
+        val (lost, later) = repository.loadAllNotifications().sortedBy { it.scheduledToTimestamp }
+        assertTrue(lost.publishedAtTimestamp != null && lost.notPublishedDueError)
+        assertTrue(shadowOf(manager).allNotifications.none { it.extras.getCharSequence(NotificationCompat.EXTRA_TITLE) == "Lost" })
+        assertEquals(null, later.publishedAtTimestamp)
     }
 }

@@ -1,15 +1,25 @@
 package app.navigation2
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 
-/** R7.d_2.g: a tab's icon in the bottom bar, described by the tab's name. */
+/**
+ * R7.d_2.g: a tab's icon in the bottom bar. The icon is placeholder art (a plain shape), so the tab's name is
+ * written under it, in the icon's colour.
+ */
 object TabIcons {
     @JvmStatic
     @Composable
     fun tabIcon(destination: HistoryDestination) {
-        Icon(painterResource(destination.icon), stringResource(destination.label))
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Icon(painterResource(destination.icon), null)
+            Text(stringResource(destination.label), style = MaterialTheme.typography.labelSmall)
+        }
     }
 }

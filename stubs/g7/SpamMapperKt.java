@@ -1,5 +1,6 @@
 // R8-merged statics under an invented name: isEmpty, an outline of navigation-compose's NavHost, reads a Boolean
-// state (NavHost's inPredictiveBack); SnackbarSection is material3's SnackbarHost(hostState, modifier).
+// state (NavHost's inPredictiveBack); SnackbarSection is material3's SnackbarHost(hostState, modifier) in a restart group
+// that its first-commit restart lambda (ScreenContentRenderer kind 3) reruns.
 package g7;
 
 public final class SpamMapperKt {
@@ -11,6 +12,12 @@ public final class SpamMapperKt {
     }
 
     public static void SnackbarSection(androidx.compose.ui.Modifier modifier, O.f1_2 hostState, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, R.Real.of(modifier), null, composer, 0, 4);
+        runtime.Composer restartable = (runtime.Composer) R.q_2.of(composer);
+        restartable.startRestartGroup(1462476977);
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, R.Real.of(modifier), null, restartable, 0, 4);
+        runtime.RestartScope scope = restartable.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.sollenor.actions.ScreenContentRenderer(changed, 3, d0.o_2.of(modifier), hostState);
+        }
     }
 }

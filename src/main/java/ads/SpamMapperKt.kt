@@ -11,6 +11,8 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,7 +25,9 @@ import dimens.Dimens
 
 /** The app's own banner on the Dashboard, sliding in while show is set and out when it clears (AnimatedContentLambda). */
 @Composable
-fun MyAppAdBanner(modifier: d0.o_2?, show: Boolean, onClose: d7.a_2, onView: d7.a_2) {
+@NonRestartableComposable @ExplicitGroupsComposable
+fun MyAppAdBanner(modifier: d0.o_2?, show: Boolean, onClose: d7.a_2, onView: d7.a_2) =
+    app.ui.Restartable(1256835503, { app.notifications.ContentComposeLambda(modifier, show, onClose, onView, 0, 1) }) {
     AnimatedContentLambda(show, modifier ?: d0.l_2.E, onClose, onView).invoke(currentComposer, 0)
 }
 

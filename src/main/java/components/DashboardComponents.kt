@@ -13,6 +13,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -72,6 +74,7 @@ object DashboardComponents {
     /** The header, the next scheduled items (or the empty-list title) and the footer, in one list. */
     @JvmStatic
     @Composable
+    @NonRestartableComposable @ExplicitGroupsComposable
     fun DashboardScreen(
         stateUi: DashboardStateUi,
         onSeeAllScheduledClick: d7.a_2,
@@ -85,7 +88,11 @@ object DashboardComponents {
         onCancelSpamClick: d7.c_2,
         onCloseMyAppAdBannerClick: d7.a_2,
         onViewMyAppAdBannerClick: d7.a_2
-    ) {
+    ) = app.ui.Restartable(1071477686, {
+        screens.dashboard.ui.DashboardScreenContent(stateUi, onSeeAllScheduledClick, onCreateNewNotificationClick, onNotificationClick,
+            onNotificationEditContinueClick, onSpamModeClick, onSpamClick, onUnlockFullVersionClick, onCancelNotificationClick,
+            onCancelSpamClick, onCloseMyAppAdBannerClick, onViewMyAppAdBannerClick, 0, 0)
+    }) {
         val noScheduledContentTitle = stringResource(R.string.dashboard_no_scheduled)
         val noScheduledContentPainter = R7.d_2.b0(R.drawable.ic_info, currentComposer)
         LazyColumn(Modifier.fillMaxSize()) {
@@ -127,7 +134,8 @@ object DashboardComponents {
     /** "See all": opens the History tab. */
     @JvmStatic
     @Composable
-    fun SeeAllScheduled(onClick: d7.a_2) {
+    @NonRestartableComposable @ExplicitGroupsComposable
+    fun SeeAllScheduled(onClick: d7.a_2) = app.ui.Restartable(1959167398, { screens.dashboard.ui.DashboardRouteHandler(0, 0, onClick) }) {
         TextButton(onClick = { onClick.invoke() }, modifier = Modifier.padding(horizontal = Dimens.horizontalPadding.dp)) {
             Text(stringResource(R.string.see_all_scheduled))
         }

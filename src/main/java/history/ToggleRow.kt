@@ -3,6 +3,8 @@ package history
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -26,7 +28,11 @@ object ToggleRow {
      */
     @JvmStatic
     @Composable
-    fun show(onNotificationRoute: (Any?) -> Any?, onSpamRoute: (Any?) -> Any?) {
+    @NonRestartableComposable @ExplicitGroupsComposable
+    fun show(onNotificationRoute: (Any?) -> Any?, onSpamRoute: (Any?) -> Any?) = app.ui.Restartable(496555068, {
+        app.sollenor.actions.ScreenContentRenderer(onNotificationRoute as? d7.c_2 ?: d7.c_2 { onNotificationRoute(it) },
+            onSpamRoute as? d7.c_2 ?: d7.c_2 { onSpamRoute(it) }, 0)
+    }) {
         val viewModel: HistoryViewModel = viewModel(factory = (androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity).defaultViewModelProviderFactory)
         val state by viewModel.uiStateFlow.collectAsStateWithLifecycle()
         val handlers = remember(viewModel) { List(4) { HistoryEventHandler(viewModel, it) } }

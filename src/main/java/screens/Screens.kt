@@ -6,6 +6,8 @@ import X1.D_2
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -30,6 +32,7 @@ object Screens {
      */
     @JvmStatic
     @Composable
+    @NonRestartableComposable @ExplicitGroupsComposable
     fun homeScreen(
         notificationCreated: Boolean,
         spamCreated: Boolean,
@@ -38,7 +41,10 @@ object Screens {
         onNotificationEditContinueRoute: NavigateAction,
         onSolleNorRoute: NavigateAction,
         onSpamRoute: NavigationActions
-    ) {
+    ) = app.ui.Restartable(1777652994, {
+        app.navigation2.SpamSettingsContent(notificationCreated, spamCreated, onCreateNotificationRoute, onNotificationRoute,
+            onNotificationEditContinueRoute, onSolleNorRoute, onSpamRoute, 0)
+    }) {
         homeContent(
             notificationCreated, spamCreated, onCreateNotificationRoute, onNotificationRoute,
             onNotificationEditContinueRoute, onSolleNorRoute, onSpamRoute, remember { d7.a_2 { Q6.w_2.a } }
@@ -48,6 +54,7 @@ object Screens {
     /** R7.d_2.e: the home NavHost's controller and its tab navigation; the Dashboard tab first. */
     @JvmStatic
     @Composable
+    @NonRestartableComposable @ExplicitGroupsComposable
     fun homeContent(
         notificationCreated: Boolean,
         spamCreated: Boolean,
@@ -57,7 +64,10 @@ object Screens {
         onSolleNorRoute: NavigateAction,
         onSpamRoute: NavigationActions,
         onUnlockFullVersionRoute: d7.a_2
-    ) {
+    ) = app.ui.Restartable(1099975904, {
+        app.navigation2.UnlockableSpamSettingsContent(notificationCreated, spamCreated, onCreateNotificationRoute, onNotificationRoute,
+            onNotificationEditContinueRoute, onSolleNorRoute, onSpamRoute, onUnlockFullVersionRoute, 0)
+    }) {
         val context = LocalContext.current
         val navController = remember { D_2(context) }
         val navigateToTopLevelDestination = remember(navController) { q_2(navController) }
@@ -71,6 +81,7 @@ object Screens {
     /** R7.l_2.d: the scaffold, the bottom bar over the current tab's route, and the tabs' NavHost. */
     @JvmStatic
     @Composable
+    @NonRestartableComposable @ExplicitGroupsComposable
     fun homeScaffold(
         modifier: app.sync.o_2,
         navController: D_2,
@@ -82,7 +93,10 @@ object Screens {
         onSolleNorRoute: NavigateAction,
         onSpamRoute: NavigationActions,
         onUnlockFullVersionRoute: d7.a_2
-    ) {
+    ) = app.ui.Restartable(1070302523, {
+        app.navigation2.MainScreenContent(modifier, navController, startRoute, navigateToTopLevelDestination, onCreateNotificationRoute,
+            onNotificationRoute, onNotificationEditContinueRoute, onSolleNorRoute, onSpamRoute, onUnlockFullVersionRoute, 0)
+    }) {
         val entry by navController.currentBackStackEntryAsState()
         val route = entry?.destination?.route ?: startRoute
         Scaffold(

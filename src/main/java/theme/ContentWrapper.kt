@@ -3,6 +3,8 @@ package theme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 
@@ -10,7 +12,8 @@ import androidx.compose.ui.graphics.Color
 object ContentWrapper {
     @JvmStatic
     @Composable
-    fun AppTheme(content: Z.a_2) {
+    @NonRestartableComposable @ExplicitGroupsComposable
+    fun AppTheme(content: Z.a_2) = app.ui.Restartable(1940099285, { screens.dashboard.ui.DashboardRouteHandler(0, 2, content) }) {
         MaterialTheme(
             colorScheme = lightColorScheme(
                 primary = Color(AppColors.primary.toULong()),

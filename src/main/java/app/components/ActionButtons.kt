@@ -13,6 +13,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -25,7 +27,10 @@ import com.dorderel.fakenotifications.R
 
 /** An icon button that closes (R6.F_2.c). */
 @Composable
-fun CloseButton(modifier: Modifier?, onClick: () -> Any?) {
+@NonRestartableComposable @ExplicitGroupsComposable
+fun CloseButton(modifier: Modifier?, onClick: () -> Any?) = app.ui.Restartable(1418466550, {
+    app.notifications.ActionButtonLambda(modifier?.let { d0.o_2.of(it) }, onClick as? d7.a_2 ?: d7.a_2 { onClick() }, 0, 1)
+}) {
     IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier) {
         Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.my_app_banner_close))
     }
@@ -33,7 +38,10 @@ fun CloseButton(modifier: Modifier?, onClick: () -> Any?) {
 
 /** A text button showing text (R7.l_2.b). */
 @Composable
-fun LabelButton(modifier: Modifier?, text: String, enabled: Boolean, onClick: () -> Any?) {
+@NonRestartableComposable @ExplicitGroupsComposable
+fun LabelButton(modifier: Modifier?, text: String, enabled: Boolean, onClick: () -> Any?) = app.ui.Restartable(1802904873, {
+    app.notifications.ContentComposeLambda(modifier?.let { d0.o_2.of(it) }, text, enabled, onClick as? d7.a_2 ?: d7.a_2 { onClick() }, 0, 0)
+}) {
     TextButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled) {
         Text(text)
     }
@@ -45,7 +53,11 @@ fun LabelButton(modifier: Modifier?, text: String, enabled: Boolean, onClick: ()
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun TimePickerDialog(modifier: Modifier?, is24Hour: Boolean, onDismissRequest: () -> Any?, onTimePick: (Any?, Any?) -> Any?) {
+@NonRestartableComposable @ExplicitGroupsComposable
+fun TimePickerDialog(modifier: Modifier?, is24Hour: Boolean, onDismissRequest: () -> Any?, onTimePick: (Any?, Any?) -> Any?) = app.ui.Restartable(499804946, {
+    app.notifications.ContentComposeLambda(modifier?.let { d0.o_2.of(it) }, is24Hour, onDismissRequest as? d7.a_2 ?: d7.a_2 { onDismissRequest() },
+        onTimePick as? d7.e_2 ?: d7.e_2 { hour, minute -> onTimePick(hour, minute) }, 0, 4)
+}) {
     val now = java.util.Calendar.getInstance()
     val state = O.V1_2(rememberTimePickerState(now.get(java.util.Calendar.HOUR_OF_DAY), now.get(java.util.Calendar.MINUTE), is24Hour))
     Dialog(onDismissRequest = { onDismissRequest() }) {

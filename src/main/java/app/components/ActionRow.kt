@@ -35,8 +35,12 @@ object ActionRow {
 
     @JvmStatic
     @Composable
+    @androidx.compose.runtime.NonRestartableComposable @androidx.compose.runtime.ExplicitGroupsComposable
     fun textField(modifier: Modifier? = null, label: String, hint: String, value: String, keyboardOptions: I.W_2? = null,
-                  keyboardActions: I.V_2? = null, onValueChange: (Any?) -> Any?) {
+                  keyboardActions: I.V_2? = null, onValueChange: (Any?) -> Any?) = app.ui.Restartable(302128585, {
+        app.notifications.TextInputLambda(modifier?.let { d0.o_2.of(it) }, label, hint, value, keyboardOptions, keyboardActions,
+            onValueChange as? d7.c_2 ?: d7.c_2 { onValueChange(it) }, 0, 0)
+    }) {
         OutlinedTextField(
             value = value,
             onValueChange = { onValueChange(it) },
@@ -59,7 +63,10 @@ object ActionRow {
     /** The series editor's test-send button. */
     @JvmStatic
     @Composable
-    fun button(modifier: Modifier?, onClick: () -> Any?) {
+    @androidx.compose.runtime.NonRestartableComposable @androidx.compose.runtime.ExplicitGroupsComposable
+    fun button(modifier: Modifier?, onClick: () -> Any?) = app.ui.Restartable(1059051491, {
+        app.notifications.ActionButtonLambda(modifier?.let { d0.o_2.of(it) }, onClick as? d7.a_2 ?: d7.a_2 { onClick() }, 0, 4)
+    }) {
         OutlinedButton(onClick = { onClick() }, modifier = modifier.orEmpty().fillMaxWidth().padding(horizontal = Dimens.horizontalPadding.dp)) {
             Text(stringResource(Res.string.send_test_notification))
         }

@@ -9,7 +9,8 @@ import androidx.compose.ui.res.stringResource
 object TabIcons {
     @JvmStatic
     @Composable
-    fun tabIcon(destination: HistoryDestination) {
+    @androidx.compose.runtime.NonRestartableComposable @androidx.compose.runtime.ExplicitGroupsComposable
+    fun tabIcon(destination: HistoryDestination) = app.ui.Restartable(1302102035, { screens.dashboard.ui.DashboardRouteHandler(0, 1, destination) }) {
         Icon(painterResource(destination.icon), stringResource(destination.label))
     }
 }

@@ -162,7 +162,9 @@ private inline fun <reified VM : androidx.lifecycle.ViewModel> assistedViewModel
  */
 @OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 @Composable
-fun createNotificationScreen(notificationId: Int?, continueDraft: Boolean, navigation: app.navigation.NavigationActions) {
+@androidx.compose.runtime.NonRestartableComposable @androidx.compose.runtime.ExplicitGroupsComposable
+fun createNotificationScreen(notificationId: Int?, continueDraft: Boolean, navigation: app.navigation.NavigationActions) =
+    Restartable(1190580830, { app.createnotification.work.ComposableContentWrapper(0, 0, notificationId, navigation, continueDraft) }) {
     val model = assistedViewModel { app.createnotification.work.CreateNotificationViewModelFactory(notificationId, continueDraft).i(it)
         as com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel }
     val state = model.mutableState.collectAsState().value
@@ -227,7 +229,9 @@ fun createNotificationScreen(notificationId: Int?, continueDraft: Boolean, navig
  */
 @OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 @Composable
-fun solleNorScreen(spamId: Int?, navigation: app.navigation.NavigationActions) {
+@androidx.compose.runtime.NonRestartableComposable @androidx.compose.runtime.ExplicitGroupsComposable
+fun solleNorScreen(spamId: Int?, navigation: app.navigation.NavigationActions) =
+    Restartable(1936196520, { app.sollenor.actions.ScreenContentRenderer(0, 0, spamId, navigation) }) {
     val model = assistedViewModel { app.sollenor.actions.SolleNorViewModelFactory(spamId).i(it)
         as com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel }
     val state = model.mutableState.collectAsState().value as app.sollenor.actions.SolleNorStateUi
@@ -259,6 +263,7 @@ fun solleNorScreen(spamId: Int?, navigation: app.navigation.NavigationActions) {
  * its state asks for: the icon picker, the window's from/to time pickers, the permission dialogs.
  */
 @Composable
+@androidx.compose.runtime.NonRestartableComposable @androidx.compose.runtime.ExplicitGroupsComposable
 fun spamScreenContent(
     stateUi: app.sollenor.actions.SolleNorStateUi, onBackClick: d7.a_2, onSelectIconClick: d7.a_2, onSelectIconDismiss: d7.a_2,
     onOwnIconSelect: d7.c_2, onInstalledPackageSelect: d7.e_2, onFromTimePickerRequest: d7.a_2, onToTimePickerRequest: d7.a_2,
@@ -266,7 +271,12 @@ fun spamScreenContent(
     onSecondTitleChange: d7.c_2, onContentTitleChange: d7.c_2, onContextTextChange: d7.c_2, onSendTestNotificationClick: d7.a_2,
     onSolleNorClick: d7.a_2, onOpenSettings: d7.a_2, onOpenScheduleSettings: d7.a_2, onPermissionRationaleDialogDismiss: d7.a_2,
     onScheduleRequestDialogDismiss: d7.a_2, onScheduleFromTimePick: d7.e_2, onScheduleToTimePick: d7.e_2,
-) {
+) = Restartable(1361399321, {
+    app.sollenor.actions.SpamSettingsContent(stateUi, onBackClick, onSelectIconClick, onSelectIconDismiss, onOwnIconSelect, onInstalledPackageSelect,
+        onFromTimePickerRequest, onToTimePickerRequest, onFromTimePickerDismiss, onToTimePickerDismiss, onFocusChange, onNotificationsAmountChange,
+        onSecondTitleChange, onContentTitleChange, onContextTextChange, onSendTestNotificationClick, onSolleNorClick, onOpenSettings,
+        onOpenScheduleSettings, onPermissionRationaleDialogDismiss, onScheduleRequestDialogDismiss, onScheduleFromTimePick, onScheduleToTimePick, 0, 0, 0)
+}) {
     val focusManager = androidx.compose.ui.platform.LocalFocusManager.current
     val next = d7.c_2 { focusManager.moveFocus(androidx.compose.ui.focus.FocusDirection.Next); Q6.w_2.a }
     androidx.compose.material3.Scaffold(bottomBar = {
@@ -311,6 +321,7 @@ fun loadBundleFromPrefs(context: android.content.Context, name: String): android
 
 /** The app's name as a label; only its restart lambda (ActionComposeLambda) names it. */
 @Composable
-fun displayLabel(modifier: Modifier?) {
+@androidx.compose.runtime.NonRestartableComposable @androidx.compose.runtime.ExplicitGroupsComposable
+fun displayLabel(modifier: Modifier?) = Restartable(507811516, { app.notifications.ActionComposeLambda(modifier?.let { d0.o_2.of(it) }, 0, 1) }) {
     Text(stringResource(Res.string.app_name), modifier.orEmpty(), style = MaterialTheme.typography.labelMedium)
 }

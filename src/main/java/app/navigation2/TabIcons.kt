@@ -16,7 +16,8 @@ import androidx.compose.ui.res.stringResource
 object TabIcons {
     @JvmStatic
     @Composable
-    fun tabIcon(destination: HistoryDestination) {
+    @androidx.compose.runtime.NonRestartableComposable @androidx.compose.runtime.ExplicitGroupsComposable
+    fun tabIcon(destination: HistoryDestination) = app.ui.Restartable(1302102035, { screens.dashboard.ui.DashboardRouteHandler(0, 1, destination) }) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Icon(painterResource(destination.icon), null)
             Text(stringResource(destination.label), style = MaterialTheme.typography.labelSmall)

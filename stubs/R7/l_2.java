@@ -1,7 +1,7 @@
 // R8-merged static holder: u = androidx.room.util.CursorUtil.getColumnIndexOrThrow;
 // O = stringResource(id), P = stringResource(id, formatArgs) of androidx.compose.ui.res.StringResources_androidKt;
 // a = the app's cancel button (app.components.CancelButton); b = its text button (app.components.LabelButton); d = the home scaffold (screens.Screens.homeScaffold);
-// c = the create editor's send-time line (app.ui.ComposeUtils.sendTimeInfo);
+// c = a send-time chip's name (app.ui.ComposeUtils.sendIntervalChip);
 // x = com.google.accompanist.permissions.PermissionsUtilKt.getShouldShowRationale.
 package R7;
 
@@ -41,9 +41,9 @@ public final class l_2 {
         screens.Screens.homeScaffold(modifier, navController, startRoute, navigate, a, b, c, d, e, f, composer, changed, 0);
     }
 
-    /** The create editor's send-time line (app.ui.ComposeUtils.sendTimeInfo); nextDay is not part of that line. */
-    public static void c(androidx.compose.ui.Modifier modifier, boolean nextDay, app.notification.SendInterval sendTimeType, Composer composer, int changed) {
-        app.ui.ComposeUtils.sendTimeInfo(modifier, "", sendTimeType, composer, changed);
+    /** A send-time chip's name (app.ui.ComposeUtils.sendIntervalChip). */
+    public static void c(androidx.compose.ui.Modifier modifier, boolean selected, app.notification.SendInterval sendTimeType, Composer composer, int changed) {
+        app.ui.ComposeUtils.sendIntervalChip(modifier, selected, sendTimeType, composer, changed);
     }
 
     public static void b(androidx.compose.ui.Modifier modifier, String text, boolean enabled, d7.a_2 onClick, Composer composer, int changed) {

@@ -75,7 +75,6 @@ private val sendIntervals: List<Pair<SendInterval, String>> = listOf(
 
 /**
  * The send-time chips (ClickableContainer, coloured by whether it is chosen), each handing its option on through TimeSelectAction; the chosen one is the state's interval.
- * "At a time" shows its picked time only while it is chosen (an "after N minutes" choice sets the same label).
  */
 @Composable
 fun timeSelector(modifier: Modifier?, scheduleLabel: String, sendInterval: SendInterval, onSelect: functions.UnaryCallback) {
@@ -83,19 +82,25 @@ fun timeSelector(modifier: Modifier?, scheduleLabel: String, sendInterval: SendI
         Text(stringResource(Res.string.send_time_title), style = MaterialTheme.typography.titleMedium)
         Text(stringResource(Res.string.send_time_subtitle), style = MaterialTheme.typography.bodySmall)
         Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing.dp)) {
-            sendIntervals.forEachIndexed { index, (option, label) ->
+            sendIntervals.forEachIndexed { index, (option, _) ->
                 val selected = option.toDelayOption() == sendInterval.toDelayOption()
                 val background = rememberUpdatedState(k0.u_2(if (selected) theme.AppColors.primary else theme.AppColors.indicator))
-                val content: @Composable BoxScope.() -> Unit = {
-                    Text(if (option is FixedInterval && sendInterval is FixedInterval && scheduleLabel.isNotEmpty()) scheduleLabel else label,
-                        color = Color((if (selected) theme.AppColors.onPrimary else theme.AppColors.content).toULong()))
-                }
+                val content: @Composable BoxScope.() -> Unit = { sendIntervalChip(null, selected, option) }
                 ClickableContainer(d0.l_2.E, { app.createnotification.work.TimeSelectAction(index, onSelect).invoke() },
                     Z.a_2(index, content, true), R.R0_2.of(background)).invoke(currentComposer, 0)
             }
         }
     }
 }
+
+/** A send-time option's name, in the colour that tells whether it is chosen (R7.l_2.c). */
+@Composable
+@androidx.compose.runtime.NonRestartableComposable @androidx.compose.runtime.ExplicitGroupsComposable
+fun sendIntervalChip(modifier: Modifier?, selected: Boolean, sendInterval: SendInterval) =
+    Restartable(1627405388, { app.createnotification.work.ComposableContentWrapper(0, 2, modifier?.let { d0.o_2.of(it) }, sendInterval, selected) }) {
+        Text(sendIntervals.first { it.first.toDelayOption() == sendInterval.toDelayOption() }.second, modifier.orEmpty(),
+            color = Color((if (selected) theme.AppColors.onPrimary else theme.AppColors.content).toULong()))
+    }
 
 /**
  * One line telling when the notification goes out: the first commit's send-time lines (AppButtonContent 1,

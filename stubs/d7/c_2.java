@@ -4,6 +4,11 @@ package d7;
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Q6.c_2 {
     Object i(Object p0);
 
+    /** f itself when it is one, else one calling f. */
+    static c_2 of(kotlin.jvm.functions.Function1<Object, ?> f) {
+        return f instanceof c_2 ? (c_2) f : f::invoke;
+    }
+
     @Override
     default Object invoke(Object p0) {
         return i(Composers.wrap(p0));

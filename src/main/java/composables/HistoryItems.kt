@@ -40,20 +40,17 @@ object HistoryItems {
             when (val item = items[index]) {
                 is NotificationWrapper -> {
                     val ui = item.notificationUi
-                    val status = AppContentLayout(item, ui, click(onCancelNotificationClick), click(onDeleteNotificationClick), 0)
+                    val status = AppContentLayout(item, ui, d7.c_2.of(onCancelNotificationClick), d7.c_2.of(onDeleteNotificationClick), 0)
                     AppNotificationContent(ui.contentTitle, ui.contentText, { onNotificationClick(ui.uid) },
                         status as (@Composable ColumnScope.() -> Unit))
                 }
                 is SpamWrapper -> {
                     val ui = item.spamUi
-                    val status = AppContentLayout(item, ui, click(onCancelSpamClick), click(onDeleteSpamClick), 1)
+                    val status = AppContentLayout(item, ui, d7.c_2.of(onCancelSpamClick), d7.c_2.of(onDeleteSpamClick), 1)
                     AppNotificationContent(ui.contentTitle, ui.contentText, { onSpamClick(ui.uid) },
                         status as (@Composable ColumnScope.() -> Unit))
                 }
             }
         }
     }
-
-    /** The list entries call their callbacks as d7.c_2. */
-    private fun click(callback: (Any?) -> Any?): d7.c_2 = callback as? d7.c_2 ?: d7.c_2 { callback(it) }
 }

@@ -30,8 +30,8 @@ object ToggleRow {
     @Composable
     @NonRestartableComposable @ExplicitGroupsComposable
     fun show(onNotificationRoute: (Any?) -> Any?, onSpamRoute: (Any?) -> Any?) = app.ui.Restartable(496555068, {
-        app.sollenor.actions.ScreenContentRenderer(onNotificationRoute as? d7.c_2 ?: d7.c_2 { onNotificationRoute(it) },
-            onSpamRoute as? d7.c_2 ?: d7.c_2 { onSpamRoute(it) }, 0)
+        app.sollenor.actions.ScreenContentRenderer(d7.c_2.of(onNotificationRoute),
+            d7.c_2.of(onSpamRoute), 0)
     }) {
         val viewModel: HistoryViewModel = viewModel(factory = (androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity).defaultViewModelProviderFactory)
         val state by viewModel.uiStateFlow.collectAsStateWithLifecycle()

@@ -29,7 +29,7 @@ import com.dorderel.fakenotifications.R
 @Composable
 @NonRestartableComposable @ExplicitGroupsComposable
 fun CloseButton(modifier: Modifier?, onClick: () -> Any?) = app.ui.Restartable(1418466550, {
-    app.notifications.ActionButtonLambda(modifier?.let { d0.o_2.of(it) }, onClick as? d7.a_2 ?: d7.a_2 { onClick() }, 0, 1)
+    app.notifications.ActionButtonLambda(modifier?.let { d0.o_2.of(it) }, d7.a_2.of(onClick), 0, 1)
 }) {
     IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier) {
         Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.my_app_banner_close))
@@ -40,7 +40,7 @@ fun CloseButton(modifier: Modifier?, onClick: () -> Any?) = app.ui.Restartable(1
 @Composable
 @NonRestartableComposable @ExplicitGroupsComposable
 fun LabelButton(modifier: Modifier?, text: String, enabled: Boolean, onClick: () -> Any?) = app.ui.Restartable(1802904873, {
-    app.notifications.ContentComposeLambda(modifier?.let { d0.o_2.of(it) }, text, enabled, onClick as? d7.a_2 ?: d7.a_2 { onClick() }, 0, 0)
+    app.notifications.ContentComposeLambda(modifier?.let { d0.o_2.of(it) }, text, enabled, d7.a_2.of(onClick), 0, 0)
 }) {
     TextButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled) {
         Text(text)
@@ -55,7 +55,7 @@ fun LabelButton(modifier: Modifier?, text: String, enabled: Boolean, onClick: ()
 @Composable
 @NonRestartableComposable @ExplicitGroupsComposable
 fun TimePickerDialog(modifier: Modifier?, is24Hour: Boolean, onDismissRequest: () -> Any?, onTimePick: (Any?, Any?) -> Any?) = app.ui.Restartable(499804946, {
-    app.notifications.ContentComposeLambda(modifier?.let { d0.o_2.of(it) }, is24Hour, onDismissRequest as? d7.a_2 ?: d7.a_2 { onDismissRequest() },
+    app.notifications.ContentComposeLambda(modifier?.let { d0.o_2.of(it) }, is24Hour, d7.a_2.of(onDismissRequest),
         onTimePick as? d7.e_2 ?: d7.e_2 { hour, minute -> onTimePick(hour, minute) }, 0, 4)
 }) {
     val now = java.util.Calendar.getInstance()

@@ -44,7 +44,7 @@ object ActionRow {
     fun textField(modifier: Modifier? = null, label: String, hint: String, value: String, keyboardOptions: I.W_2? = null,
                   keyboardActions: I.V_2? = null, onValueChange: (Any?) -> Any?) = app.ui.Restartable(302128585, {
         app.notifications.TextInputLambda(modifier?.let { d0.o_2.of(it) }, label, hint, value, keyboardOptions, keyboardActions,
-            onValueChange as? d7.c_2 ?: d7.c_2 { onValueChange(it) }, 0, 0)
+            d7.c_2.of(onValueChange), 0, 0)
     }) {
         OutlinedTextField(
             value = value,
@@ -70,7 +70,7 @@ object ActionRow {
     @Composable
     @androidx.compose.runtime.NonRestartableComposable @androidx.compose.runtime.ExplicitGroupsComposable
     fun button(modifier: Modifier?, onClick: () -> Any?) = app.ui.Restartable(1059051491, {
-        app.notifications.ActionButtonLambda(modifier?.let { d0.o_2.of(it) }, onClick as? d7.a_2 ?: d7.a_2 { onClick() }, 0, 4)
+        app.notifications.ActionButtonLambda(modifier?.let { d0.o_2.of(it) }, d7.a_2.of(onClick), 0, 4)
     }) {
         OutlinedButton(onClick = { onClick() }, modifier = modifier.orEmpty().fillMaxWidth().padding(horizontal = Dimens.horizontalPadding.dp)) {
             Text(stringResource(Res.string.send_test_notification))

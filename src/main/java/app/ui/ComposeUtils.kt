@@ -73,6 +73,9 @@ private val sendIntervals: List<Pair<SendInterval, String>> = listOf(
     CustomTimeOption to "30 min", NoneTimeOption to "1 hour",
 )
 
+/** This option's name in the list above. */
+private fun SendInterval.label() = sendIntervals.first { it.first.toDelayOption() == toDelayOption() }.second
+
 /**
  * The send-time chips (ClickableContainer, coloured by whether it is chosen), each handing its option on through TimeSelectAction; the chosen one is the state's interval.
  */
@@ -98,7 +101,7 @@ fun timeSelector(modifier: Modifier?, scheduleLabel: String, sendInterval: SendI
 @androidx.compose.runtime.NonRestartableComposable @androidx.compose.runtime.ExplicitGroupsComposable
 fun sendIntervalChip(modifier: Modifier?, selected: Boolean, sendInterval: SendInterval) =
     Restartable(1627405388, { app.createnotification.work.ComposableContentWrapper(0, 2, modifier?.let { d0.o_2.of(it) }, sendInterval, selected) }) {
-        Text(sendIntervals.first { it.first.toDelayOption() == sendInterval.toDelayOption() }.second, modifier.orEmpty(),
+        Text(sendInterval.label(), modifier.orEmpty(),
             color = Color((if (selected) theme.AppColors.onPrimary else theme.AppColors.content).toULong()))
     }
 
@@ -112,7 +115,7 @@ fun sendTimeInfo(modifier: Modifier?, scheduleLabel: String, sendInterval: SendI
         is NowInterval -> app.createnotification.work.AppButtonContent(stringResource(Res.string.time_now), 1)
         is FixedInterval -> app.createnotification.work.AppButtonContent(scheduleLabel, 1)
         is After3MinInterval, is After5MinInterval, is After10MinInterval, is After15MinInterval, is After30MinInterval, is After1HourInterval ->
-            app.createnotification.work.AppButtonContent(sendIntervals.first { it.first.toDelayOption() == sendInterval.toDelayOption() }.second, 2)
+            app.createnotification.work.AppButtonContent(sendInterval.label(), 2)
         else -> null
     }
     Row(modifier.orEmpty().padding(horizontal = Dimens.horizontalPadding.dp)) {

@@ -58,6 +58,7 @@ class SolleNorViewModelTest : ComposeUi(30) {
         // The icon: an installed app's, this one (its launcher entry) in the picker.
         click(find(window, "Icon"))
         click(find(ShadowDialog.getLatestDialog().window!!.decorView, "Fake Notifications"))
+        assertNotNull("the button names the installed app's icon", ComposeTrees.find(root(window), "Installed app icon"))
         click(find(window, "Send a test notification"))
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager
         repeat(20) { if (shadowOf(manager).allNotifications.isEmpty()) idle() }

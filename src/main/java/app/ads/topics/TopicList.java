@@ -39,7 +39,8 @@ public final class TopicList {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.topics);
+        // Hashes the topics as a set, so lists that equals finds equal hash the same.
+        return Objects.hash(new HashSet((Collection) this.topics));
     }
 
     @Override

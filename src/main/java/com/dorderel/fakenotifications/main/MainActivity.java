@@ -128,15 +128,14 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        injectOnCreate(savedInstanceState);
-
         // API 31 and above take a separate splash implementation; either way it is installed
-        // before any content is set.
+        // before super.onCreate, as the splash screen asks, and so before any content is set.
         if (Build.VERSION.SDK_INT >= 31) {
             new SplashScreenImpl31(this).install();
         } else {
             new SplashScreenImpl(this).install();
         }
+        injectOnCreate(savedInstanceState);
 
         UnaryCallback unaryCallback = SystemBarStyleDefaults.detectDarkMode;
         SystemBarStyle lightStyle = new SystemBarStyle(0, 0, unaryCallback);

@@ -140,8 +140,10 @@ public final class CreateNotificationViewModel extends ViewModel {
     }
 
     /**
-     * Uses the same retry loop as highlightContent, so it can safely race with other state
-     * updates.
+     * Closes the notification permission dialog: mask 16711679 replaces only
+     * showRequestPermissionDialog, with false, and keeps the highlight, which highlightContent
+     * clears with NONE. Uses the same retry loop as highlightContent, so it can safely race with
+     * other state updates.
      */
     public final void clearHighlight() {
         i0_2 state;

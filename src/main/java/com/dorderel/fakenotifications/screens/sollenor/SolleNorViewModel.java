@@ -120,7 +120,10 @@ public final class SolleNorViewModel extends ViewModel {
     }
 
     /**
-     * Uses the same retry loop as highlightContent, so concurrent edits are not lost.
+     * Closes the notification permission dialog: mask 1040383 replaces only
+     * showRequestPermissionDialog, with false, and keeps the highlight, which highlightContent
+     * clears with NONE. Uses the same retry loop as highlightContent, so concurrent edits are not
+     * lost.
      */
     public final void clearHighlight() {
         i0_2 state;

@@ -19,13 +19,11 @@ import contextaware.ContextListenerHolder;
 import splashscreen.SplashScreenImpl;
 import splashcompat.SplashScreenImpl31;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.Y_2;
@@ -57,7 +55,6 @@ import functions.UnaryCallback;
 import jvm.Reflection;
 
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 import app.main.ui.ComposableCache;
 
@@ -92,7 +89,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (context != null) {
             callback.onAttach(context);
         }
-        ((CopyOnWriteArraySet) holder.listeners).add(callback);
+        holder.listeners.add(callback);
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -101,7 +98,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager((Activity) this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -168,24 +165,23 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         }
         delegate.setUp(lightStyle, darkStyle, getWindow(), view, detectDarkMode, navigationBarContrastEnforced);
 
-        Window window = getWindow();
-        delegate.adjustLayoutInDisplayCutoutMode(window);
+        delegate.adjustLayoutInDisplayCutoutMode(getWindow());
 
 
         ComposableLambda bannerContent = ComposableCache.bannerContent;
         ViewGroup.LayoutParams defaultLayoutParams = ComponentActivityDefaults.contentLayoutParams;
 
-        ViewGroup original = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup contentFrame = getWindow().getDecorView().findViewById(android.R.id.content);
         // An existing ComposeView in the content frame is reused, so a second onCreate swaps its
         // content instead of stacking another view.
-        View composeView = original.getChildAt(0) instanceof ComposeView ? (ComposeView) original.getChildAt(0) : null;
+        ComposeView composeView = contentFrame.getChildAt(0) instanceof ComposeView ? (ComposeView) contentFrame.getChildAt(0) : null;
         if (composeView != null) {
-            ((ComposeView) composeView).setParentCompositionContext(null);
-            ((ComposeView) composeView).setContent(bannerContent);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(bannerContent);
         } else {
-            ComposeView view2 = new ComposeView((Context) this);
-            ((ComposeView) view2).setParentCompositionContext(null);
-            ((ComposeView) view2).setContent(bannerContent);
+            ComposeView newComposeView = new ComposeView(this);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent(bannerContent);
             View rootView = getWindow().getDecorView();
             // Each view-tree owner is set on the decor view only when none is present, so an owner
             // set earlier is kept.
@@ -201,7 +197,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
             // The ComposeView is added only after the owners are on the decor view, so they are
             // there when it is attached.
-            setContentView((View) view2, defaultLayoutParams);
+            setContentView(newComposeView, defaultLayoutParams);
         }
     }
 
@@ -218,10 +214,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     @Override
     public final Y_2 getDefaultViewModelProviderFactory() {
         Y_2 defaultFactory = (Y_2) defaultFactoryLazy.getValue();
-        ActivityComponentImpl component = (ActivityComponentImpl) (ActivityEntryPoint) EntryPointHelper.getEntryPoint(this, ActivityEntryPoint.class);
+        ActivityComponentImpl component = (ActivityComponentImpl) EntryPointHelper.getEntryPoint(this, ActivityEntryPoint.class);
         // Fully qualified names of the view models the factory may build through the injected
         // component; a new view model needs its name added here.
-        ImmutableSet builder = ImmutableSet.of("com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel",
+        ImmutableSet viewModelKeys = ImmutableSet.of("com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel",
                 "com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel",
                 "com.dorderel.fakenotifications.screens.dashboard.DashboardViewModel",
                 "com.dorderel.fakenotifications.screens.history.HistoryViewModel",
@@ -230,6 +226,6 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         ik viewModelComponentBuilder = new ik(component.singletonComponent, 26, component.retainedComponent);
         // requireNonNull throws NullPointerException if the lazily created default factory is
         // null.
-        return new HiltViewModelFactory(builder, Objects.requireNonNull(defaultFactory), viewModelComponentBuilder);
+        return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultFactory), viewModelComponentBuilder);
     }
 }

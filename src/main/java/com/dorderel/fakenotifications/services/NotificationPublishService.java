@@ -21,7 +21,6 @@ import com.dorderel.fakenotifications.R;
 import app.di.AppComponent;
 import di.ServiceComponent;
 
-import publishing.NotificationPublishServiceInjector;
 import app.notify2.PublishNotificationsCoroutine;
 
 import r7.B_2;
@@ -80,7 +79,7 @@ public final class NotificationPublishService extends Service implements b_2 {
         // The injected flag makes the providers be filled once, before super.onCreate runs.
         if (!injected) {
             injected = true;
-            ServiceComponent component = (ServiceComponent) (NotificationPublishServiceInjector) this.c();
+            ServiceComponent component = (ServiceComponent) this.c();
             AppComponent appComponent = component.appComponent;
             this.externalScopeProvider = a_2.a(appComponent.scopeProvider);
             this.appSettingsProvider = a_2.a(component.appSettingsProvider);
@@ -92,9 +91,9 @@ public final class NotificationPublishService extends Service implements b_2 {
 
     @Override
     public final int onStartCommand(final Intent intent, final int flags, final int startId) {
-        NotificationPoster systemNotificationRepository = (NotificationPoster) this.notificationHelperProvider.get();
+        NotificationPoster notificationPoster = (NotificationPoster) this.notificationHelperProvider.get();
         int notificationId = h7.d_2.F.b();
-        Context context = systemNotificationRepository.context;
+        Context context = notificationPoster.context;
         String channelId = context.getString(R.string.default_notification_channel);
         String channelName = context.getString(R.string.default_notification_channel_name);
         String channelDescription = context.getString(R.string.default_notification_channel_description);
@@ -106,7 +105,7 @@ public final class NotificationPublishService extends Service implements b_2 {
             NotificationChannel channel = e_2.d(channelId, channelName);
             channel.setDescription(channelDescription);
             e_2.n(channel);
-            systemNotificationRepository.notificationManager.createNotificationChannel(channel);
+            notificationPoster.notificationManager.createNotificationChannel(channel);
         }
         // Uses the same channel id string as the channel created above.
         l1.j builder = new l1.j(context, context.getString(R.string.default_notification_channel));
@@ -127,8 +126,7 @@ public final class NotificationPublishService extends Service implements b_2 {
         }
         // Every start command launches another publishing coroutine. It runs in the injected
         // external scope, not in serviceScope.
-        Object object = this.externalScopeProvider.get();
-        B_2 scope = (B_2) object;
+        B_2 scope = (B_2) this.externalScopeProvider.get();
         D_2.u(scope, null, null, new PublishNotificationsCoroutine(this, null), 3);
         // START_STICKY makes the system restart the service after it is killed. intent is not read
         // here, so a null intent on restart does no harm.

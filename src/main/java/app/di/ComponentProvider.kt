@@ -68,7 +68,7 @@ class ComponentProvider(
             2 -> {
                 val builder = j2.g_2.a(component.contextHolder.a_3, AppDatabase::class.java, "fake_notifications_database")
                 // The config is applied to the builder before b() builds the database.
-                builder.a(AppDatabase.builderConfig)
+                builder.a(AppDatabase.MIGRATION_4_5)
                 builder.b() as AppDatabase
             }
             3 -> AppListHolder(component.contextHolder.a_3, L_2.a)

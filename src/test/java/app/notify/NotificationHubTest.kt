@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 class NotificationHubTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-    private val db = j2.g_2.a(context, AppDatabase::class.java, "fake_notifications_database").a(AppDatabase.builderConfig).b()
+    private val db = j2.g_2.a(context, AppDatabase::class.java, "fake_notifications_database").a(AppDatabase.MIGRATION_4_5).b()
     private val spamDao = ik(Dispatchers.IO, 17, db.spamDao())
     private val rowsDao = R1_2(Dispatchers.IO, 6, db.spamScheduledDao())
     private val hub = NotificationHub(Dispatchers.IO, spamDao, rowsDao, AppListHolder(context, Dispatchers.IO),

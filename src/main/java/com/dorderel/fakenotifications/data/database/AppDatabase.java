@@ -15,7 +15,7 @@ import scheduled.SpamDatabaseWriter;
  */
 public abstract class AppDatabase extends DatabaseBase {
 
-    public static final SchemaVersion builderConfig = new SchemaVersion(4, 5, 0);
+    public static final SchemaVersion MIGRATION_4_5 = new SchemaVersion(4, 5, 0);
 
     public abstract DaoHolder notificationDao();
 

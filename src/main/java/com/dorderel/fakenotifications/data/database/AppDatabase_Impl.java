@@ -4,8 +4,6 @@ import app.database.schema.SchemaDelegate;
 
 import app.inspector.SchemaOpenHelper;
 
-import android.content.Context;
-
 import persistence.ChangeTracker;
 import persistence.DatabaseConfig;
 
@@ -40,22 +38,21 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final ChangeTracker createTracker() {
-        HashMap map = new HashMap(0);
-        HashMap otherMap = new HashMap(0);
+        HashMap shadowTablesMap = new HashMap(0);
+        HashMap viewTables = new HashMap(0);
         // Tracks changes to the three entity tables, and both maps start empty.
-        return new ChangeTracker(this, map, otherMap, "NotificationEntity", "SpamEntity", "SpamScheduledEntity");
+        return new ChangeTracker(this, shadowTablesMap, viewTables, "NotificationEntity", "SpamEntity", "SpamScheduledEntity");
     }
 
     @Override
     public final OpenHelper createOpenHelper(DatabaseConfig config) {
         SchemaOpenHelper schemaOpenHelper = new SchemaOpenHelper(config, new SchemaDelegate(this), "21f399a8cf4dcc3342582cd6c1045b69", "59c4bbd25c193e59bd18f11e2535949a");
-        Context context = config.context;
-        OpenHelperConfig helperConfig = new OpenHelperConfig(context, config.name, schemaOpenHelper, false);
+        OpenHelperConfig helperConfig = new OpenHelperConfig(config.context, config.name, schemaOpenHelper, false);
         return config.openHelperFactory.create(helperConfig);
     }
 
     @Override
-    public final List createMigrations(LinkedHashMap map) {
+    public final List createMigrations(LinkedHashMap specs) {
         // No migrations are supplied, so the list is always empty.
         return new ArrayList();
     }
@@ -117,7 +114,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      */
     @Override
     public final SpamDatabaseWriter spamScheduledDao() {
-        SpamDatabaseWriter spamDatabaseWriter;
+        SpamDatabaseWriter spamScheduledDao;
         if (this.spamScheduledDao != null) {
             return this.spamScheduledDao;
         }
@@ -125,8 +122,8 @@ public final class AppDatabase_Impl extends AppDatabase {
             if (this.spamScheduledDao == null) {
                 this.spamScheduledDao = new SpamDatabaseWriter(this, 0);
             }
-            spamDatabaseWriter = this.spamScheduledDao;
+            spamScheduledDao = this.spamScheduledDao;
         }
-        return spamDatabaseWriter;
+        return spamScheduledDao;
     }
 }

@@ -60,7 +60,7 @@ public class DashboardTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void scheduledNotificationIsShownAndCancelledOnTheDashboard() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
-        AppDatabase db = (AppDatabase) j2.g_2.a(context, AppDatabase.class, "fake_notifications_database").a(AppDatabase.builderConfig).b();
+        AppDatabase db = (AppDatabase) j2.g_2.a(context, AppDatabase.class, "fake_notifications_database").a(AppDatabase.MIGRATION_4_5).b();
         kotlinx.coroutines.CoroutineDispatcher io = r7.L_2.a;
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         NotificationRepository repository = new NotificationRepository(io, db.notificationDao());

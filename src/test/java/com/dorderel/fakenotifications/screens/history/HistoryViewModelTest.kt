@@ -40,7 +40,7 @@ import w3.SpamEntity
 @Config(application = Application::class)
 class HistoryViewModelTest {
     private val context: Application = RuntimeEnvironment.getApplication()
-    private val db = j2.g_2.a(context, AppDatabase::class.java, "fake_notifications_database").a(AppDatabase.builderConfig).b()
+    private val db = j2.g_2.a(context, AppDatabase::class.java, "fake_notifications_database").a(AppDatabase.MIGRATION_4_5).b()
     private val io = r7.L_2.a
     private val repository = NotificationRepository(io, db.notificationDao())
     private val spamDao = ik(io, 17, db.spamDao())

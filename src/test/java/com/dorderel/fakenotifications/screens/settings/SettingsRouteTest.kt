@@ -45,7 +45,7 @@ import settingsdata.ThemeRepository
 class SettingsRouteTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private val database: AppDatabase =
-        j2.g_2.a(context, AppDatabase::class.java, "settings-test").a(AppDatabase.builderConfig).b()
+        j2.g_2.a(context, AppDatabase::class.java, "settings-test").a(AppDatabase.MIGRATION_4_5).b()
 
     @After
     fun close() = database.close()

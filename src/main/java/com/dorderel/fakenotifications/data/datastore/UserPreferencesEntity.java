@@ -38,17 +38,17 @@ public final class UserPreferencesEntity extends GeneratedMessageLite implements
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily created parser, guarded by double-checked locking
-                Parser par$ = PARSER;
-                if (par$ == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (UserPreferencesEntity.class) {
-                        par$ = PARSER;
-                        if (par$ == null) {
-                            par$ = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = par$;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return par$;
+                return parser;
             default:
                 throw new UnsupportedOperationException();
         }

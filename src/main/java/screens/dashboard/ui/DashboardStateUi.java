@@ -49,9 +49,7 @@ public final class DashboardStateUi {
             return false;
         }
         DashboardStateUi dashboardStateUi = (DashboardStateUi) obj;
-        o7.b_2 scheduledItems = dashboardStateUi.scheduledItems;
-        o7.b_2 scheduledItems2 = this.scheduledItems;
-        if (!e7.j.a(scheduledItems2, scheduledItems) || !e7.j.a(this.lastEditedNotification, dashboardStateUi.lastEditedNotification)) {
+        if (!e7.j.a(this.scheduledItems, dashboardStateUi.scheduledItems) || !e7.j.a(this.lastEditedNotification, dashboardStateUi.lastEditedNotification)) {
             return false;
         }
         return this.showMyAppAdBanner == dashboardStateUi.showMyAppAdBanner;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /** Cancels the scheduled notification with uid id (its alarm), as History's cancel does. */
-class IdClickCoroutine(
+class CancelNotificationCoroutine(
     private val viewModel: DashboardViewModel,
     private val id: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
@@ -21,7 +21,7 @@ class IdClickCoroutine(
 }
 
 /** Cancels the scheduled series with uid id, as History's cancel does. */
-class OtherIdClickCoroutine(
+class CancelSpamCoroutine(
     private val viewModel: DashboardViewModel,
     private val id: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

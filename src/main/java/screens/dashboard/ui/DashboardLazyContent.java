@@ -24,8 +24,8 @@ public final class DashboardLazyContent implements d7.c_2 {
     public final d7.a_2 onNotificationEditContinueClick;
     public final d7.a_2 onSeeAllScheduledClick;
 
-    public DashboardLazyContent(String str, p0.b_2 painter, DashboardStateUi dashboardStateUi, d7.c_2 onNotificationClick, d7.c_2 onSpamClick, d7.c_2 onCancelNotificationClick, d7.c_2 onCancelSpamClick, d7.a_2 onCloseMyAppAdBannerClick, d7.a_2 onViewMyAppAdBannerClick, d7.a_2 onUnlockFullVersionClick, d7.a_2 onCreateNewNotificationClick, d7.a_2 onSpamModeClick, d7.a_2 onNotificationEditContinueClick, d7.a_2 onSeeAllScheduledClick) {
-        this.noScheduledContentTitle = str;
+    public DashboardLazyContent(String noScheduledContentTitle, p0.b_2 painter, DashboardStateUi dashboardStateUi, d7.c_2 onNotificationClick, d7.c_2 onSpamClick, d7.c_2 onCancelNotificationClick, d7.c_2 onCancelSpamClick, d7.a_2 onCloseMyAppAdBannerClick, d7.a_2 onViewMyAppAdBannerClick, d7.a_2 onUnlockFullVersionClick, d7.a_2 onCreateNewNotificationClick, d7.a_2 onSpamModeClick, d7.a_2 onNotificationEditContinueClick, d7.a_2 onSeeAllScheduledClick) {
+        this.noScheduledContentTitle = noScheduledContentTitle;
         this.noScheduledContentPainter = painter;
         this.stateUi = dashboardStateUi;
         this.onNotificationClick = onNotificationClick;
@@ -44,8 +44,8 @@ public final class DashboardLazyContent implements d7.c_2 {
     @Override
     public final Object i(Object obj) {
         C.i_2 lazyListScope = (C.i_2) obj;
-        String str = this.noScheduledContentTitle;
-        e7.j.f(str, "$noScheduledContentTitle");
+        String noScheduledContentTitle = this.noScheduledContentTitle;
+        e7.j.f(noScheduledContentTitle, "$noScheduledContentTitle");
         p0.b_2 painter = this.noScheduledContentPainter;
         e7.j.f(painter, "$noScheduledContentPainter");
         DashboardStateUi dashboardStateUi = this.stateUi;
@@ -85,7 +85,7 @@ public final class DashboardLazyContent implements d7.c_2 {
         // The calls run header, then the scheduled items from stateUi.scheduledItems, then footer,
         // so reordering them reorders what lazyListScope receives. The title and painter for the
         // empty scheduled case are only used here.
-        R7.d_2.o(lazyListScope, str, painter, dashboardStateUi.scheduledItems, onNotificationClick, onSpamClick, onCancelNotificationClick, onCancelSpamClick, syncPlaceholder, syncPlaceholder2);
+        R7.d_2.o(lazyListScope, noScheduledContentTitle, painter, dashboardStateUi.scheduledItems, onNotificationClick, onSpamClick, onCancelNotificationClick, onCancelSpamClick, syncPlaceholder, syncPlaceholder2);
         b2.a_2.m(lazyListScope, DashboardComposableSingletons.footerItem);
         return w_2.a;
     }

@@ -32,15 +32,15 @@ public final class DashboardSectionContent implements d7.e_2 {
     public final int changed;
 
     /**
-     * Mode 3. Unlike every other captured value, modifier, num and num2 are never passed to e7.j.f
-     * in g.
+     * Mode 3. Unlike every other captured value, modifier, selectedPackageIndex and
+     * selectedNativeIcon are never passed to e7.j.f in g.
      */
-    public DashboardSectionContent(d0.o_2 modifier, o7.b_2 installedPackages, Integer num, Integer num2, d7.a_2 onDismissRequest, d7.c_2 onNativeIconSelect, d7.e_2 onInstalledPackageSelect, int changed) {
+    public DashboardSectionContent(d0.o_2 modifier, o7.b_2 installedPackages, Integer selectedPackageIndex, Integer selectedNativeIcon, d7.a_2 onDismissRequest, d7.c_2 onNativeIconSelect, d7.e_2 onInstalledPackageSelect, int changed) {
         this.mode = 3;
         this.third = modifier;
         this.fourth = installedPackages;
-        this.fifth = num;
-        this.sixth = num2;
+        this.fifth = selectedPackageIndex;
+        this.sixth = selectedNativeIcon;
         this.second = onDismissRequest;
         this.first = onNativeIconSelect;
         this.callback = onInstalledPackageSelect;
@@ -166,15 +166,15 @@ public final class DashboardSectionContent implements d7.e_2 {
                 d0.o_2 modifier = (d0.o_2) this.third;
                 o7.b_2 installedPackages = (o7.b_2) this.fourth;
                 e7.j.f(installedPackages, "$installedPackages");
-                Integer num = (Integer) this.fifth;
-                Integer num2 = (Integer) this.sixth;
+                Integer selectedPackageIndex = (Integer) this.fifth;
+                Integer selectedNativeIcon = (Integer) this.sixth;
                 d7.a_2 onDismissRequest = (d7.a_2) this.second;
                 e7.j.f(onDismissRequest, "$onDismissRequest");
                 d7.c_2 onNativeIconSelect = (d7.c_2) this.first;
                 e7.j.f(onNativeIconSelect, "$onNativeIconSelect");
                 d7.e_2 onInstalledPackageSelect = (d7.e_2) this.callback;
                 e7.j.f(onInstalledPackageSelect, "$onInstalledPackageSelect");
-                AppComponents.IconSelectDialog(modifier, installedPackages, num, num2, onDismissRequest, onNativeIconSelect, onInstalledPackageSelect, composer, updatedFlags4);
+                AppComponents.IconSelectDialog(modifier, installedPackages, selectedPackageIndex, selectedNativeIcon, onDismissRequest, onNativeIconSelect, onInstalledPackageSelect, composer, updatedFlags4);
                 break;
         }
         return w_2.a;

@@ -9,8 +9,8 @@ import com.dorderel.fakenotifications.screens.dashboard.DashboardViewModel;
 import r7.D_2;
 
 /**
- * This is a click callback taking an int. Mode 0 launches IdClickCoroutine, any other mode
- * launches OtherIdClickCoroutine, and both run on P_2.l of the same view model.
+ * This is a click callback taking an int. Mode 0 launches CancelNotificationCoroutine, any other
+ * mode launches CancelSpamCoroutine, and both run on P_2.l of the same view model.
  */
 public final class ViewModelClickHandler implements d7.c_2 {
     public final int mode;
@@ -25,17 +25,17 @@ public final class ViewModelClickHandler implements d7.c_2 {
     public final Object i(Object obj) {
         // A null or non-Integer argument fails here with NullPointerException or
         // ClassCastException, before anything is launched.
-        int intValue = (Integer) obj;
+        int id = (Integer) obj;
         switch (this.mode) {
             case 0:
                 DashboardViewModel viewModel = this.viewModel;
                 e7.j.f(viewModel, "$viewModel");
-                D_2.u(P_2.l(viewModel), null, null, new IdClickCoroutine(viewModel, intValue, null), 3);
+                D_2.u(P_2.l(viewModel), null, null, new CancelNotificationCoroutine(viewModel, id, null), 3);
                 break;
             default:
                 DashboardViewModel viewModel2 = this.viewModel;
                 e7.j.f(viewModel2, "$viewModel");
-                D_2.u(P_2.l(viewModel2), null, null, new OtherIdClickCoroutine(viewModel2, intValue, null), 3);
+                D_2.u(P_2.l(viewModel2), null, null, new CancelSpamCoroutine(viewModel2, id, null), 3);
                 break;
         }
         return w_2.a;

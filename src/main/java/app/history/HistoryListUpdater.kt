@@ -8,5 +8,5 @@ import com.dorderel.fakenotifications.screens.history.HistoryViewModel
 @Suppress("UNCHECKED_CAST")
 suspend fun HistoryListUpdater(viewModel: HistoryViewModel, pair: h) {
     // Both halves are cast without checks, so a non-list throws ClassCastException.
-    viewModel.updateHistory(pair.E as List<AppNotification>, pair.F as List<Spam>)
+    viewModel.updateScheduledItems(pair.E as List<AppNotification>, pair.F as List<Spam>)
 }

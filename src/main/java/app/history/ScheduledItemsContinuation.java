@@ -9,8 +9,8 @@ import java.util.Collection;
 import suspending.ContinuationImpl;
 
 /**
- * Holds the suspended state of HistoryViewModel.updateHistory between resumes: label, the kept
- * collection and view model references, and the last result.
+ * Holds the suspended state of HistoryViewModel.updateScheduledItems between resumes: label, the
+ * kept collection and view model references, and the last result.
  */
 public final class ScheduledItemsContinuation extends ContinuationImpl {
     public final HistoryViewModel viewModel;
@@ -27,9 +27,9 @@ public final class ScheduledItemsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label is set before re-entering updateHistory with this object. The
-        // other two arguments are passed as null.
+        // The sign bit of label is set before re-entering updateScheduledItems with this object.
+        // The other two arguments are passed as null.
         this.label |= Integer.MIN_VALUE;
-        return HistoryViewModel.updateHistory(this.viewModel, null, null, this);
+        return HistoryViewModel.updateScheduledItems(this.viewModel, null, null, this);
     }
 }

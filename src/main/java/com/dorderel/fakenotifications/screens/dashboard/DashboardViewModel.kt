@@ -110,15 +110,15 @@ class DashboardViewModel(
     }
 
     /**
-     * Both lists are mapped, merged, sorted and then cut down. For example, 4 scheduled and 2
-     * published items give 6 sorted items, of which the first 3 are kept. Two empty inputs give an
+     * Both lists are mapped, merged, sorted and then cut down. For example, 4 notifications and 2
+     * series give 6 sorted items, of which the first 3 are kept. Two empty inputs give an
      * empty list.
      */
     suspend fun loadTopItems(
         scheduledItems: List<AppNotification>,
         spamItems: List<Spam>
     ) {
-        val scheduled = toNotificationUi(
+        val notifications = toNotificationUi(
             notificationRepository,
             scheduledItems,
             NotificationSelector(14),
@@ -126,7 +126,7 @@ class DashboardViewModel(
             spamRepository,
             dispatcher
         )
-        val published = toNotificationUi(
+        val spam = toNotificationUi(
             notificationRepository,
             spamItems,
             NotificationSelector(12),
@@ -135,7 +135,7 @@ class DashboardViewModel(
             dispatcher
         )
         // The dashboard shows at most three items
-        val resultItems = (scheduled + published).sortedWith(HistoryItemComparator(1)).take(3)
+        val resultItems = (notifications + spam).sortedWith(HistoryItemComparator(1)).take(3)
 
         // update is an atomic read-modify-write, so the banner and last-edited collectors cannot
         // overwrite this field, and this one cannot overwrite theirs.

@@ -74,8 +74,9 @@ class HistoryViewModel(
     val uiStateFlow: StateFlow<HistoryStateUi> = uiState.asStateFlow()
 
     /**
-     * Two pipelines fill separate fields. The Room queries feed publishedItems through updateSpam,
-     * and the scheduled use cases feed scheduledItems through updateHistory.
+     * Two pipelines fill separate fields. The Room queries feed publishedItems through
+     * updatePublishedItems, and the scheduled use cases feed scheduledItems through
+     * updateScheduledItems.
      */
     init {
         // Published notifications, re-read whenever the NotificationEntity table changes
@@ -134,19 +135,19 @@ class HistoryViewModel(
     /**
      * Unlike the dashboard, the full sorted list is kept here with no cap on its size.
      */
-    suspend fun updateHistory(
-        scheduledItems: List<AppNotification>,
+    suspend fun updateScheduledItems(
+        notificationItems: List<AppNotification>,
         spamItems: List<Spam>
     ) {
-        val scheduled = toNotificationUi(
+        val notifications = toNotificationUi(
             notificationRepository,
-            scheduledItems,
+            notificationItems,
             NotificationSelector(16),
             NotificationUiSelector(4),
             spamRepository,
             dispatcher
         )
-        val published = toNotificationUi(
+        val spam = toNotificationUi(
             notificationRepository,
             spamItems,
             NotificationSelector(15),
@@ -154,29 +155,29 @@ class HistoryViewModel(
             spamRepository,
             dispatcher
         )
-        // The comparator argument 0 is the only difference from the sort in updateSpam.
-        val resultItems = (scheduled + published).sortedWith(HistoryItemComparator(0))
+        // The comparator argument 0 is the only difference from the sort in updatePublishedItems.
+        val resultItems = (notifications + spam).sortedWith(HistoryItemComparator(0))
 
         uiState.update { it.copy(scheduledItems = resultItems.toImmutableList()) }
     }
 
     /**
-     * This uses the same selectors as updateHistory but sorts with HistoryItemComparator(1) and
-     * writes publishedItems.
+     * This uses the same selectors as updateScheduledItems but sorts with HistoryItemComparator(1)
+     * and writes publishedItems.
      */
-    suspend fun updateSpam(
-        scheduledItems: List<AppNotification>,
+    suspend fun updatePublishedItems(
+        notificationItems: List<AppNotification>,
         spamItems: List<Spam>
     ) {
-        val scheduled = toNotificationUi(
+        val notifications = toNotificationUi(
             notificationRepository,
-            scheduledItems,
+            notificationItems,
             NotificationSelector(16),
             NotificationUiSelector(4),
             spamRepository,
             dispatcher
         )
-        val published = toNotificationUi(
+        val spam = toNotificationUi(
             notificationRepository,
             spamItems,
             NotificationSelector(15),
@@ -184,38 +185,39 @@ class HistoryViewModel(
             spamRepository,
             dispatcher
         )
-        val resultItems = (scheduled + published).sortedWith(HistoryItemComparator(1))
-        // Only publishedItems is replaced, so an updateHistory call running at the same time keeps
-        // its scheduledItems.
+        val resultItems = (notifications + spam).sortedWith(HistoryItemComparator(1))
+        // Only publishedItems is replaced, so an updateScheduledItems call running at the same time
+        // keeps its scheduledItems.
         uiState.update { it.copy(publishedItems = resultItems.toImmutableList()) }
     }
 
     /**
-     * updateHistory and updateSpam in the form their continuations re-enter them. A first call runs the
-     * update with a new continuation between it and the caller's; the re-entry (sign bit of label set,
-     * lists null) hands the result it was resumed with on to the caller's continuation.
+     * updateScheduledItems and updatePublishedItems in the form their continuations re-enter them. A
+     * first call runs the update with a new continuation between it and the caller's; the re-entry
+     * (sign bit of label set, lists null) hands the result it was resumed with on to the caller's
+     * continuation.
      */
     companion object {
         @JvmStatic
-        fun updateHistory(viewModel: HistoryViewModel, scheduledItems: List<AppNotification>?, spamItems: List<Spam>?, continuation: Continuation): Any? {
+        fun updateScheduledItems(viewModel: HistoryViewModel, notificationItems: List<AppNotification>?, spamItems: List<Spam>?, continuation: Continuation): Any? {
             if (continuation is ScheduledItemsContinuation && continuation.label and Int.MIN_VALUE != 0) {
                 continuation.label -= Int.MIN_VALUE
                 return continuation.result
             }
             val step = ScheduledItemsContinuation(viewModel, continuation)
             step.viewModelRef = viewModel
-            return suspend { viewModel.updateHistory(scheduledItems!!, spamItems!!) }.startCoroutineUninterceptedOrReturn(step)
+            return suspend { viewModel.updateScheduledItems(notificationItems!!, spamItems!!) }.startCoroutineUninterceptedOrReturn(step)
         }
 
         @JvmStatic
-        fun updateSpam(viewModel: HistoryViewModel, scheduledItems: List<AppNotification>?, spamItems: List<Spam>?, continuation: Continuation): Any? {
+        fun updatePublishedItems(viewModel: HistoryViewModel, notificationItems: List<AppNotification>?, spamItems: List<Spam>?, continuation: Continuation): Any? {
             if (continuation is PublishedItemsContinuation && continuation.label and Int.MIN_VALUE != 0) {
                 continuation.label -= Int.MIN_VALUE
                 return continuation.result
             }
             val step = PublishedItemsContinuation(viewModel, continuation)
             step.viewModelRef = viewModel
-            return suspend { viewModel.updateSpam(scheduledItems!!, spamItems!!) }.startCoroutineUninterceptedOrReturn(step)
+            return suspend { viewModel.updatePublishedItems(notificationItems!!, spamItems!!) }.startCoroutineUninterceptedOrReturn(step)
         }
     }
 }

@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 7 as the app joins it: a stored notification's alarm starts NotificationPublishService, which
- * goes to the foreground, posts what is due through NotificationManager and marks it published.
+ * Publishing as the app joins it: a stored notification's alarm starts NotificationPublishService,
+ * which goes to the foreground, posts what is due through NotificationManager and marks it published.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationPublishServiceTest {

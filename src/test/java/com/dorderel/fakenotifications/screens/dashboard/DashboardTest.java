@@ -52,7 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 3: a scheduled notification in the database shows on the Dashboard, and is cancelled there. */
+/** A scheduled notification in the database shows on the Dashboard, and is cancelled there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DashboardTest {

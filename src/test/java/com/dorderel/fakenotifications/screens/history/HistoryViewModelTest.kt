@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import w3.SpamEntity
 
-/** Job 8: History lists what the database holds, and its cancel and delete actions change it. */
+/** History lists what the database holds, and its cancel and delete actions change it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HistoryViewModelTest {

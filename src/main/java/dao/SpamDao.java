@@ -3,7 +3,7 @@ package dao;
 import androidx.room.RoomDatabase;
 
 /**
- * The series DAO under the name the series editor holds it by (contactsRepository).
+ * The series DAO as the series editor holds it (its spamDao).
  */
 public class SpamDao extends spam.SpamDao {
     public SpamDao(RoomDatabase database) {

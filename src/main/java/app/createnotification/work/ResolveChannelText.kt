@@ -13,6 +13,6 @@ class ResolveChannelText(
      * lookup.
      */
     suspend operator fun invoke(): String {
-        return viewModel.colorRepository.loadLabel(channels[channelIndex].name)
+        return viewModel.appLabelRepository.loadLabel(channels[channelIndex].name)
     }
 }

@@ -11,6 +11,6 @@ class ResolveNotificationText(
      * Looks up the label by this channel's name and always returns a non-null string.
      */
     suspend operator fun invoke(): String {
-        return viewModel.colorRepository.loadLabel(channel.name)
+        return viewModel.appLabelRepository.loadLabel(channel.name)
     }
 }

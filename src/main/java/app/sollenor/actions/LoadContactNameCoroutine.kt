@@ -10,7 +10,7 @@ class LoadContactNameCoroutine(
 
     suspend operator fun invoke(): String {
         // Keyed by the app name, the same key the avatar lookup uses.
-        return viewModel.colorRepository.loadLabel(
+        return viewModel.appLabelRepository.loadLabel(
             contact.name
         )
     }

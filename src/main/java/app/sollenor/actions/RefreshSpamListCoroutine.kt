@@ -21,7 +21,7 @@ class RefreshSpamListCoroutine(
         coroutineScope {
             // awaitAll keeps input order, so the list matches the repository order, and an empty
             // result clears the list.
-            viewModel.soundRepository.load()
+            viewModel.appListRepository.load()
                 .map { contact ->
                     async {
                         BuildSpamItemCoroutine(

@@ -68,7 +68,7 @@ class UpdateNextSendStateCoroutine(
         val preparedPackage = appNotification.foreignPackageName
             ?: return
 
-        val packages = viewModel.soundRepository.load()
+        val packages = viewModel.appListRepository.load()
 
         // The stored index is the package's position in this freshly loaded list.
         val targetIndex = packages.withIndex()
@@ -78,7 +78,7 @@ class UpdateNextSendStateCoroutine(
 
         val target = packages[targetIndex]
 
-        val colorName = viewModel.colorRepository.loadLabel(
+        val colorName = viewModel.appLabelRepository.loadLabel(
             target.name
         )
 

@@ -50,8 +50,8 @@ public final class CreateNotificationViewModel extends ViewModel {
     public final boolean isEditMode;
     public final B_2 externalScope;
     public final SpamDatabaseWriter contentRepository;
-    public final ResourceRepository soundRepository;
-    public final ResourceRepository colorRepository;
+    public final ResourceRepository appListRepository;
+    public final ResourceRepository appLabelRepository;
     public final ChannelRepository channelRepository;
     public final SettingsRepository settingsRepository;
     public final HistoryRepository historyRepository;
@@ -72,14 +72,14 @@ public final class CreateNotificationViewModel extends ViewModel {
      * notificationId and isEditMode are only stored here; the initial state below does not depend
      * on them.
      */
-    public CreateNotificationViewModel(final Integer notificationId, final boolean isEditMode, final B_2 externalScope, final SpamDatabaseWriter contentRepository, final ResourceRepository soundRepository, final ResourceRepository colorRepository, final ChannelRepository channelRepository, final SettingsRepository settingsRepository, final HistoryRepository historyRepository, final TemplateRepository templateRepository, final HistoryRepository scheduleRepository, final NotificationState notificationState, final NotificationHandler sendNotificationsUseCase, final TimeFormatter timeFormatter, final o_2 preferences, final ChannelRepository permissionChecker) {
+    public CreateNotificationViewModel(final Integer notificationId, final boolean isEditMode, final B_2 externalScope, final SpamDatabaseWriter contentRepository, final ResourceRepository appListRepository, final ResourceRepository appLabelRepository, final ChannelRepository channelRepository, final SettingsRepository settingsRepository, final HistoryRepository historyRepository, final TemplateRepository templateRepository, final HistoryRepository scheduleRepository, final NotificationState notificationState, final NotificationHandler sendNotificationsUseCase, final TimeFormatter timeFormatter, final o_2 preferences, final ChannelRepository permissionChecker) {
         super();
         this.notificationId = notificationId;
         this.isEditMode = isEditMode;
         this.externalScope = externalScope;
         this.contentRepository = contentRepository;
-        this.soundRepository = soundRepository;
-        this.colorRepository = colorRepository;
+        this.appListRepository = appListRepository;
+        this.appLabelRepository = appLabelRepository;
         this.channelRepository = channelRepository;
         this.settingsRepository = settingsRepository;
         this.historyRepository = historyRepository;

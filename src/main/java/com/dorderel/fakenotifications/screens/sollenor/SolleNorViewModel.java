@@ -45,14 +45,14 @@ import u7.k_2;
 public final class SolleNorViewModel extends ViewModel {
     public final Integer spamId;
     public final B_2 externalScope;
-    public final SpamDao contactsRepository;
+    public final SpamDao spamDao;
     public final SpamSettingsRepository settingsRepository;
-    public final ResourceRepository soundRepository;
-    public final ResourceRepository colorRepository;
+    public final ResourceRepository appListRepository;
+    public final ResourceRepository appLabelRepository;
     public final ChannelRepository channelRepository;
     public final NotificationState notificationState;
     public final NotificationHandler sendNotificationsUseCase;
-    public final TimeFormatter historyRepository;
+    public final TimeFormatter timeFormatter;
     public final o_2 preferences;
     public final ChannelRepository permissionChecker;
     public final i0_2 mutableState;
@@ -60,18 +60,18 @@ public final class SolleNorViewModel extends ViewModel {
     public final g_2 eventChannel;
     public final b_2 eventFlow;
 
-    public SolleNorViewModel(final Integer spamId, final B_2 externalScope, final SpamDao contactsRepository, final SpamSettingsRepository settingsRepository, final ResourceRepository soundRepository, final ResourceRepository colorRepository, final ChannelRepository channelRepository, final NotificationState notificationState, final NotificationHandler sendNotificationsUseCase, final TimeFormatter historyRepository, final o_2 preferences, final ChannelRepository permissionChecker) {
+    public SolleNorViewModel(final Integer spamId, final B_2 externalScope, final SpamDao spamDao, final SpamSettingsRepository settingsRepository, final ResourceRepository appListRepository, final ResourceRepository appLabelRepository, final ChannelRepository channelRepository, final NotificationState notificationState, final NotificationHandler sendNotificationsUseCase, final TimeFormatter timeFormatter, final o_2 preferences, final ChannelRepository permissionChecker) {
         super();
         this.spamId = spamId;
         this.externalScope = externalScope;
-        this.contactsRepository = contactsRepository;
+        this.spamDao = spamDao;
         this.settingsRepository = settingsRepository;
-        this.soundRepository = soundRepository;
-        this.colorRepository = colorRepository;
+        this.appListRepository = appListRepository;
+        this.appLabelRepository = appLabelRepository;
         this.channelRepository = channelRepository;
         this.notificationState = notificationState;
         this.sendNotificationsUseCase = sendNotificationsUseCase;
-        this.historyRepository = historyRepository;
+        this.timeFormatter = timeFormatter;
         this.preferences = preferences;
         this.permissionChecker = permissionChecker;
         // InitialState of spam

@@ -27,8 +27,8 @@ class CancelSpamCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(viewModel.preferences.dispatcher) {
-            ScheduledSpamJob(viewModel.preferences, id)
+        withContext(viewModel.spamStore.dispatcher) {
+            ScheduledSpamJob(viewModel.spamStore, id)
         }
     }
 }

@@ -43,7 +43,7 @@ class DashboardViewModel(
     private val spamRepository: Repository,
     private val dispatcher: DispatcherProvider,
     val resources: NotificationResources,
-    val preferences: SpamDatabaseWriter,
+    val spamStore: SpamDatabaseWriter,
     private val adConfig: ik,
     private val adBannerManager: AdBannerManager
 ) : ViewModel() {

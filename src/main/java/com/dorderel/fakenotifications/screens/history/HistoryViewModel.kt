@@ -61,7 +61,7 @@ class HistoryViewModel(
     private val spamRepository: Repository,
     private val dispatcher: DispatcherProvider,
     val resources: NotificationResources,
-    val preferences: SpamDatabaseWriter,
+    val spamStore: SpamDatabaseWriter,
     val dataSource: NotificationDataSource,
     val settings: ObserveScheduledSpamUseCase
 ) : ViewModel() {

@@ -8,8 +8,6 @@ import collection.CollectionArbiter;
 
 import providers.ComponentProvider;
 
-import crashcore.CrashlyticsWrapper;
-
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -56,13 +54,11 @@ public final class App extends Application implements ComponentManager {
         if (crashlytics == null) {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
-        CrashlyticsWrapper crashlyticsWrapper = crashlytics.wrapper;
-        Boolean enabled = Boolean.TRUE;
-        CollectionArbiter dataCollectionArbiter = crashlyticsWrapper.controller;
+        CollectionArbiter dataCollectionArbiter = crashlytics.wrapper.controller;
         // Force crash collection on and settle the pending task to match the new state.
         synchronized (dataCollectionArbiter) {
             dataCollectionArbiter.collectionEnabled = false;
-            dataCollectionArbiter.enabledOverride = enabled;
+            dataCollectionArbiter.enabledOverride = Boolean.TRUE;
             SharedPreferences.Editor edit = ((SharedPreferences) dataCollectionArbiter.preferences).edit();
             edit.putBoolean("firebase_crashlytics_collection_enabled", true);
             // apply() persists the preference asynchronously, while the in-memory override above

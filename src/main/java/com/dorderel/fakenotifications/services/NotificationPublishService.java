@@ -16,6 +16,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
+import androidx.core.app.NotificationCompat;
+
 import com.dorderel.fakenotifications.R;
 
 import app.di.AppComponent;
@@ -109,8 +111,8 @@ public final class NotificationPublishService extends Service implements b_2 {
         }
         // Uses the same channel id string as the channel created above.
         l1.j builder = new l1.j(context, context.getString(R.string.default_notification_channel));
-        builder.i = 1;
-        builder.s = -1;
+        builder.i = NotificationCompat.PRIORITY_HIGH;
+        builder.s = NotificationCompat.VISIBILITY_SECRET;
         builder.e = l1.j.b(context.getString(R.string.publishing_notifications_title));
         builder.f = l1.j.b(context.getString(R.string.publishing_notifications_content));
         builder.v.icon = R.drawable.primary_app_icon;

@@ -20,6 +20,7 @@ import splashscreen.SplashScreenImpl;
 import splashcompat.SplashScreenImpl31;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -135,12 +136,12 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         injectOnCreate(savedInstanceState);
 
         UnaryCallback unaryCallback = SystemBarStyleDefaults.detectDarkMode;
-        SystemBarStyle lightStyle = new SystemBarStyle(0, 0, unaryCallback);
-        SystemBarStyle darkStyle = new SystemBarStyle(EdgeToEdge.defaultLightScrim, EdgeToEdge.defaultDarkScrim, unaryCallback);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(Color.TRANSPARENT, Color.TRANSPARENT, unaryCallback);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.defaultLightScrim, EdgeToEdge.defaultDarkScrim, unaryCallback);
 
         View view = getWindow().getDecorView();
-        boolean detectDarkMode = ((Boolean) unaryCallback.invoke(view.getResources())).booleanValue();
-        boolean navigationBarContrastEnforced = ((Boolean) unaryCallback.invoke(view.getResources())).booleanValue();
+        boolean statusBarIsDark = ((Boolean) unaryCallback.invoke(view.getResources())).booleanValue();
+        boolean navigationBarIsDark = ((Boolean) unaryCallback.invoke(view.getResources())).booleanValue();
 
         // Only the base implementation is cached for later calls
         EdgeToEdgeImpl delegate = EdgeToEdge.impl;
@@ -163,7 +164,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 EdgeToEdge.impl = base;
             }
         }
-        delegate.setUp(lightStyle, darkStyle, getWindow(), view, detectDarkMode, navigationBarContrastEnforced);
+        delegate.setUp(statusBarStyle, navigationBarStyle, getWindow(), view, statusBarIsDark, navigationBarIsDark);
 
         delegate.adjustLayoutInDisplayCutoutMode(getWindow());
 

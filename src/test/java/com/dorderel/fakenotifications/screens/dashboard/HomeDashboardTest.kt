@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 1-3 as the app joins them: MainActivity's home screen, its tabs and the Dashboard. */
+/** MainActivity's home screen, its tabs and the Dashboard, as the app joins them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class HomeDashboardTest : ComposeUi() {

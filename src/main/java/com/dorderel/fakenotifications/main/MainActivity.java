@@ -69,7 +69,7 @@ import viewmodel.ViewModelProvider;
 
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
 
-    public SavedStateHandleHolder viewModelHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
@@ -113,13 +113,13 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (getApplication() instanceof GeneratedComponentManager) {
             ActivityComponentManager retainedManager = (ActivityComponentManager) getComponentManager().reference;
             ComponentActivity owner = (ComponentActivity) retainedManager.owner;
-            viewModelHolder = ((ActivityRetainedComponentViewModel) new ViewModelProvider(owner,
+            savedStateHandleHolder = ((ActivityRetainedComponentViewModel) new ViewModelProvider(owner,
                     new ComponentViewModelFactory(1, (ComponentActivity) retainedManager.reference))
                     .get(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class))).savedStateHandleHolder;
             // onDestroy clears these extras, so each new activity instance fills them again from
             // its own default creation extras.
-            if (viewModelHolder.extras == null) {
-                viewModelHolder.extras = getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.extras == null) {
+                savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -207,8 +207,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         super.onDestroy();
         // The retained holder outlives this activity, so the extras taken from this instance are
         // dropped here and refilled by the next onCreate.
-        if (viewModelHolder != null) {
-            viewModelHolder.extras = null;
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.extras = null;
         }
     }
 

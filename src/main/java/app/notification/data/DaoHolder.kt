@@ -1,6 +1,6 @@
 package app.notification.data
 
-import G2.RoomOperations
+import dao.RoomOperations
 import androidx.room.CoroutinesRoom
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase

@@ -1,6 +1,6 @@
 package app.notification.data;
 
-import G2.RoomOperations;
+import dao.RoomOperations;
 
 import j2.t_2;
 import j2.w_2;
@@ -9,12 +9,12 @@ import java.util.concurrent.Callable;
 
 import o2.i_2;
 
-import w3.SpamDao;
-import x3.SpamDatabaseWriter;
+import dao.SpamDao;
+import dao.SpamScheduledDao;
 
 /**
  * Runs the holder's uidStatement with this uid bound at position 1. The holder type follows kind:
- * 0 is a DaoHolder, 1 a SpamDao, any other a SpamDatabaseWriter. A mismatched pair fails with
+ * 0 is a DaoHolder, 1 a SpamDao, any other a SpamScheduledDao. A mismatched pair fails with
  * ClassCastException.
  */
 public final class EntityDeleteCallable implements Callable {
@@ -78,9 +78,9 @@ public final class EntityDeleteCallable implements Callable {
                 }
             }
             default: {
-                SpamDatabaseWriter spamDatabaseWriter = (SpamDatabaseWriter) obj;
-                t_2 database = (t_2) spamDatabaseWriter.database;
-                w_2 sharedStatement = (RoomOperations) spamDatabaseWriter.uidStatement;
+                SpamScheduledDao spamScheduledDao = (SpamScheduledDao) obj;
+                t_2 database = (t_2) spamScheduledDao.database;
+                w_2 sharedStatement = (RoomOperations) spamScheduledDao.uidStatement;
                 i_2 statement = sharedStatement.a();
                 statement.C(this.uid, 1);
                 try {

@@ -5,8 +5,8 @@ import j2.t_2;
 
 import o2.i_2;
 
-import w3.SpamEntity;
-import x3.SpamScheduledEntity;
+import dao.SpamEntity;
+import dao.SpamScheduledEntity;
 
 /**
  * For each kind, the SQL from b() and the binding in d() must stay in step. Kind 0 updates a

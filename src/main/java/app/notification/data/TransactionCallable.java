@@ -1,6 +1,6 @@
 package app.notification.data;
 
-import G2.RoomOperations;
+import dao.RoomOperations;
 
 import j2.t_2;
 import j2.w_2;

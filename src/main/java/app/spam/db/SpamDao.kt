@@ -1,7 +1,7 @@
 package app.spam.db
 
 /** The series DAO under the name the spam jobs use. */
-typealias SpamDao = w3.SpamDao
+typealias SpamDao = dao.SpamDao
 
 /** A series row under the name the spam jobs use. */
-typealias SpamEntity = w3.SpamEntity
+typealias SpamEntity = dao.SpamEntity

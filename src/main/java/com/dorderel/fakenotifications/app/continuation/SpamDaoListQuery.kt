@@ -1,8 +1,8 @@
 package com.dorderel.fakenotifications.app.continuation
 
 import androidx.room.RoomSQLiteQuery
-import w3.SpamDao
-import w3.SpamEntity
+import dao.SpamDao
+import dao.SpamEntity
 import java.util.concurrent.Callable
 
 /**

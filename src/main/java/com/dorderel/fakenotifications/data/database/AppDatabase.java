@@ -6,9 +6,9 @@ import app.notification.data.DaoHolder;
 
 import persistence.DatabaseBase;
 
-import spam.SpamDao;
+import dao.SpamDao;
 
-import scheduled.SpamDatabaseWriter;
+import dao.SpamScheduledDao;
 
 /**
  * AppDatabase_Impl implements each abstract DAO accessor as a lazily created, cached instance.
@@ -21,5 +21,5 @@ public abstract class AppDatabase extends DatabaseBase {
 
     public abstract SpamDao spamDao();
 
-    public abstract SpamDatabaseWriter spamScheduledDao();
+    public abstract SpamScheduledDao spamScheduledDao();
 }

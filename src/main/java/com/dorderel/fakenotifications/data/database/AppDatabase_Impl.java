@@ -24,9 +24,9 @@ import sqlite.OpenHelper;
 
 import app.notification.data.DaoHolder;
 
-import spam.SpamDao;
+import dao.SpamDao;
 
-import scheduled.SpamDatabaseWriter;
+import dao.SpamScheduledDao;
 
 public final class AppDatabase_Impl extends AppDatabase {
 
@@ -36,7 +36,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      */
     public volatile DaoHolder notificationDao;
     public volatile SpamDao spamDao;
-    public volatile SpamDatabaseWriter spamScheduledDao;
+    public volatile SpamScheduledDao spamScheduledDao;
 
     @Override
     public final ChangeTracker createTracker() {
@@ -71,7 +71,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         HashMap map = new HashMap();
         map.put(DaoHolder.class, Collections.emptyList());
         map.put(SpamDao.class, Collections.emptyList());
-        map.put(SpamDatabaseWriter.class, Collections.emptyList());
+        map.put(SpamScheduledDao.class, Collections.emptyList());
         return map;
     }
 
@@ -116,17 +116,17 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Follows the same double-checked pattern as notificationDao().
      */
     @Override
-    public final SpamDatabaseWriter spamScheduledDao() {
-        SpamDatabaseWriter spamDatabaseWriter;
+    public final SpamScheduledDao spamScheduledDao() {
+        SpamScheduledDao spamScheduledDao;
         if (this.spamScheduledDao != null) {
             return this.spamScheduledDao;
         }
         synchronized (this) {
             if (this.spamScheduledDao == null) {
-                this.spamScheduledDao = new SpamDatabaseWriter(this, 0);
+                this.spamScheduledDao = new SpamScheduledDao(this, 0);
             }
-            spamDatabaseWriter = this.spamScheduledDao;
+            spamScheduledDao = this.spamScheduledDao;
         }
-        return spamDatabaseWriter;
+        return spamScheduledDao;
     }
 }

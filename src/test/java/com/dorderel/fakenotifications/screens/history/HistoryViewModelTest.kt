@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import w3.SpamEntity
+import dao.SpamEntity
 
 /** Job 8: History lists what the database holds, and its cancel and delete actions change it. */
 @RunWith(RobolectricTestRunner::class)

@@ -5,7 +5,7 @@ import com.dorderel.fakenotifications.domain.model.Spam
 import com.google.android.gms.internal.ads.ik
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import w3.SpamDao
+import dao.SpamDao
 
 /** The series store as History reads it: the series DAO holder (ik kind 17). */
 class SpamDataSource(val helper: ik) {

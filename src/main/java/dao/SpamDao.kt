@@ -1,6 +1,5 @@
-package w3
+package dao
 
-import G2.RoomOperations
 import androidx.room.CoroutinesRoom
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
@@ -63,13 +62,13 @@ open class SpamDao(@JvmField val database: RoomDatabase) {
         return CoroutinesRoom.execute(database, false) { read(query).firstOrNull() }
     }
 
-    /** Series with notifications still to send (the first commit's query). */
+    /** Series with notifications still to send. */
     suspend fun getPending(): List<SpamEntity> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM SpamEntity WHERE notificationAmountLeft > 0 AND notPublishedDueError = 0", 0)
         return CoroutinesRoom.execute(database, false) { read(query) }
     }
 
-    /** Series that sent everything or stopped on an error (the first commit's query). */
+    /** Series that sent everything or stopped on an error. */
     fun observeFinished(): Flow<List<SpamEntity>> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM SpamEntity WHERE notificationAmountLeft = 0 OR notPublishedDueError = 1", 0)
         return CoroutinesRoom.createFlow(database, false, arrayOf("SpamEntity"), SpamDaoListQuery(this, query, 1))

@@ -1,4 +1,4 @@
-package G2;
+package dao;
 
 import androidx.room.RoomDatabase;
 import j2.w_2;

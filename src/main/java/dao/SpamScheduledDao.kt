@@ -1,6 +1,5 @@
-package x3
+package dao
 
-import G2.RoomOperations
 import androidx.room.CoroutinesRoom
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
@@ -13,7 +12,7 @@ import j2.t_2
 /**
  * The DAO of a series' scheduled rows (SpamScheduledDao_Impl).
  */
-open class SpamDatabaseWriter(@JvmField val database: RoomDatabase, @JvmField val kind: Int) {
+open class SpamScheduledDao(@JvmField val database: RoomDatabase, @JvmField val kind: Int) {
     @JvmField val db: RoomDatabase = database
     @JvmField val uidStatement = RoomOperations(database, 4)
     @JvmField val deleteAdapter = EntityUpdateStatement(database as t_2, 3)

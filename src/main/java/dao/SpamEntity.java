@@ -1,4 +1,4 @@
-package w3;
+package dao;
 
 /**
  * A row of the SpamEntity table: a series of notificationAmount notifications between two times.

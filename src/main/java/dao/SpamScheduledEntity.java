@@ -1,4 +1,4 @@
-package x3;
+package dao;
 
 /**
  * A row of the SpamScheduledEntity table: one send time of a series.

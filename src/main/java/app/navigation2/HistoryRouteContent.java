@@ -6,7 +6,7 @@ import R.q_2;
 
 import X1.j;
 
-import history.ToggleRow;
+import history.HistoryScreens;
 import app.navigation.NavigationActions;
 
 import u.g_2;
@@ -33,8 +33,8 @@ public final class HistoryRouteContent implements d7.g_2 {
         ((Number) p3).intValue();
         e7.j.f($this$composable, "$this$composable");
         e7.j.f(it, "it");
-        // The changed value in p3 is read but ignored; ToggleRow.show always receives 0.
-        ToggleRow.show(onNotificationRoute,
+        // The changed value in p3 is read but ignored; HistoryScreens.show always receives 0.
+        HistoryScreens.show(onNotificationRoute,
                 onSpamRoute,
                 composer,
                 0);

@@ -56,7 +56,7 @@ public class HistoryScreenTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         @SuppressWarnings({"unchecked", "rawtypes"})
         kotlin.jvm.functions.Function2 content = new Z.a_2(5, (d7.e_2) (composer, changed) -> {
-            history.ToggleRow.INSTANCE.HistoryScreen(state, record, record, onCancel, record, record, record, (R.q_2) composer, 0);
+            history.HistoryScreens.INSTANCE.HistoryScreen(state, record, record, onCancel, record, record, record, (R.q_2) composer, 0);
             return Q6.w_2.a;
         }, true);
         ComponentActivityKt.setContent(activity, null, content);

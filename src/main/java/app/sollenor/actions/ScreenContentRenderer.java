@@ -4,7 +4,7 @@ import O.f1_2;
 
 import app.navigation.NavigationActions;
 
-import history.ToggleRow;
+import history.HistoryScreens;
 import b5.ItemRenderers;
 import app.notifications.ScreenSections;
 import g7.SpamMapperKt;
@@ -63,7 +63,7 @@ public final class ScreenContentRenderer implements d7.e_2 {
                 e7.j.f(onNotificationRoute, "$onNotificationRoute");
                 d7.c_2 onSpamRoute = (d7.c_2) this.argument;
                 e7.j.f(onSpamRoute, "$onSpamRoute");
-                ToggleRow.show(onNotificationRoute, onSpamRoute, (R.q_2) obj, R.d_2.Z(this.changed | 1));
+                HistoryScreens.show(onNotificationRoute, onSpamRoute, (R.q_2) obj, R.d_2.Z(this.changed | 1));
                 return Q6.w_2.a;
             }
             case 2: {

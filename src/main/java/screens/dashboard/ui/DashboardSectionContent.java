@@ -6,7 +6,7 @@ import Q6.w_2;
 
 import common.AppComponents;
 import components.DashboardComponents;
-import history.ToggleRow;
+import history.HistoryScreens;
 import app.history.HistoryStateUi;
 import app.util.CommonUtils;
 
@@ -138,7 +138,7 @@ public final class DashboardSectionContent implements d7.e_2 {
                 e7.j.f(onDeleteNotificationClick, "$onDeleteNotificationClick");
                 d7.c_2 onDeleteSpamClick = (d7.c_2) this.sixth;
                 e7.j.f(onDeleteSpamClick, "$onDeleteSpamClick");
-                ToggleRow.HistoryScreen(historyStateUi, onNotificationClick, onSpamClick, onCancelNotificationClick, onCancelSpamClick, onDeleteNotificationClick, onDeleteSpamClick, composer, updatedFlags2);
+                HistoryScreens.HistoryScreen(historyStateUi, onNotificationClick, onSpamClick, onCancelNotificationClick, onCancelSpamClick, onDeleteNotificationClick, onDeleteSpamClick, composer, updatedFlags2);
                 break;
             case 2:
                 ((Integer) obj2).intValue();

@@ -19,7 +19,7 @@ import app.history.HistoryStateUi
 import com.dorderel.fakenotifications.R
 
 /** The History tab's composables. */
-object ToggleRow {
+object HistoryScreens {
 
     /**
      * The History route: the screen over its view model's state. Cancel and delete go to

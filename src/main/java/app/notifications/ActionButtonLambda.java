@@ -4,10 +4,10 @@ import Q6.w_2;
 
 import R6.F_2;
 
-import rows.ToggleRow;
+import rows.RowsAndCards;
 
 /**
- * kind picks the call: 0 F_2.a, 1 F_2.c, 2 R7.l_2.a, 3 ToggleRow.ClickableRow, and any other value
+ * kind picks the call: 0 F_2.a, 1 F_2.c, 2 R7.l_2.a, 3 RowsAndCards.ClickableRow, and any other value
  * d5.e_2.b. All receive the modifier, onClick and changed with bit 0 set.
  */
 public final class ActionButtonLambda implements d7.e_2 {
@@ -60,7 +60,7 @@ public final class ActionButtonLambda implements d7.e_2 {
                 ((Number) obj2).intValue();
                 d7.a_2 onClick = this.onClick;
                 e7.j.f(onClick, "$onClick");
-                ToggleRow.ClickableRow(this.modifier, onClick, composer, R.d_2.Z(this.changed | 1));
+                RowsAndCards.ClickableRow(this.modifier, onClick, composer, R.d_2.Z(this.changed | 1));
                 return w_2.a;
             }
             default: {

@@ -4,10 +4,10 @@ import Q6.w_2;
 
 import k0.P_2;
 
-import rows.ToggleRow;
+import rows.RowsAndCards;
 
 /**
- * Calls ToggleRow.CardContainer with the captured arguments. content is stored as d7.f_2 and cast
+ * Calls RowsAndCards.CardContainer with the captured arguments. content is stored as d7.f_2 and cast
  * back to Z.a_2; changed gets bit 0 set while flags passes unchanged.
  */
 public final class CardComposeLambda implements d7.e_2 {
@@ -34,7 +34,7 @@ public final class CardComposeLambda implements d7.e_2 {
         e7.j.f(this.content, "$content");
         d0.o_2 modifier = this.modifier;
         P_2 painter = this.painter;
-        ToggleRow.CardContainer(modifier, painter, (Z.a_2) this.content, composer, R.d_2.Z(this.changed | 1), this.flags);
+        RowsAndCards.CardContainer(modifier, painter, (Z.a_2) this.content, composer, R.d_2.Z(this.changed | 1), this.flags);
         return w_2.a;
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import R.Real
 
 /** A clickable row and a card around content; only their restart lambdas (ActionButtonLambda, CardComposeLambda) name them. */
-object ToggleRow {
+object RowsAndCards {
     /** A full-width row with a forward arrow, calling onClick when tapped. */
     @JvmStatic
     @Composable

@@ -14,7 +14,7 @@ public final class TwoActionContent implements d7.f_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        ads.SpamMapperKt.MyAppAdBannerCard(onPrimaryClick, onSecondaryClick, (R.q_2) composer, 0);
+        ads.MyAppAdBannerKt.MyAppAdBannerCard(onPrimaryClick, onSecondaryClick, (R.q_2) composer, 0);
         return Q6.w_2.a;
     }
 }

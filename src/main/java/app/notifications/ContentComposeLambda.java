@@ -4,7 +4,7 @@ import Q6.w_2;
 
 import R6.F_2;
 
-import ads.SpamMapperKt;
+import ads.MyAppAdBannerKt;
 
 import components.Buttons;
 
@@ -56,7 +56,7 @@ public final class ContentComposeLambda implements d7.e_2 {
                 e7.j.f(onCloseClick, "$onCloseMyAppAdBannerClick");
                 d7.a_2 onViewClick = (d7.a_2) this.content;
                 e7.j.f(onViewClick, "$onViewClick");
-                SpamMapperKt.MyAppAdBanner(this.modifier, this.enabled, onCloseClick, onViewClick, composer, R.d_2.Z(this.changed | 1));
+                MyAppAdBannerKt.MyAppAdBanner(this.modifier, this.enabled, onCloseClick, onViewClick, composer, R.d_2.Z(this.changed | 1));
                 return w_2.a;
             }
             case 2: {

@@ -6,7 +6,7 @@ import O.s1_2;
 
 import Q6.w_2;
 
-import ads.SpamMapperKt;
+import ads.MyAppAdBannerKt;
 import common.AppComponents;
 import components.DashboardComponents;
 import dimens.Dimens;
@@ -53,7 +53,7 @@ public final class DashboardItemsContent implements d7.f_2 {
             // card, spam card, last edited, see-all. Every gap from the unlock card on uses
             // Dimens.sectionSpacing.
             DashboardStateUi stateUi = this.stateUi;
-            SpamMapperKt.MyAppAdBanner(null, stateUi.showMyAppAdBanner, this.onCloseMyAppAdBannerClick, this.onViewMyAppAdBannerClick, composer, 0);
+            MyAppAdBannerKt.MyAppAdBanner(null, stateUi.showMyAppAdBanner, this.onCloseMyAppAdBannerClick, this.onViewMyAppAdBannerClick, composer, 0);
             d0.l_2 companion = d0.l_2.E;
             float horizontalPadding = Dimens.horizontalPadding;
             // This padding is horizontal only; the vertical argument is 0.0f.

@@ -1,5 +1,3 @@
-@file:JvmName("SpamMapperKt")
-
 package ads
 
 import androidx.compose.foundation.Image

@@ -30,7 +30,7 @@ import platform.NavigationCallback;
 
 import screens.Screens;
 
-import storage.DbUtil;
+import routes.AppNavHost;
 
 /**
  * Restart block for several composables, chosen by kind. Each call passes the captured modifier,
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements FocusChangeCallback {
                 // The low bit is set on the stored flags before they are handed back to the
                 // composable.
                 int changed = ComposeSupport.updateChangedFlags(this.changed | 1);
-                DbUtil.navigationHost(modifier, navController, (String) second, composer, changed);
+                AppNavHost.navigationHost(modifier, navController, (String) second, composer, changed);
                 break;
             case 1:
                 NoArgCallback onClick = (NoArgCallback) second;
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements FocusChangeCallback {
                 ContentComposable content = (ContentComposable) first;
                 Checks.checkParameter(content, "$content");
                 int changed5 = ComposeSupport.updateChangedFlags(this.changed | 1);
-                widgets.DbUtil.Section(modifier, sectionTitle, (ComposableBody) content, composer, changed5);
+                widgets.BuildingBlocks.Section(modifier, sectionTitle, (ComposableBody) content, composer, changed5);
                 // Cases that break and cases that return both end with the same result.
                 break;
             default:

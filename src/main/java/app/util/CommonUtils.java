@@ -144,7 +144,7 @@ import ui.Coordinates;
 import ui.MeasureSpec;
 import ui.PinnableLocals;
 import viewmodel.OwnerLocals;
-import widgets.DbUtil;
+import widgets.BuildingBlocks;
 
 import com.dorderel.fakenotifications.screens.settings.SettingsViewModel;
 
@@ -690,7 +690,7 @@ public abstract class CommonUtils {
             restartModifier = base;
             // dirty << 6 moves onClick from slot 4 (bits 13–15) to slot 6 (0x380000),
             // FilledButton's onClick position.
-            DbUtil.FilledButton(padded, colors, null, null, shape, null, onClick, label, composer, dirty << 6 & 0x380000 | 0xc00000, 44);
+            BuildingBlocks.FilledButton(padded, colors, null, null, shape, null, onClick, label, composer, dirty << 6 & 0x380000 | 0xc00000, 44);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -757,7 +757,7 @@ public abstract class CommonUtils {
         } else {
             // dirty & 0xe forwards the modifier slot as is, since Section also takes the modifier
             // first.
-            DbUtil.Section(modifier, StringResources.stringResource(2131820585, composer), ComposableLambdas.create(-696040523, new ApplicationItems(onApplicationSettingsClick, onShareClick, onRateClick, onVersionClick, 2), composer), composer, dirty & 0xe | 0x180);
+            BuildingBlocks.Section(modifier, StringResources.stringResource(2131820585, composer), ComposableLambdas.create(-696040523, new ApplicationItems(onApplicationSettingsClick, onShareClick, onRateClick, onVersionClick, 2), composer), composer, dirty & 0xe | 0x180);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1143,7 +1143,7 @@ public abstract class CommonUtils {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DbUtil.Section(modifier, StringResources.stringResource(2131820586, composer), ComposableLambdas.create(-1836250282, new GeneralItems(onPrimaryClick, onSecondaryClick, 0), composer), composer, dirty & 0xe | 0x180);
+            BuildingBlocks.Section(modifier, StringResources.stringResource(2131820586, composer), ComposableLambdas.create(-1836250282, new GeneralItems(onPrimaryClick, onSecondaryClick, 0), composer), composer, dirty & 0xe | 0x180);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorderel.fakenotifications.main.MainViewModel
 import nav.Navigator
-import storage.DbUtil
+import routes.AppNavHost
 
 /** The app's outer navigation: its controller and the NavHost, starting at home, under the activity's MainViewModel. */
 object RootContent {
@@ -18,6 +18,6 @@ object RootContent {
         val context = LocalContext.current
         viewModel<MainViewModel>(factory = (context as androidx.activity.ComponentActivity).defaultViewModelProviderFactory)
         val navController = remember { Navigator(context) }
-        DbUtil.navigationHost(d0.o_2.of(Modifier.fillMaxSize()), navController, "home")
+        AppNavHost.navigationHost(d0.o_2.of(Modifier.fillMaxSize()), navController, "home")
     }
 }

@@ -21,7 +21,7 @@ import textslots.ScopedSlot
  * The settings and editor building blocks: FilledButton is material3's Button with the given colours and shape;
  * Section is a titled section whose content sits in a box below the title.
  */
-object DbUtil {
+object BuildingBlocks {
     @Composable @JvmStatic
     fun FilledButton(
         modifier: Modifier, colors: ButtonColorSet, enabled: Any? = null, elevation: Any? = null, shape: Shape,

@@ -1,4 +1,4 @@
-package storage
+package routes
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.compose.NavHost
@@ -7,7 +7,7 @@ import nav.GraphBuilder
 import nav.Navigator
 import ui.UiModifier
 
-object DbUtil {
+object AppNavHost {
     /** The app's outer NavHost: home and the two editors (the graph NavigationActions kind 0 builds). */
     @JvmStatic
     @Composable

@@ -1,6 +1,6 @@
 package app.createnotification.work;
 
-import A4.o_2;
+import ads.InterstitialHelper;
 
 import app.clock.TimeCalculator;
 import app.di.AppComponent;
@@ -16,7 +16,7 @@ import channels.ChannelRepository;
 
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel;
 
-import database.SpamDatabaseWriter;
+import database.NotificationCreator;
 
 import domain.SettingsRepository;
 
@@ -50,7 +50,7 @@ public final class CreateNotificationViewModelFactory implements d7.c_2 {
         ViewModelComponent viewModelComponent = switchingProvider.module;
         AppComponent singletonComponent = viewModelComponent.app;
 
-        SpamDatabaseWriter publisher = new SpamDatabaseWriter(AppComponent.provideRepository(singletonComponent),
+        NotificationCreator publisher = new NotificationCreator(AppComponent.provideRepository(singletonComponent),
                 AppComponent.provideAlarmHelper(singletonComponent));
 
         AppListHolder apps = (AppListHolder) singletonComponent.repositoryProvider.get();
@@ -70,7 +70,7 @@ public final class CreateNotificationViewModelFactory implements d7.c_2 {
         TimeFormatter historyUseCase = new TimeFormatter();
 
         // The ad gate runs on the default dispatcher over the ad-preferences store.
-        o_2 coroutineLauncher = new o_2(DispatcherFactory.secondaryDispatcher(singletonComponent.configuration),
+        InterstitialHelper coroutineLauncher = new InterstitialHelper(DispatcherFactory.secondaryDispatcher(singletonComponent.configuration),
                 new TimerScheduler(AppComponent.provideWorkScheduler(singletonComponent), 1));
         ChannelRepository historyStats = new ChannelRepository(apps);
 

@@ -1,6 +1,6 @@
 package app.sollenor.actions;
 
-import A4.o_2;
+import ads.InterstitialHelper;
 
 import app.clock.TimeCalculator;
 import app.di.AppComponent;
@@ -47,7 +47,7 @@ public final class SolleNorViewModelFactory implements d7.c_2 {
         SpamDatabaseWriter store = new SpamDatabaseWriter(ScopeProvider.provideScope(app.configuration),
                 AppComponent.provideAlarmHelper(app), AppComponent.provideTimerDao(app), AppComponent.provideHistoryDao(app));
         AppListHolder apps = (AppListHolder) app.repositoryProvider.get();
-        o_2 adGate = new o_2(DispatcherFactory.secondaryDispatcher(app.configuration),
+        InterstitialHelper adGate = new InterstitialHelper(DispatcherFactory.secondaryDispatcher(app.configuration),
                 new TimerScheduler(AppComponent.provideWorkScheduler(app), 1));
         return new SolleNorViewModel(spamId, scope, new SpamDao((AppDatabase) app.getDatabaseProvider().get()),
                 new SpamSettingsRepository(store), new ResourceRepository(apps), new ResourceRepository(apps),

@@ -1,13 +1,13 @@
 package com.dorderel.fakenotifications.screens.createnotification;
 
-import A4.o_2;
+import ads.InterstitialHelper;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import channels.ChannelRepository;
 
-import database.SpamDatabaseWriter;
+import database.NotificationCreator;
 
 import app.notify.sync.NotificationHandler;
 import domain.SettingsRepository;
@@ -49,7 +49,7 @@ public final class CreateNotificationViewModel extends ViewModel {
     public final Integer notificationId;
     public final boolean isEditMode;
     public final B_2 externalScope;
-    public final SpamDatabaseWriter contentRepository;
+    public final NotificationCreator contentRepository;
     public final ResourceRepository soundRepository;
     public final ResourceRepository colorRepository;
     public final ChannelRepository channelRepository;
@@ -61,7 +61,7 @@ public final class CreateNotificationViewModel extends ViewModel {
     public final NotificationState notificationState;
     public final NotificationHandler sendNotificationsUseCase;
     public final TimeFormatter timeFormatter;
-    public final o_2 preferences;
+    public final InterstitialHelper preferences;
     public final ChannelRepository permissionChecker;
     public final i0_2 mutableState;
     public final Q_2 uiState;
@@ -72,7 +72,7 @@ public final class CreateNotificationViewModel extends ViewModel {
      * notificationId and isEditMode are only stored here; the initial state below does not depend
      * on them.
      */
-    public CreateNotificationViewModel(final Integer notificationId, final boolean isEditMode, final B_2 externalScope, final SpamDatabaseWriter contentRepository, final ResourceRepository soundRepository, final ResourceRepository colorRepository, final ChannelRepository channelRepository, final SettingsRepository settingsRepository, final HistoryRepository historyRepository, final TemplateRepository templateRepository, final HistoryRepository scheduleRepository, final NotificationState notificationState, final NotificationHandler sendNotificationsUseCase, final TimeFormatter timeFormatter, final o_2 preferences, final ChannelRepository permissionChecker) {
+    public CreateNotificationViewModel(final Integer notificationId, final boolean isEditMode, final B_2 externalScope, final NotificationCreator contentRepository, final ResourceRepository soundRepository, final ResourceRepository colorRepository, final ChannelRepository channelRepository, final SettingsRepository settingsRepository, final HistoryRepository historyRepository, final TemplateRepository templateRepository, final HistoryRepository scheduleRepository, final NotificationState notificationState, final NotificationHandler sendNotificationsUseCase, final TimeFormatter timeFormatter, final InterstitialHelper preferences, final ChannelRepository permissionChecker) {
         super();
         this.notificationId = notificationId;
         this.isEditMode = isEditMode;

@@ -1,6 +1,6 @@
 package com.dorderel.fakenotifications.screens.sollenor;
 
-import A4.o_2;
+import ads.InterstitialHelper;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -53,14 +53,14 @@ public final class SolleNorViewModel extends ViewModel {
     public final NotificationState notificationState;
     public final NotificationHandler sendNotificationsUseCase;
     public final TimeFormatter historyRepository;
-    public final o_2 preferences;
+    public final InterstitialHelper preferences;
     public final ChannelRepository permissionChecker;
     public final i0_2 mutableState;
     public final Q_2 uiState;
     public final g_2 eventChannel;
     public final b_2 eventFlow;
 
-    public SolleNorViewModel(final Integer spamId, final B_2 externalScope, final SpamDao contactsRepository, final SpamSettingsRepository settingsRepository, final ResourceRepository soundRepository, final ResourceRepository colorRepository, final ChannelRepository channelRepository, final NotificationState notificationState, final NotificationHandler sendNotificationsUseCase, final TimeFormatter historyRepository, final o_2 preferences, final ChannelRepository permissionChecker) {
+    public SolleNorViewModel(final Integer spamId, final B_2 externalScope, final SpamDao contactsRepository, final SpamSettingsRepository settingsRepository, final ResourceRepository soundRepository, final ResourceRepository colorRepository, final ChannelRepository channelRepository, final NotificationState notificationState, final NotificationHandler sendNotificationsUseCase, final TimeFormatter historyRepository, final InterstitialHelper preferences, final ChannelRepository permissionChecker) {
         super();
         this.spamId = spamId;
         this.externalScope = externalScope;

@@ -1,6 +1,6 @@
 package com.dorderel.fakenotifications.app.ads
 
-import A4.o_2
+import ads.InterstitialHelper
 import android.app.Activity
 import android.app.Application
 import app.prefs.PrefsStore
@@ -51,7 +51,7 @@ class AdGatingTest {
         store(0, 0L)
         var created = 0
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        o_2(Dispatchers.IO, rules).atRequestPermission({ created++ }, activity).invoke()
+        InterstitialHelper(Dispatchers.IO, rules).atRequestPermission({ created++ }, activity).invoke()
         assertEquals(1, created)
         assertFalse(rules.isAdDue())
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * The create editor's store step (its contentRepository): the notification is stored (a new one
  * gets its id, an edited one replaces its row), then the alarm that publishes it at its time is set.
  */
-open class SpamDatabaseWriter(@JvmField val repository: Repository, @JvmField val alarmHelper: ik) {
+open class NotificationCreator(@JvmField val repository: Repository, @JvmField val alarmHelper: ik) {
     suspend fun create(notification: AppNotification) {
         val uid = withContext(repository.dispatcher) { repository.dao.insert(CommonUtils.toEntity(notification)) }
         alarmHelper.schedule(uid.toInt(), notification.scheduledToTimestamp)

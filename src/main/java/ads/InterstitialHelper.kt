@@ -1,4 +1,4 @@
-package A4
+package ads
 
 import android.app.Activity
 import com.dorderel.fakenotifications.app.ads.AdBannerManager
@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * is created, an interstitial is shown when the ad rules say one is due and one loads; then the
  * creation goes on. The editors run it on dispatcher.
  */
-open class o_2(@JvmField val dispatcher: CoroutineDispatcher, private val adRules: AdBannerManager) {
+open class InterstitialHelper(@JvmField val dispatcher: CoroutineDispatcher, private val adRules: AdBannerManager) {
 
     suspend fun show(activity: Activity, picker: suspend () -> Unit) {
         if (adRules.isAdDue()) {

@@ -1,6 +1,6 @@
 package screens
 
-import D0.q_2
+import references.NavigateToTopLevelDestination
 import X1.B_2
 import X1.D_2
 import androidx.compose.foundation.layout.padding
@@ -70,7 +70,7 @@ object Screens {
     }) {
         val context = LocalContext.current
         val navController = remember { D_2(context) }
-        val navigateToTopLevelDestination = remember(navController) { q_2(navController) }
+        val navigateToTopLevelDestination = remember(navController) { NavigateToTopLevelDestination(navController) }
         homeScaffold(
             d0.l_2.E, navController, HistoryDestination.DASHBOARD.route, navigateToTopLevelDestination,
             onCreateNotificationRoute, onNotificationRoute, onNotificationEditContinueRoute, onSolleNorRoute,
@@ -86,7 +86,7 @@ object Screens {
         modifier: app.sync.o_2,
         navController: D_2,
         startRoute: String,
-        navigateToTopLevelDestination: q_2,
+        navigateToTopLevelDestination: NavigateToTopLevelDestination,
         onCreateNotificationRoute: NavigateAction,
         onNotificationRoute: NavigationActions,
         onNotificationEditContinueRoute: NavigateAction,

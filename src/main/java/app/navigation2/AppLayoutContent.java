@@ -157,7 +157,7 @@ public final class AppLayoutContent implements d7.f_2 {
                         // still holds R.m_2.a; otherwise the stored instance is reused and onClick
                         // keeps its identity across passes.
                         if (updated || it == R.m_2.a) {
-                            D0.q_2 navigateToDestination = (D0.q_2) navigate;
+                            references.NavigateToTopLevelDestination navigateToDestination = (references.NavigateToTopLevelDestination) navigate;
                             it = new NavigationAction(navigateToDestination, screen, 1);
                             composer.c0(it);
                         }

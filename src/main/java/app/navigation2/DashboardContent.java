@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import D0.q_2;
+import references.NavigateToTopLevelDestination;
 
 import Q6.w_2;
 
@@ -19,7 +19,7 @@ import u.g_2;
  */
 public final class DashboardContent implements d7.g_2 {
 
-    public final q_2 navigateToTopLevelDestination;
+    public final NavigateToTopLevelDestination navigateToTopLevelDestination;
 
     public final NavigationActions onNotificationRoute;
 
@@ -33,7 +33,7 @@ public final class DashboardContent implements d7.g_2 {
 
     public final d7.a_2 onUnlockFullVersionRoute;
 
-    public DashboardContent(q_2 navigateToTopLevelDestination, NavigationActions onNotificationRoute, NavigationActions onSpamRoute, NavigateAction onCreateNotificationRoute, NavigateAction onNotificationEditContinueRoute, NavigateAction onSolleNorRoute, d7.a_2 onUnlockFullVersionRoute) {
+    public DashboardContent(NavigateToTopLevelDestination navigateToTopLevelDestination, NavigationActions onNotificationRoute, NavigationActions onSpamRoute, NavigateAction onCreateNotificationRoute, NavigateAction onNotificationEditContinueRoute, NavigateAction onSolleNorRoute, d7.a_2 onUnlockFullVersionRoute) {
         this.navigateToTopLevelDestination = navigateToTopLevelDestination;
         this.onNotificationRoute = onNotificationRoute;
         this.onSpamRoute = onSpamRoute;
@@ -51,7 +51,7 @@ public final class DashboardContent implements d7.g_2 {
         ((Number) p3).intValue();
         e7.j.f($this$composable, "$this$composable");
         e7.j.f(it, "it");
-        q_2 navigate = navigateToTopLevelDestination;
+        NavigateToTopLevelDestination navigate = navigateToTopLevelDestination;
         d7.a_2 onScheduledNotificationsRoute = () -> navigate.i(HistoryDestination.HISTORY);
         DashboardComponents.DashboardRoute(onScheduledNotificationsRoute, onCreateNotificationRoute, onNotificationRoute, onNotificationEditContinueRoute, onSolleNorRoute, onSpamRoute, onUnlockFullVersionRoute, composer, 0);
         return w_2.a;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import D0.q_2;
+import references.NavigateToTopLevelDestination;
 
 import Q6.w_2;
 
@@ -39,7 +39,7 @@ public final class MainScreenContent implements d7.e_2 {
 
     public final int changedFlags;
 
-    public MainScreenContent(o_2 modifier, D_2 navController, String title, q_2 navigateToTopLevelDestination, NavigateAction onCreateNotificationRoute, NavigationActions onNotificationRoute, NavigateAction onNotificationEditContinueRoute, NavigateAction onSolleNorRoute, NavigationActions onSpamRoute, d7.a_2 onUnlockFullVersionRoute, int changedFlags) {
+    public MainScreenContent(o_2 modifier, D_2 navController, String title, NavigateToTopLevelDestination navigateToTopLevelDestination, NavigateAction onCreateNotificationRoute, NavigationActions onNotificationRoute, NavigateAction onNotificationEditContinueRoute, NavigateAction onSolleNorRoute, NavigationActions onSpamRoute, d7.a_2 onUnlockFullVersionRoute, int changedFlags) {
         this.modifier = modifier;
         this.navController = navController;
         this.title = title;
@@ -80,7 +80,7 @@ public final class MainScreenContent implements d7.e_2 {
         R7.l_2.d(modifier,
                 $navController,
                 title,
-                (q_2) $navigateToTopLevelDestination,
+                (NavigateToTopLevelDestination) $navigateToTopLevelDestination,
                 (NavigateAction) $onCreateNotificationRoute,
                 (NavigationActions) $onNotificationRoute,
                 (NavigateAction) $onNotificationEditContinueRoute,

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import D0.q_2;
+import references.NavigateToTopLevelDestination;
 
 import Q6.w_2;
 
@@ -32,7 +32,7 @@ public final class NavGraphSetup implements d7.c_2 {
 
     public final d7.a_2 onUnlockFullVersionRoute;
 
-    public NavGraphSetup(q_2 navigateToTopLevelDestination, NavigationActions onNotificationRoute, NavigationActions onSpamRoute, NavigateAction onCreateNotificationRoute, NavigateAction onNotificationEditContinueRoute, NavigateAction onSolleNorRoute, d7.a_2 onUnlockFullVersionRoute) {
+    public NavGraphSetup(NavigateToTopLevelDestination navigateToTopLevelDestination, NavigationActions onNotificationRoute, NavigationActions onSpamRoute, NavigateAction onCreateNotificationRoute, NavigateAction onNotificationEditContinueRoute, NavigateAction onSolleNorRoute, d7.a_2 onUnlockFullVersionRoute) {
         this.onNotificationRoute = onNotificationRoute;
         this.onSpamRoute = onSpamRoute;
         this.navigateToTopLevelDestination = navigateToTopLevelDestination;
@@ -82,9 +82,9 @@ public final class NavGraphSetup implements d7.c_2 {
                 230);
         TransitionFactory transitionFactory3 = new TransitionFactory(19);
         TransitionFactory transitionFactory4 = new TransitionFactory(20);
-        // These casts cannot fail: the fields are final and the constructor accepts only q_2,
+        // These casts cannot fail: the fields are final and the constructor accepts only NavigateToTopLevelDestination,
         // NavigateAction and NavigationActions for them.
-        DashboardContent dashboardContent = new DashboardContent((q_2) $navigateToTopLevelDestination,
+        DashboardContent dashboardContent = new DashboardContent((NavigateToTopLevelDestination) $navigateToTopLevelDestination,
                 notificationAction,
                 spamAction,
                 (NavigateAction) $onCreateNotificationRoute,

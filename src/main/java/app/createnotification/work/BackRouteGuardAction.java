@@ -43,7 +43,7 @@ public final class BackRouteGuardAction implements d7.a_2 {
                 e7.j.f(viewModel3, "$viewModel");
                 // The click handler goes to checkPermissionAndInvoke as a reference instead of
                 // being called here.
-                unaryCallback2.i(new D0.p_2(0, viewModel3, CreateNotificationViewModel.class, "onSendTestNotificationClick", "onSendTestNotificationClick()V", 0, 3));
+                unaryCallback2.i(new references.SendTestNotificationReference(0, viewModel3, CreateNotificationViewModel.class, "onSendTestNotificationClick", "onSendTestNotificationClick()V", 0, 3));
                 return Q6.w_2.a;
         }
     }

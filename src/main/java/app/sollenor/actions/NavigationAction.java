@@ -6,7 +6,7 @@ import d7.a_2;
 import d7.c_2;
 
 import app.navigation2.HistoryDestination;
-import D0.ReferenceAdapter;
+import references.SendTestNotificationReference;
 
 /**
  * Click handler that forwards to a captured single-argument action. Kind 0 passes a reference to
@@ -31,7 +31,7 @@ public final class NavigationAction implements a_2 {
                 e7.j.f(this.action, "$checkPermissionAndInvoke");
                 SolleNorViewModel viewModel = (SolleNorViewModel) this.argument;
                 e7.j.f(viewModel, "$viewModel");
-                this.action.i(new ReferenceAdapter(0, viewModel, SolleNorViewModel.class, "onSendTestNotificationClick", "onSendTestNotificationClick()V", 0, 4));
+                this.action.i(new SendTestNotificationReference(0, viewModel, SolleNorViewModel.class, "onSendTestNotificationClick", "onSendTestNotificationClick()V", 0, 4));
                 return Q6.w_2.a;
             }
             default: {

@@ -1,4 +1,4 @@
-package D0;
+package references;
 
 import Q6.w_2;
 
@@ -12,10 +12,10 @@ import androidx.navigation.PopUpToBuilder;
  * Reference to navigateToTopLevelDestination of the home screen: shows the given tab's route on
  * the home NavHost, with one entry per tab (back returns to the start tab, each tab's state kept).
  */
-public final class q_2 implements d7.c_2, callbacks.UnaryCallback, platform.NavigationCallback {
+public final class NavigateToTopLevelDestination implements d7.c_2, callbacks.UnaryCallback, platform.NavigationCallback {
     public final X1.D_2 navController;
 
-    public q_2(X1.D_2 navController) {
+    public NavigateToTopLevelDestination(X1.D_2 navController) {
         this.navController = navController;
     }
 

@@ -1,4 +1,4 @@
-package D0;
+package references;
 
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel;
 import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel;
@@ -8,11 +8,11 @@ import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel;
  * to the permission gate: kind 3 is the create editor's viewModel::onSendTestNotificationClick, kind 4
  * the series editor's.
  */
-public class p_2 implements d7.a_2 {
+public class SendTestNotificationReference implements d7.a_2 {
     public final Object receiver;
     public final int kind;
 
-    public p_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
+    public SendTestNotificationReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
         this.receiver = receiver;
         this.kind = kind;
     }

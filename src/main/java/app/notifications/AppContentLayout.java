@@ -112,7 +112,7 @@ public final class AppContentLayout implements d7.f_2 {
                         }
                         R.d_2.V(composer,
                             C0.i_2.c, compose_modifier_holder);
-                        u0.c_2.a(b2.a_2.F(row_scope, modifier_helper, 1.0f), composer, 0);
+                        app.components.ListItemPartsKt.ErrorText(b2.a_2.F(row_scope, modifier_helper, 1.0f), composer, 0);
                         composer.S(-2083578119);
                         // The single | makes both g calls always run, since with || a true first
                         // result would skip the second. A new action is built only when either
@@ -332,8 +332,8 @@ public final class AppContentLayout implements d7.f_2 {
                         }
                         R.d_2.V(composer_2, C0.i_2.c,
                             modifier_holder_2v2);
-                        u0.c_2
-                            .a(b2.a_2.F(row_scope,
+                        app.components.ListItemPartsKt
+                            .ErrorText(b2.a_2.F(row_scope,
                                 modifier_helper, 1.0f), composer_2, 0);
                         composer_2.S(-2083403383);
                         boolean z2_2 = composer_2.g(on_delete)
@@ -430,11 +430,11 @@ public final class AppContentLayout implements d7.f_2 {
                         R7.d_2.b0(2131165388, composer_3),
                         (d7.a_2) callback_a, composer_3, 4096);
                     B.c_2.a(composer_3, androidx.compose.foundation.layout.c_2.b(modifier_helper, col_col_additional_spacing));
-                    // The last subtitle is formatted with whatever composer.l(o3.a_2.a) returns,
+                    // The last subtitle is formatted with whatever composer.l(settingsui.AppVersion.LocalVersionName) returns,
                     // while the other three take no arguments.
                     d5.e_2.c(null, R7.l_2.O(2131820912, composer_3),
                         R7.l_2.P(2131820911, new Object[]{
-                            composer_3.l(o3.a_2.a)}, composer_3),
+                            composer_3.l(settingsui.AppVersion.LocalVersionName)}, composer_3),
                         R7.d_2.b0(2131165362, composer_3),
                         (d7.a_2) callback_b, composer_3, 4096);
                     // On every path in this class, each W() is matched by exactly one q(true), and

@@ -232,7 +232,7 @@ fun createNotificationScreen(notificationId: Int?, continueDraft: Boolean, navig
     }
     if (state.showRequestScheduleAlarmPermissionDialog) {
         app.util.CommonUtils.OpenSettingsDialog(null, stringResource(Res.string.exact_alarm_permission_rationale), act {
-            R6.PermissionHelper.openScheduleSettings(context)
+            permissions.PermissionHelper.openScheduleSettings(context)
             app.createnotification.work.NotificationActionRunner(model, 2).c()
         }, runner(2), composer, 0)
     }
@@ -264,7 +264,7 @@ fun solleNorScreen(spamId: Int?, navigation: app.navigation.NavigationActions) =
     fun update(kind: Int) = app.sollenor.actions.SpamStateUpdater(model, kind)
     fun time(kind: Int) = app.sollenor.actions.SpamTimeUpdater(model, kind)
     val openScheduleSettings = d7.a_2 {
-        R6.PermissionHelper.openScheduleSettings(context)
+        permissions.PermissionHelper.openScheduleSettings(context)
         reset(1).c()
     }
     spamScreenContent(state, d7.a_2 { navigation.invoke(false) }, reset(2), reset(3), update(1), time(3), reset(4), reset(6),

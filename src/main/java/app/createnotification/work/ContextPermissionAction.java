@@ -34,7 +34,7 @@ public final class ContextPermissionAction implements d7.a_2 {
                 e7.j.f(context2, "$context");
                 CreateNotificationViewModel createNotificationViewModel = this.viewModel;
                 e7.j.f(createNotificationViewModel, "$viewModel");
-                R6.PermissionHelper.open(context2);
+                permissions.PermissionHelper.open(context2);
                 // clearHighlight runs only after the settings have been opened.
                 createNotificationViewModel.clearHighlight();
                 return Q6.w_2.a;

@@ -1,6 +1,6 @@
 package app.sollenor.actions;
 
-import R6.PermissionHelper;
+import permissions.PermissionHelper;
 
 import android.app.Activity;
 import android.content.Context;

@@ -6,10 +6,10 @@ import u7.i0_2;
 
 import d7.e_2;
 
-import I3.TimeStamp;
+import sollenor.TimeStamp;
 import app.notification.ContentField;
 import app.notification.PackageUi;
-import r6.TimeCalculator;
+import sollenor.TimeCalculator;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -2,7 +2,7 @@ package app.ui.support;
 
 import A0.ItemContentAction;
 
-import Q7.ItemSelectLambda;
+import icons.ItemSelectLambda;
 import b5.ItemRenderers;
 import g7.SpamMapperKt;
 import app.notification.TimeDetail;

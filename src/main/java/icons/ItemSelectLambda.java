@@ -1,4 +1,4 @@
-package Q7;
+package icons;
 
 import app.notification.TimeDetail;
 

@@ -1,6 +1,4 @@
-package r6
-
-import I3.TimeStamp
+package sollenor
 
 /** The series editor's name for app.clock.TimeCalculator. */
 object TimeCalculator {

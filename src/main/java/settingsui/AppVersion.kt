@@ -1,15 +1,15 @@
-package o3
+package settingsui
 
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.platform.LocalContext
 
 /**
- * The app's version name as a composition local (a), read by the settings' version row; where none is provided it
+ * The app's version name as a composition local (LocalVersionName), read by the settings' version row; where none is provided it
  * is the installed package's versionName.
  */
-object a_2 {
+object AppVersion {
     @JvmField
-    val a = compositionLocalWithComputedDefaultOf {
+    val LocalVersionName = compositionLocalWithComputedDefaultOf {
         val context = LocalContext.currentValue
         context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
     }

@@ -10,5 +10,5 @@ interface NotificationManagerHelper {
     val dispatcherIo: CoroutineDispatcher
 
     /** Cancels the scheduled series and their alarms. */
-    suspend fun initChannels()
+    suspend fun cancelScheduledSeries()
 }

@@ -10,5 +10,5 @@ interface NotificationRepository {
     val dispatcherIo: CoroutineDispatcher
 
     /** Cancels every stored notification's alarm and drops the scheduled ones (reloadNotificationsJob). */
-    suspend fun reloadNotifications()
+    suspend fun cancelScheduledNotifications()
 }

@@ -21,5 +21,5 @@ open class SettingsRepository(@JvmField val dataSource: NotificationDataSource) 
 /** The stored notifications as the settings' clear-published action reaches them. */
 class NotificationDataSource(@JvmField val dispatcherIo: CoroutineDispatcher, private val dao: DaoHolder) {
     /** Deletes the published notifications. */
-    suspend fun syncNotifications() = dao.deletePublished()
+    suspend fun deletePublished() = dao.deletePublished()
 }

@@ -33,7 +33,7 @@ import com.google.android.gms.internal.measurement.R1_2;
 
 import coroutines.ApplicationConfig;
 import domain.SettingsRepository;
-import settingsdata.ThemeRepository;
+import settingsdata.SeriesRepository;
 import coroutines.Dispatcher;
 
 import inject.Provider;
@@ -160,7 +160,7 @@ public final class ScreenViewModelProvider implements Provider {
                 Repository repository1 = AppComponent.provideRepository(module.app);
                 SettingsRepository notificationRepository = new SettingsRepository(repository1);
                 ik timerDao2 = AppComponent.provideTimerDao(module.app);
-                ThemeRepository notificationChannelHelper = new ThemeRepository(timerDao2);
+                SeriesRepository notificationChannelHelper = new SeriesRepository(timerDao2);
                 return new SettingsViewModel(externalScope, notificationSyncer, themeRepository, notificationRepository, notificationChannelHelper);
             }
 

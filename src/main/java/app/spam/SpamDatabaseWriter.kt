@@ -15,7 +15,7 @@ class SpamDatabaseWriter(val dispatcher: CoroutineDispatcher, val alarm: ik, val
     device.NotificationManagerHelper {
     override val dispatcherIo: CoroutineDispatcher get() = dispatcher
 
-    override suspend fun initChannels() = coroutineScope {
+    override suspend fun cancelScheduledSeries() = coroutineScope {
         PendingSpamJob(spamDao)(this).forEach { ScheduledSpamJob(this@SpamDatabaseWriter, it.uid) }
     }
 }

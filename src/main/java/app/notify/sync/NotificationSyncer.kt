@@ -14,7 +14,7 @@ class NotificationSyncer(val dispatcher: CoroutineDispatcher, val notifier: ik, 
     domain.NotificationRepository {
     override val dispatcherIo: CoroutineDispatcher get() = dispatcher
 
-    override suspend fun reloadNotifications() {
+    override suspend fun cancelScheduledNotifications() {
         coroutineScope { reloadNotificationsJob(this@NotificationSyncer) }
     }
 }

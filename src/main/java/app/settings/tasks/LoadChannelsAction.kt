@@ -5,9 +5,9 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun SettingsViewModel.loadChannels() {
     with(notificationManagerHelper) {
-        // initChannels runs on dispatcherIo; the caller then resumes on its own dispatcher.
+        // cancelScheduledSeries runs on dispatcherIo; the caller then resumes on its own dispatcher.
         withContext(dispatcherIo) {
-            initChannels()
+            cancelScheduledSeries()
         }
     }
 }

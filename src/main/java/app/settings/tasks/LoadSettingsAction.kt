@@ -5,9 +5,9 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun SettingsViewModel.loadSettings() {
     with(notificationRepository) {
-        // reloadNotifications runs on dispatcherIo; the caller then resumes on its own dispatcher.
+        // cancelScheduledNotifications runs on dispatcherIo; the caller then resumes on its own dispatcher.
         withContext(dispatcherIo) {
-            reloadNotifications()
+            cancelScheduledNotifications()
         }
     }
 }

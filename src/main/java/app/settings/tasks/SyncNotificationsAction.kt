@@ -5,9 +5,9 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun SettingsViewModel.syncNotifications() {
     with(settingsRepository.dataSource) {
-        // syncNotifications runs on dispatcherIo; the caller then resumes on its own dispatcher.
+        // deletePublished runs on dispatcherIo; the caller then resumes on its own dispatcher.
         withContext(dispatcherIo) {
-            syncNotifications()
+            deletePublished()
         }
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun SettingsViewModel.syncTopics() {
     with(themeRepository.dataSource) {
-        // syncTopics runs on dispatcherIo; the caller then resumes on its own dispatcher.
+        // deleteFinished runs on dispatcherIo; the caller then resumes on its own dispatcher.
         withContext(dispatcherIo) {
-            syncTopics()
+            deleteFinished()
         }
     }
 }

@@ -11,7 +11,7 @@ import n0.f_2;
 
 import r7.B_2;
 
-import settingsdata.ThemeRepository;
+import settingsdata.SeriesRepository;
 
 import t7.g_2;
 
@@ -23,7 +23,7 @@ public final class SettingsViewModel extends ViewModel {
     public final NotificationRepository notificationRepository;
     public final NotificationManagerHelper notificationManagerHelper;
     public final SettingsRepository settingsRepository;
-    public final ThemeRepository themeRepository;
+    public final SeriesRepository themeRepository;
     public final g_2 eventChannel;
     public final b_2 eventFlow;
 
@@ -36,7 +36,7 @@ public final class SettingsViewModel extends ViewModel {
             final NotificationRepository notificationRepository,
             final NotificationManagerHelper notificationManagerHelper,
             final SettingsRepository settingsRepository,
-            final ThemeRepository themeRepository
+            final SeriesRepository themeRepository
     ) {
         super();
         this.externalScope = externalScope;

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import settingsdata.ThemeRepository
+import settingsdata.SeriesRepository
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -63,7 +63,7 @@ class SettingsRouteTest {
             NotificationSyncer(io, alarms, Repository(io, database.notificationDao())),
             SpamDatabaseWriter(io, alarms, seriesDao, R1_2(io, 6, database.spamScheduledDao())),
             SettingsRepository(Repository(io, database.notificationDao())),
-            ThemeRepository(seriesDao)
+            SeriesRepository(seriesDao)
         )
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 
 /** The settings' access to the stored series: its data source clears the finished ones. */
-open class ThemeRepository(@JvmField val dataSource: SeriesDataSource) {
+open class SeriesRepository(@JvmField val dataSource: SeriesDataSource) {
     /** Over the series DAO holder (ik kind 17: its dispatcher F and the DAO), as the DI graph has it. */
     constructor(spamDao: ik) : this(SeriesDataSource(spamDao.F as CoroutineDispatcher, spamDao))
 }
@@ -14,5 +14,5 @@ open class ThemeRepository(@JvmField val dataSource: SeriesDataSource) {
 /** The stored series (the series DAO holder) as the settings' clear-published action reaches them. */
 class SeriesDataSource(@JvmField val dispatcherIo: CoroutineDispatcher, private val spamDao: ik) {
     /** Deletes the series that have published all their items. */
-    suspend fun syncTopics() = coroutineScope { SpamClearJob(spamDao)(this) }
+    suspend fun deleteFinished() = coroutineScope { SpamClearJob(spamDao)(this) }
 }

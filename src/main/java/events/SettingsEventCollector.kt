@@ -7,22 +7,22 @@ import app.settings.tasks.persistToken
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import settings.SettingsStore
+import settings.SnackbarMessenger
 
 /**
- * Collects the settings view model's events: clearing done shows filterName, cancelling done shows filterToken.
+ * Collects the settings view model's events: clearing done shows publishedClearedMessage, cancelling done shows scheduledCanceledMessage.
  * Each message is shown in uiCollector, so the next event is taken while a snackbar is up.
  */
-class DataService(
+class SettingsEventCollector(
     private val uiCollector: CoroutineScope,
-    private val settingsStore: SettingsStore,
-    private val filterName: String,
-    private val filterToken: String
+    private val messenger: SnackbarMessenger,
+    private val publishedClearedMessage: String,
+    private val scheduledCanceledMessage: String
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (value) {
-            SettingsInitialized -> uiCollector.launch { settingsStore.persistName(filterName) }
-            SettingsLoaded -> uiCollector.launch { settingsStore.persistToken(filterToken) }
+            SettingsInitialized -> uiCollector.launch { messenger.persistName(publishedClearedMessage) }
+            SettingsLoaded -> uiCollector.launch { messenger.persistToken(scheduledCanceledMessage) }
         }
     }
 }

@@ -6,7 +6,7 @@ import com.dorderel.fakenotifications.screens.settings.SettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import material.MessageHostState
-import settings.SettingsStore
+import settings.SnackbarMessenger
 
 /**
  * The settings screen's effect: while the screen is at least STARTED, each event of the view model shows its
@@ -21,6 +21,6 @@ class EventCollector(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        lifecycleOwner.observeSettings(model, SettingsStore(hostState), publishedClearedMessage, scheduledCanceledMessage)
+        lifecycleOwner.observeSettings(model, SnackbarMessenger(hostState), publishedClearedMessage, scheduledCanceledMessage)
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.tasks
 
-import settings.SettingsStore
+import settings.SnackbarMessenger
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
@@ -8,7 +8,7 @@ import com.dorderel.fakenotifications.screens.settings.SettingsViewModel
 
 internal suspend fun LifecycleOwner.observeSettings(
     me: SettingsViewModel,
-    settings: SettingsStore,
+    settings: SnackbarMessenger,
     name: String,
     token: String
 ) {

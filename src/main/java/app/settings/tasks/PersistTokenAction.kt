@@ -1,8 +1,8 @@
 package app.settings.tasks
 
-import settings.SettingsStore
+import settings.SnackbarMessenger
 
-internal suspend fun SettingsStore.persistToken(value: String) {
-    // Suspends until save returns; exceptions from save are not caught.
-    save(value)
+internal suspend fun SnackbarMessenger.persistToken(value: String) {
+    // Suspends until show returns; exceptions from show are not caught.
+    show(value)
 }

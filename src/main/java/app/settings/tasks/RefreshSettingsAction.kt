@@ -1,27 +1,27 @@
 package app.settings.tasks
 
-import events.DataService
-import settings.SettingsStore
+import events.SettingsEventCollector
+import settings.SnackbarMessenger
 import com.dorderel.fakenotifications.screens.settings.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Returns only when eventFlow completes or the caller is cancelled; DataService receives scope as
+ * Returns only when eventFlow completes or the caller is cancelled; SettingsEventCollector receives scope as
  * uiCollector.
  */
 internal suspend fun SettingsViewModel.refreshSettings(
     scope: CoroutineScope,
-    settingStore: SettingsStore,
+    settingStore: SnackbarMessenger,
     filterName: String,
     filterToken: String
 ) {
     // Each event from the view model is handled within the given scope.
     eventFlow.collect(
-        DataService(
+        SettingsEventCollector(
             uiCollector = scope,
-            settingsStore = settingStore,
-            filterName = filterName,
-            filterToken = filterToken
+            messenger = settingStore,
+            publishedClearedMessage = filterName,
+            scheduledCanceledMessage = filterToken
         )
     )
 }

@@ -2,7 +2,7 @@ package screens.dashboard.ui;
 
 import Q6.w_2;
 
-import util.SyncPlaceholder;
+import util.NoOpCallback;
 
 /**
  * Fills the dashboard LazyColumn. Every captured value is read back and passed to e7.j.f before
@@ -80,8 +80,8 @@ public final class DashboardLazyContent implements d7.c_2 {
         // reuses the shared singleton.
         b2.a_2.m(lazyListScope, new Z.a_2(2102385393, dashboardItemsContent, true));
         // Two separate instances with the same argument 11 fill the last two parameters.
-        SyncPlaceholder syncPlaceholder = new SyncPlaceholder(11);
-        SyncPlaceholder syncPlaceholder2 = new SyncPlaceholder(11);
+        NoOpCallback syncPlaceholder = new NoOpCallback(11);
+        NoOpCallback syncPlaceholder2 = new NoOpCallback(11);
         // The calls run header, then the scheduled items from stateUi.scheduledItems, then footer,
         // so reordering them reorders what lazyListScope receives. The title and painter for the
         // empty scheduled case are only used here.

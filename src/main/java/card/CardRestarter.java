@@ -11,7 +11,7 @@ import graphics.ShapeSpec;
 import modifier.UiModifier;
 
 /**
- * Restart lambda of CommonUtils.NotificationCard: the first commit's NotificationPreviewContent (same arguments in
+ * Restart lambda of CommonUtils.NotificationCard: NotificationPreviewContent (same arguments in
  * the same order) under another name; it hands on to it.
  */
 public final class CardRestarter implements d7.e_2 {

@@ -8,7 +8,7 @@ import modifier.UiModifier;
 
 /**
  * Restart lambda of three CommonUtils composables: kind 1 PackagesSelector, kind 2 ApplicationSection, kind 5
- * NotificationContentColumn. The first commit's SettingsSectionLambda (same kinds, same argument order) under
+ * NotificationContentColumn. SettingsSectionLambda (same kinds, same argument order) under
  * another name: it hands on to it.
  */
 public final class RestartLambda implements d7.e_2 {

@@ -5,7 +5,7 @@ import material.MessageHostState;
 import screens.dashboard.ui.DashboardSectionContent;
 
 /**
- * Restart lambda of CommonUtils.SettingsScreen: the first commit's DashboardSectionContent (mode 2, same arguments in
+ * Restart lambda of CommonUtils.SettingsScreen: DashboardSectionContent (mode 2, same arguments in
  * the same order) under another name; it hands on to it.
  */
 public final class ScreenRestarter implements d7.e_2 {

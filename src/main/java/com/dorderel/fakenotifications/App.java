@@ -6,7 +6,7 @@ import componentapi.ComponentManager;
 
 import collection.CollectionArbiter;
 
-import providers.ComponentProvider;
+import providers.AppComponentSupplier;
 
 import crashcore.CrashlyticsWrapper;
 
@@ -27,7 +27,7 @@ public final class App extends Application implements ComponentManager {
 
     public boolean initialized = false;
 
-    public final ComponentHolder lazyComponent = new ComponentHolder(new ComponentProvider(3, this));
+    public final ComponentHolder lazyComponent = new ComponentHolder(new AppComponentSupplier(3, this));
 
     /**
      * Builds the component only on the first call, but super.onCreate() runs on every call because

@@ -17,11 +17,11 @@ import K1.m_2;
  * The component suppliers of the app's Hilt components; kind 3 builds the application's singleton
  * component over the application context in owner.
  */
-public final class ComponentProvider implements ComponentSupplier {
+public final class AppComponentSupplier implements ComponentSupplier {
     public final int kind;
     public final Object owner;
 
-    public ComponentProvider(int kind, Object owner) {
+    public AppComponentSupplier(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

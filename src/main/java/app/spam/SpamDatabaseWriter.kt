@@ -8,11 +8,11 @@ import kotlinx.coroutines.coroutineScope
 
 /**
  * The series store the view models act through: the series DAO holder, the scheduled-rows DAO holder
- * and the alarm helper. It is the settings' device.NotificationManagerHelper: cancelling all scheduled cancels
+ * and the alarm helper. It is the settings' device.ScheduledSeriesCanceller: cancelling all scheduled cancels
  * every series with items left.
  */
 class SpamDatabaseWriter(val dispatcher: CoroutineDispatcher, val alarm: ik, val spamDao: ik, val scheduledDao: R1_2) :
-    device.NotificationManagerHelper {
+    device.ScheduledSeriesCanceller {
     override val dispatcherIo: CoroutineDispatcher get() = dispatcher
 
     override suspend fun cancelScheduledSeries() = coroutineScope {

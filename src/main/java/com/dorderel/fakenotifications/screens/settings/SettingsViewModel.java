@@ -2,7 +2,7 @@ package com.dorderel.fakenotifications.screens.settings;
 
 import androidx.lifecycle.ViewModel;
 
-import device.NotificationManagerHelper;
+import device.ScheduledSeriesCanceller;
 
 import domain.NotificationRepository;
 import domain.SettingsRepository;
@@ -21,7 +21,7 @@ import u7.b_2;
 public final class SettingsViewModel extends ViewModel {
     public final B_2 externalScope;
     public final NotificationRepository notificationRepository;
-    public final NotificationManagerHelper notificationManagerHelper;
+    public final ScheduledSeriesCanceller notificationManagerHelper;
     public final SettingsRepository settingsRepository;
     public final SeriesRepository themeRepository;
     public final g_2 eventChannel;
@@ -34,7 +34,7 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(
             final B_2 externalScope,
             final NotificationRepository notificationRepository,
-            final NotificationManagerHelper notificationManagerHelper,
+            final ScheduledSeriesCanceller notificationManagerHelper,
             final SettingsRepository settingsRepository,
             final SeriesRepository themeRepository
     ) {

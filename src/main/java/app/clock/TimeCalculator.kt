@@ -1,11 +1,11 @@
 package app.clock
 
 import app.time.PublishTime
-import notificationstate.NotificationState
+import clock.EditorClock
 import java.util.Calendar
 
 /** Turns an hour and minute picked in the editor into the next moment the clock shows them. */
-class TimeCalculator : NotificationState() {
+class TimeCalculator : EditorClock() {
     companion object {
         /** Today at hour:minute, or tomorrow when that moment has already passed. */
         @JvmStatic

@@ -12,7 +12,7 @@ import app.launcher.AppListHolder;
 import app.notify.sync.NotificationHandler;
 import app.timer.TimerScheduler;
 
-import channels.ChannelRepository;
+import icons.AppIconRepository;
 
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel;
 
@@ -56,7 +56,7 @@ public final class CreateNotificationViewModelFactory implements d7.c_2 {
         AppListHolder apps = (AppListHolder) singletonComponent.repositoryProvider.get();
         ResourceRepository notificationPermissionCheck = new ResourceRepository(apps);
         ResourceRepository alarmPermissionCheck = new ResourceRepository(apps);
-        ChannelRepository notificationStats = new ChannelRepository(apps);
+        AppIconRepository notificationStats = new AppIconRepository(apps);
 
         SettingsRepository settingsReader = new SettingsRepository(AppComponent.provideRepository(singletonComponent));
         // Each draft store gets its repository from a separate provideRepository call.
@@ -72,10 +72,10 @@ public final class CreateNotificationViewModelFactory implements d7.c_2 {
         // The ad gate runs on the default dispatcher over the ad-preferences store.
         InterstitialHelper coroutineLauncher = new InterstitialHelper(DispatcherFactory.secondaryDispatcher(singletonComponent.configuration),
                 new TimerScheduler(AppComponent.provideWorkScheduler(singletonComponent), 1));
-        ChannelRepository historyStats = new ChannelRepository(apps);
+        AppIconRepository historyStats = new AppIconRepository(apps);
 
         // Arguments bind by position, and several share a type: two ResourceRepository, two
-        // ChannelRepository and two HistoryRepository. Swapping a pair still compiles but
+        // AppIconRepository and two HistoryRepository. Swapping a pair still compiles but
         // wires the wrong dependency.
         return new CreateNotificationViewModel(initialIndex, initialLoading, scope, publisher,
                 notificationPermissionCheck, alarmPermissionCheck, notificationStats, settingsReader,

@@ -14,7 +14,7 @@ import app.scope.ScopeProvider;
 import app.spam.SpamDatabaseWriter;
 import app.timer.TimerScheduler;
 
-import channels.ChannelRepository;
+import icons.AppIconRepository;
 
 import com.dorderel.fakenotifications.data.database.AppDatabase;
 import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel;
@@ -51,8 +51,8 @@ public final class SolleNorViewModelFactory implements d7.c_2 {
                 new TimerScheduler(AppComponent.provideWorkScheduler(app), 1));
         return new SolleNorViewModel(spamId, scope, new SpamDao((AppDatabase) app.getDatabaseProvider().get()),
                 new SpamSettingsRepository(store), new ResourceRepository(apps), new ResourceRepository(apps),
-                new ChannelRepository(apps), new TimeCalculator(),
+                new AppIconRepository(apps), new TimeCalculator(),
                 (NotificationHandler) viewModelComponent.notificationProvider.get(), new TimeFormatter(), adGate,
-                new ChannelRepository(apps));
+                new AppIconRepository(apps));
     }
 }

@@ -14,7 +14,7 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 
 import app.launcher.AppListHolder;
-import channels.ChannelRepository;
+import icons.AppIconRepository;
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel;
 import com.google.accompanist.permissions.MutablePermissionState;
 import history.TemplateRepository;
@@ -84,6 +84,6 @@ public class AlarmPermissionActionTest {
     private static CreateNotificationViewModel newViewModel(Context context) {
         AppListHolder apps = new AppListHolder(context.getApplicationContext(), Dispatchers.getIO());
         return new CreateNotificationViewModel(null, false, null, null, new ResourceRepository(apps), new ResourceRepository(apps),
-                new ChannelRepository(apps), null, null, new TemplateRepository(apps), null, null, null, null, null, new ChannelRepository(apps));
+                new AppIconRepository(apps), null, null, new TemplateRepository(apps), null, null, null, null, null, new AppIconRepository(apps));
     }
 }

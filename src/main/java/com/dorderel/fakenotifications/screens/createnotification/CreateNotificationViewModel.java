@@ -5,7 +5,7 @@ import ads.InterstitialHelper;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import channels.ChannelRepository;
+import icons.AppIconRepository;
 
 import database.NotificationCreator;
 
@@ -28,7 +28,7 @@ import app.createnotification.work.RefreshPreviewFromChannels;
 import app.createnotification.work.SendTestNotificationCoroutine;
 import app.createnotification.work.UpdatePreviewState;
 
-import notificationstate.NotificationState;
+import clock.EditorClock;
 
 import r7.B_2;
 import r7.D_2;
@@ -52,17 +52,17 @@ public final class CreateNotificationViewModel extends ViewModel {
     public final NotificationCreator contentRepository;
     public final ResourceRepository soundRepository;
     public final ResourceRepository colorRepository;
-    public final ChannelRepository channelRepository;
+    public final AppIconRepository channelRepository;
     public final SettingsRepository settingsRepository;
     public final HistoryRepository historyRepository;
     public final HistoryRepository draftSaver;
     public final TemplateRepository templateRepository;
     public final HistoryRepository scheduleRepository;
-    public final NotificationState notificationState;
+    public final EditorClock notificationState;
     public final NotificationHandler sendNotificationsUseCase;
     public final TimeFormatter timeFormatter;
     public final InterstitialHelper preferences;
-    public final ChannelRepository permissionChecker;
+    public final AppIconRepository permissionChecker;
     public final i0_2 mutableState;
     public final Q_2 uiState;
     public final g_2 eventChannel;
@@ -72,7 +72,7 @@ public final class CreateNotificationViewModel extends ViewModel {
      * notificationId and isEditMode are only stored here; the initial state below does not depend
      * on them.
      */
-    public CreateNotificationViewModel(final Integer notificationId, final boolean isEditMode, final B_2 externalScope, final NotificationCreator contentRepository, final ResourceRepository soundRepository, final ResourceRepository colorRepository, final ChannelRepository channelRepository, final SettingsRepository settingsRepository, final HistoryRepository historyRepository, final TemplateRepository templateRepository, final HistoryRepository scheduleRepository, final NotificationState notificationState, final NotificationHandler sendNotificationsUseCase, final TimeFormatter timeFormatter, final InterstitialHelper preferences, final ChannelRepository permissionChecker) {
+    public CreateNotificationViewModel(final Integer notificationId, final boolean isEditMode, final B_2 externalScope, final NotificationCreator contentRepository, final ResourceRepository soundRepository, final ResourceRepository colorRepository, final AppIconRepository channelRepository, final SettingsRepository settingsRepository, final HistoryRepository historyRepository, final TemplateRepository templateRepository, final HistoryRepository scheduleRepository, final EditorClock notificationState, final NotificationHandler sendNotificationsUseCase, final TimeFormatter timeFormatter, final InterstitialHelper preferences, final AppIconRepository permissionChecker) {
         super();
         this.notificationId = notificationId;
         this.isEditMode = isEditMode;

@@ -5,7 +5,7 @@ import ads.InterstitialHelper;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import channels.ChannelRepository;
+import icons.AppIconRepository;
 
 import dao.SpamDao;
 
@@ -17,7 +17,7 @@ import n0.f_2;
 
 import app.notification.ContentField;
 
-import notificationstate.NotificationState;
+import clock.EditorClock;
 
 import r7.B_2;
 import r7.D_2;
@@ -49,18 +49,18 @@ public final class SolleNorViewModel extends ViewModel {
     public final SpamSettingsRepository settingsRepository;
     public final ResourceRepository soundRepository;
     public final ResourceRepository colorRepository;
-    public final ChannelRepository channelRepository;
-    public final NotificationState notificationState;
+    public final AppIconRepository channelRepository;
+    public final EditorClock notificationState;
     public final NotificationHandler sendNotificationsUseCase;
     public final TimeFormatter historyRepository;
     public final InterstitialHelper preferences;
-    public final ChannelRepository permissionChecker;
+    public final AppIconRepository permissionChecker;
     public final i0_2 mutableState;
     public final Q_2 uiState;
     public final g_2 eventChannel;
     public final b_2 eventFlow;
 
-    public SolleNorViewModel(final Integer spamId, final B_2 externalScope, final SpamDao contactsRepository, final SpamSettingsRepository settingsRepository, final ResourceRepository soundRepository, final ResourceRepository colorRepository, final ChannelRepository channelRepository, final NotificationState notificationState, final NotificationHandler sendNotificationsUseCase, final TimeFormatter historyRepository, final InterstitialHelper preferences, final ChannelRepository permissionChecker) {
+    public SolleNorViewModel(final Integer spamId, final B_2 externalScope, final SpamDao contactsRepository, final SpamSettingsRepository settingsRepository, final ResourceRepository soundRepository, final ResourceRepository colorRepository, final AppIconRepository channelRepository, final EditorClock notificationState, final NotificationHandler sendNotificationsUseCase, final TimeFormatter historyRepository, final InterstitialHelper preferences, final AppIconRepository permissionChecker) {
         super();
         this.spamId = spamId;
         this.externalScope = externalScope;

@@ -1,7 +1,7 @@
-package notificationstate
+package clock
 
 /**
  * The editors' clock dependency (CreateNotificationViewModel and SolleNorViewModel hold it as
  * notificationState); app.clock.TimeCalculator is the one the factory builds.
  */
-open class NotificationState
+open class EditorClock

@@ -6,14 +6,14 @@ import Q6.w_2;
 
 import runtime.ComposableLambda;
 
-import theme.ContentWrapper;
+import theme.Theme;
 
 /**
  * The content MainActivity sets: the app's theme around the outer navigation.
  */
 public abstract class ComposableCache {
     public static final ComposableLambda bannerContent = new ComposableLambda(-1041383922, (d7.e_2) (composer, changed) -> {
-        ContentWrapper.AppTheme(ComposableCache.appContent, (Composer) composer, 0);
+        Theme.AppTheme(ComposableCache.appContent, (Composer) composer, 0);
         return w_2.a;
     }, false);
 

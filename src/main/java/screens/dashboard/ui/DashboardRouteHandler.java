@@ -4,7 +4,7 @@ import Q6.w_2;
 
 import components.DashboardComponents;
 import app.navigation2.HistoryDestination;
-import theme.ContentWrapper;
+import theme.Theme;
 
 /**
  * Mode 0 shows SeeAllScheduled, mode 1 hands a HistoryDestination to R7.d_2.g, and any other value
@@ -47,7 +47,7 @@ public final class DashboardRouteHandler implements d7.e_2 {
                 // and then fails the next one with ClassCastException.
                 d7.e_2 content = (d7.e_2) this.target;
                 e7.j.f(content, "$content");
-                ContentWrapper.AppTheme((Z.a_2) content, composer, updatedFlags);
+                Theme.AppTheme((Z.a_2) content, composer, updatedFlags);
                 break;
         }
         return w_2.a;

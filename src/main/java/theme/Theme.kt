@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 
 /** The app's Material theme over its colours (AppColors). */
-object ContentWrapper {
+object Theme {
     @JvmStatic
     @Composable
     @NonRestartableComposable @ExplicitGroupsComposable

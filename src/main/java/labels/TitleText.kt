@@ -1,5 +1,3 @@
-@file:JvmName("TitleTextKt")
-
 package labels
 
 import androidx.compose.material3.MaterialTheme

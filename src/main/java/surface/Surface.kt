@@ -1,5 +1,3 @@
-@file:JvmName("SurfaceKt")
-
 package surface
 
 import androidx.compose.foundation.background

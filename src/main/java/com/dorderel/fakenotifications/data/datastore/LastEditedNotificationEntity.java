@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import builders.EntityBuilder;
+import entities.LastEditedNotificationEntityBuilder;
 
 public final class LastEditedNotificationEntity extends GeneratedMessageLite
         implements D0_2 {
@@ -403,12 +403,12 @@ public final class LastEditedNotificationEntity extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-  public static EntityBuilder newBuilder() {
-    return (EntityBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static LastEditedNotificationEntityBuilder newBuilder() {
+    return (LastEditedNotificationEntityBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static EntityBuilder newBuilder(LastEditedNotificationEntity prototype) {
-    return (EntityBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static LastEditedNotificationEntityBuilder newBuilder(LastEditedNotificationEntity prototype) {
+    return (LastEditedNotificationEntityBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Dispatches on the ordinal of the requested operation.
@@ -433,7 +433,7 @@ public final class LastEditedNotificationEntity extends GeneratedMessageLite
       case 3:
         return new LastEditedNotificationEntity();
       case 4:
-        return new EntityBuilder(DEFAULT_INSTANCE);
+        return new LastEditedNotificationEntityBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {

@@ -1,6 +1,6 @@
 package app.createnotification.work;
 
-import A4.o_2;
+import ads.InterstitialHelper;
 
 import app.clock.TimeCalculator;
 import app.di.AppComponent;
@@ -12,11 +12,11 @@ import app.launcher.AppListHolder;
 import app.notify.sync.NotificationHandler;
 import app.timer.TimerScheduler;
 
-import channels.ChannelRepository;
+import icons.AppIconRepository;
 
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel;
 
-import database.SpamDatabaseWriter;
+import database.NotificationCreator;
 
 import domain.SettingsRepository;
 
@@ -50,13 +50,13 @@ public final class CreateNotificationViewModelFactory implements d7.c_2 {
         ViewModelComponent viewModelComponent = switchingProvider.module;
         AppComponent singletonComponent = viewModelComponent.app;
 
-        SpamDatabaseWriter publisher = new SpamDatabaseWriter(AppComponent.provideRepository(singletonComponent),
+        NotificationCreator publisher = new NotificationCreator(AppComponent.provideRepository(singletonComponent),
                 AppComponent.provideAlarmHelper(singletonComponent));
 
         AppListHolder apps = (AppListHolder) singletonComponent.repositoryProvider.get();
         ResourceRepository notificationPermissionCheck = new ResourceRepository(apps);
         ResourceRepository alarmPermissionCheck = new ResourceRepository(apps);
-        ChannelRepository notificationStats = new ChannelRepository(apps);
+        AppIconRepository notificationStats = new AppIconRepository(apps);
 
         SettingsRepository settingsReader = new SettingsRepository(AppComponent.provideRepository(singletonComponent));
         // Each draft store gets its repository from a separate provideRepository call.
@@ -70,12 +70,12 @@ public final class CreateNotificationViewModelFactory implements d7.c_2 {
         TimeFormatter historyUseCase = new TimeFormatter();
 
         // The ad gate runs on the default dispatcher over the ad-preferences store.
-        o_2 coroutineLauncher = new o_2(DispatcherFactory.secondaryDispatcher(singletonComponent.configuration),
+        InterstitialHelper coroutineLauncher = new InterstitialHelper(DispatcherFactory.secondaryDispatcher(singletonComponent.configuration),
                 new TimerScheduler(AppComponent.provideWorkScheduler(singletonComponent), 1));
-        ChannelRepository historyStats = new ChannelRepository(apps);
+        AppIconRepository historyStats = new AppIconRepository(apps);
 
         // Arguments bind by position, and several share a type: two ResourceRepository, two
-        // ChannelRepository and two HistoryRepository. Swapping a pair still compiles but
+        // AppIconRepository and two HistoryRepository. Swapping a pair still compiles but
         // wires the wrong dependency.
         return new CreateNotificationViewModel(initialIndex, initialLoading, scope, publisher,
                 notificationPermissionCheck, alarmPermissionCheck, notificationStats, settingsReader,

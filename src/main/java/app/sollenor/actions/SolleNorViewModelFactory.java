@@ -1,6 +1,6 @@
 package app.sollenor.actions;
 
-import A4.o_2;
+import ads.InterstitialHelper;
 
 import app.clock.TimeCalculator;
 import app.di.AppComponent;
@@ -14,7 +14,7 @@ import app.scope.ScopeProvider;
 import app.spam.SpamDatabaseWriter;
 import app.timer.TimerScheduler;
 
-import channels.ChannelRepository;
+import icons.AppIconRepository;
 
 import com.dorderel.fakenotifications.data.database.AppDatabase;
 import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel;
@@ -47,12 +47,12 @@ public final class SolleNorViewModelFactory implements d7.c_2 {
         SpamDatabaseWriter store = new SpamDatabaseWriter(ScopeProvider.provideScope(app.configuration),
                 AppComponent.provideAlarmHelper(app), AppComponent.provideTimerDao(app), AppComponent.provideHistoryDao(app));
         AppListHolder apps = (AppListHolder) app.repositoryProvider.get();
-        o_2 adGate = new o_2(DispatcherFactory.secondaryDispatcher(app.configuration),
+        InterstitialHelper adGate = new InterstitialHelper(DispatcherFactory.secondaryDispatcher(app.configuration),
                 new TimerScheduler(AppComponent.provideWorkScheduler(app), 1));
         return new SolleNorViewModel(spamId, scope, new SpamDao((AppDatabase) app.getDatabaseProvider().get()),
                 new SpamSettingsRepository(store), new ResourceRepository(apps), new ResourceRepository(apps),
-                new ChannelRepository(apps), new TimeCalculator(),
+                new AppIconRepository(apps), new TimeCalculator(),
                 (NotificationHandler) viewModelComponent.notificationProvider.get(), new TimeFormatter(), adGate,
-                new ChannelRepository(apps));
+                new AppIconRepository(apps));
     }
 }

@@ -22,9 +22,9 @@ import sqlite.OpenHelper;
 
 import app.notification.data.DaoHolder;
 
-import spam.SpamDao;
+import dao.SpamDao;
 
-import scheduled.SpamDatabaseWriter;
+import dao.SpamScheduledDao;
 
 public final class AppDatabase_Impl extends AppDatabase {
 
@@ -34,7 +34,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      */
     public volatile DaoHolder notificationDao;
     public volatile SpamDao spamDao;
-    public volatile SpamDatabaseWriter spamScheduledDao;
+    public volatile SpamScheduledDao spamScheduledDao;
 
     @Override
     public final ChangeTracker createTracker() {
@@ -68,7 +68,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         HashMap map = new HashMap();
         map.put(DaoHolder.class, Collections.emptyList());
         map.put(SpamDao.class, Collections.emptyList());
-        map.put(SpamDatabaseWriter.class, Collections.emptyList());
+        map.put(SpamScheduledDao.class, Collections.emptyList());
         return map;
     }
 
@@ -113,14 +113,14 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Follows the same double-checked pattern as notificationDao().
      */
     @Override
-    public final SpamDatabaseWriter spamScheduledDao() {
-        SpamDatabaseWriter spamScheduledDao;
+    public final SpamScheduledDao spamScheduledDao() {
+        SpamScheduledDao spamScheduledDao;
         if (this.spamScheduledDao != null) {
             return this.spamScheduledDao;
         }
         synchronized (this) {
             if (this.spamScheduledDao == null) {
-                this.spamScheduledDao = new SpamDatabaseWriter(this, 0);
+                this.spamScheduledDao = new SpamScheduledDao(this, 0);
             }
             spamScheduledDao = this.spamScheduledDao;
         }

@@ -2,7 +2,7 @@ package com.dorderel.fakenotifications.screens.settings;
 
 import androidx.lifecycle.ViewModel;
 
-import device.NotificationManagerHelper;
+import device.ScheduledSeriesCanceller;
 
 import domain.NotificationRepository;
 import domain.SettingsRepository;
@@ -11,7 +11,7 @@ import n0.f_2;
 
 import r7.B_2;
 
-import settingsdata.ThemeRepository;
+import settingsdata.SeriesRepository;
 
 import t7.g_2;
 
@@ -21,9 +21,9 @@ import u7.b_2;
 public final class SettingsViewModel extends ViewModel {
     public final B_2 externalScope;
     public final NotificationRepository notificationRepository;
-    public final NotificationManagerHelper notificationManagerHelper;
+    public final ScheduledSeriesCanceller notificationManagerHelper;
     public final SettingsRepository settingsRepository;
-    public final ThemeRepository themeRepository;
+    public final SeriesRepository themeRepository;
     public final g_2 eventChannel;
     public final b_2 eventFlow;
 
@@ -34,9 +34,9 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(
             final B_2 externalScope,
             final NotificationRepository notificationRepository,
-            final NotificationManagerHelper notificationManagerHelper,
+            final ScheduledSeriesCanceller notificationManagerHelper,
             final SettingsRepository settingsRepository,
-            final ThemeRepository themeRepository
+            final SeriesRepository themeRepository
     ) {
         super();
         this.externalScope = externalScope;

@@ -1,0 +1,28 @@
+package events
+
+import app.settings.tasks.SettingsInitialized
+import app.settings.tasks.SettingsLoaded
+import app.settings.tasks.persistName
+import app.settings.tasks.persistToken
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import settings.SnackbarMessenger
+
+/**
+ * Collects the settings view model's events: clearing done shows publishedClearedMessage, cancelling done shows scheduledCanceledMessage.
+ * Each message is shown in uiCollector, so the next event is taken while a snackbar is up.
+ */
+class SettingsEventCollector(
+    private val uiCollector: CoroutineScope,
+    private val messenger: SnackbarMessenger,
+    private val publishedClearedMessage: String,
+    private val scheduledCanceledMessage: String
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (value) {
+            SettingsInitialized -> uiCollector.launch { messenger.persistName(publishedClearedMessage) }
+            SettingsLoaded -> uiCollector.launch { messenger.persistToken(scheduledCanceledMessage) }
+        }
+    }
+}

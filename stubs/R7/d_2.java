@@ -1,5 +1,5 @@
 // androidx.compose.ui.res.PainterResources_androidKt merged into R7.d_2 (the Compose part only):
-// b0 = painterResource(id); g is the app's tab icon (app.navigation2.TabIcons.tabIcon); o = the app's list
+// b0 = painterResource(id); g is the app's tab icon (app.home.TabIcons.tabIcon); o = the app's list
 // section (composables.HistoryItems.historyItems); b and e the home screen (screens.Screens.homeScreen, homeContent).
 package R7;
 
@@ -14,8 +14,8 @@ public final class d_2 {
         return new painter.Painter(PainterResources_androidKt.painterResource(id, composer, 0));
     }
 
-    public static void g(app.navigation2.HistoryDestination destination, Composer composer, int changed) {
-        app.navigation2.TabIcons.tabIcon(destination, composer, changed);
+    public static void g(app.home.HomeTab destination, Composer composer, int changed) {
+        app.home.TabIcons.tabIcon(destination, composer, changed);
     }
 
     public static void o(androidx.compose.foundation.lazy.LazyListScope scope, String emptyTitle, p0.b_2 emptyPainter, java.util.List<?> items,

@@ -2,7 +2,7 @@ package D0;
 
 import Q6.w_2;
 
-import app.navigation2.HistoryDestination;
+import app.home.HomeTab;
 
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
@@ -26,7 +26,7 @@ public final class q_2 implements d7.c_2, callbacks.UnaryCallback, platform.Navi
 
     @Override
     public final Object i(Object p0) {
-        HistoryDestination destination = (HistoryDestination) p0;
+        HomeTab destination = (HomeTab) p0;
         e7.j.f(destination, "p0");
         navController.navigate(destination.route, (NavOptionsBuilder $this$navigate) -> {
             NavGraph graph = navController.getGraph();

@@ -17,9 +17,9 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.navigation.NavigateAction
 import app.navigation.NavigationActions
-import app.navigation2.AppLayoutContent
-import app.navigation2.HistoryDestination
-import app.navigation2.NavGraphSetup
+import app.home.AppLayoutContent
+import app.home.HomeTab
+import app.home.NavGraphSetup
 import app.notifications.ScreenSections
 import platform.NavigationCallback
 import ui.UiModifier
@@ -42,7 +42,7 @@ object Screens {
         onSolleNorRoute: NavigateAction,
         onSpamRoute: NavigationActions
     ) = app.ui.Restartable(1777652994, {
-        app.navigation2.SpamSettingsContent(notificationCreated, spamCreated, onCreateNotificationRoute, onNotificationRoute,
+        app.home.SpamSettingsContent(notificationCreated, spamCreated, onCreateNotificationRoute, onNotificationRoute,
             onNotificationEditContinueRoute, onSolleNorRoute, onSpamRoute, 0)
     }) {
         homeContent(
@@ -65,14 +65,14 @@ object Screens {
         onSpamRoute: NavigationActions,
         onUnlockFullVersionRoute: d7.a_2
     ) = app.ui.Restartable(1099975904, {
-        app.navigation2.UnlockableSpamSettingsContent(notificationCreated, spamCreated, onCreateNotificationRoute, onNotificationRoute,
+        app.home.UnlockableSpamSettingsContent(notificationCreated, spamCreated, onCreateNotificationRoute, onNotificationRoute,
             onNotificationEditContinueRoute, onSolleNorRoute, onSpamRoute, onUnlockFullVersionRoute, 0)
     }) {
         val context = LocalContext.current
         val navController = remember { D_2(context) }
         val navigateToTopLevelDestination = remember(navController) { q_2(navController) }
         homeScaffold(
-            d0.l_2.E, navController, HistoryDestination.DASHBOARD.route, navigateToTopLevelDestination,
+            d0.l_2.E, navController, HomeTab.DASHBOARD.route, navigateToTopLevelDestination,
             onCreateNotificationRoute, onNotificationRoute, onNotificationEditContinueRoute, onSolleNorRoute,
             onSpamRoute, onUnlockFullVersionRoute
         )
@@ -94,7 +94,7 @@ object Screens {
         onSpamRoute: NavigationActions,
         onUnlockFullVersionRoute: d7.a_2
     ) = app.ui.Restartable(1070302523, {
-        app.navigation2.MainScreenContent(modifier, navController, startRoute, navigateToTopLevelDestination, onCreateNotificationRoute,
+        app.home.MainScreenContent(modifier, navController, startRoute, navigateToTopLevelDestination, onCreateNotificationRoute,
             onNotificationRoute, onNotificationEditContinueRoute, onSolleNorRoute, onSpamRoute, onUnlockFullVersionRoute, 0)
     }) {
         val entry by navController.currentBackStackEntryAsState()

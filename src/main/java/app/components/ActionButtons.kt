@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import app.navigation2.AppLayoutContent
+import app.home.AppLayoutContent
 import com.dorderel.fakenotifications.R
 
 // Composables that only their restart lambdas name (ActionButtonLambda, ContentComposeLambda).

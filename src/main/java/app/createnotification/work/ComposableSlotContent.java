@@ -2,7 +2,7 @@ package app.createnotification.work;
 
 import Q6.w_2;
 
-import app.navigation2.HistoryDestination;
+import app.home.HomeTab;
 
 /**
  * Slot content of the home screen; kind 2 is a bottom-bar item's icon, the tab's icon.
@@ -23,7 +23,7 @@ public final class ComposableSlotContent implements d7.e_2 {
         if ((changed & 11) == 2 && composer.y()) {
             composer.N();
         } else {
-            R7.d_2.g((HistoryDestination) value, composer, 0);
+            R7.d_2.g((HomeTab) value, composer, 0);
         }
         return w_2.a;
     }

@@ -11,7 +11,7 @@ import app.notification.NightTimeOption;
 import app.notification.NoneTimeOption;
 import app.notification.WeekdayTimeOption;
 import app.notification.WeekendTimeOption;
-import app.navigation2.HistoryDestination;
+import app.home.HomeTab;
 import lang.Unit;
 
 /**
@@ -29,7 +29,7 @@ public final class TimeSelectAction implements NoArgCallback {
     /**
      * Indices 0 to 7 pass the morning, afternoon, evening, night, weekday, weekend, custom and
      * none time options, in that order. Index 8 passes Boolean.FALSE. Every other value, negative
-     * included, passes HistoryDestination.HISTORY. The callback given must accept the argument
+     * included, passes HomeTab.HISTORY. The callback given must accept the argument
      * type for the index it is built with. Unit.INSTANCE is always returned.
      */
     @Override
@@ -85,7 +85,7 @@ public final class TimeSelectAction implements NoArgCallback {
             default:
                 UnaryCallback navigateToTopLevelDestination = this.onSelect;
                 Checks.checkNotNullParameter(navigateToTopLevelDestination, "$navigateToTopLevelDestination");
-                navigateToTopLevelDestination.invoke(HistoryDestination.HISTORY);
+                navigateToTopLevelDestination.invoke(HomeTab.HISTORY);
                 return Unit.INSTANCE;
         }
     }

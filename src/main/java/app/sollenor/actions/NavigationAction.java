@@ -5,7 +5,7 @@ import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel;
 import d7.a_2;
 import d7.c_2;
 
-import app.navigation2.HistoryDestination;
+import app.home.HomeTab;
 import D0.ReferenceAdapter;
 
 /**
@@ -36,7 +36,7 @@ public final class NavigationAction implements a_2 {
             }
             default: {
                 e7.j.f(this.action, "$navigateToTopLevelDestination");
-                HistoryDestination destination = (HistoryDestination) this.argument;
+                HomeTab destination = (HomeTab) this.argument;
                 e7.j.f(destination, "$destination");
                 this.action.i(destination);
                 return Q6.w_2.a;

@@ -3,11 +3,11 @@ package screens.dashboard.ui;
 import Q6.w_2;
 
 import components.DashboardComponents;
-import app.navigation2.HistoryDestination;
+import app.home.HomeTab;
 import theme.ContentWrapper;
 
 /**
- * Mode 0 shows SeeAllScheduled, mode 1 hands a HistoryDestination to R7.d_2.g, and any other value
+ * Mode 0 shows SeeAllScheduled, mode 1 hands a HomeTab to R7.d_2.g, and any other value
  * wraps content in AppTheme.
  */
 public final class DashboardRouteHandler implements d7.e_2 {
@@ -38,9 +38,9 @@ public final class DashboardRouteHandler implements d7.e_2 {
                 DashboardComponents.SeeAllScheduled(onSeeAllClick, composer, updatedFlags);
                 break;
             case 1:
-                HistoryDestination historyDestination = (HistoryDestination) this.target;
-                e7.j.f(historyDestination, "$destination");
-                R7.d_2.g(historyDestination, composer, updatedFlags);
+                HomeTab historyTab = (HomeTab) this.target;
+                e7.j.f(historyTab, "$destination");
+                R7.d_2.g(historyTab, composer, updatedFlags);
                 break;
             default:
                 // In the default mode target must be a Z.a_2. Any other d7.e_2 passes this cast

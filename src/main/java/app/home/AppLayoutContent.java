@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.home;
 
 import B.T_2;
 import B.r_2;
@@ -89,11 +89,11 @@ public final class AppLayoutContent implements d7.f_2 {
                 // composer.y() is true. For example changed 0x12 goes to N(), while 0x14 gives
                 // 0x10 after masking and emits every item again.
                 if ((changed & 0x5B) != 18 || !composer.y()) {
-                    // One navigation item per element of HistoryDestination.entries, in the order
+                    // One navigation item per element of HomeTab.entries, in the order
                     // that iterable yields them.
-                    Iterator<HistoryDestination> screens$iterator = ((Iterable<HistoryDestination>) HistoryDestination.entries).iterator();
+                    Iterator<HomeTab> screens$iterator = ((Iterable<HomeTab>) HomeTab.entries).iterator();
                     while (screens$iterator.hasNext()) {
-                        HistoryDestination screen = screens$iterator.next();
+                        HomeTab screen = screens$iterator.next();
                         long selectedColor = AppColors.highlight;
                         long indicatorColor = AppColors.indicator;
                         long unspecified = u_2.g;

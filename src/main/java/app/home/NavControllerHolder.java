@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.home;
 
 import X1.D_2;
 

@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.home;
 
 import D0.q_2;
 

@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.home;
 
 import Q6.w_2;
 
@@ -8,9 +8,10 @@ import app.navigation.NavigateAction;
 import app.navigation.NavigationActions;
 
 /**
- * Stores the arguments of one R7.d_2.b call so g can repeat it with the same values and flags.
+ * Same capture as SpamSettingsContent plus onUnlockFullVersionRoute; g repeats one R7.d_2.e call
+ * with these values and flags.
  */
-public final class SpamSettingsContent implements d7.e_2 {
+public final class UnlockableSpamSettingsContent implements d7.e_2 {
 
     public final boolean notificationsEnabled;
 
@@ -26,9 +27,11 @@ public final class SpamSettingsContent implements d7.e_2 {
 
     public final d7.c_2 onSpamRoute;
 
+    public final d7.a_2 onUnlockFullVersionRoute;
+
     public final int changedFlags;
 
-    public SpamSettingsContent(boolean notificationsEnabled, boolean spamFilterEnabled, NavigateAction onCreateNotificationRoute, NavigationActions onNotificationRoute, NavigateAction onNotificationEditContinueRoute, NavigateAction onSolleNorRoute, NavigationActions onSpamRoute, int changedFlags) {
+    public UnlockableSpamSettingsContent(boolean notificationsEnabled, boolean spamFilterEnabled, NavigateAction onCreateNotificationRoute, NavigationActions onNotificationRoute, NavigateAction onNotificationEditContinueRoute, NavigateAction onSolleNorRoute, NavigationActions onSpamRoute, d7.a_2 onUnlockFullVersionRoute, int changedFlags) {
         this.notificationsEnabled = notificationsEnabled;
         this.spamFilterEnabled = spamFilterEnabled;
         this.onCreateNotificationRoute = onCreateNotificationRoute;
@@ -36,6 +39,7 @@ public final class SpamSettingsContent implements d7.e_2 {
         this.onNotificationEditContinueRoute = onNotificationEditContinueRoute;
         this.onSolleNorRoute = onSolleNorRoute;
         this.onSpamRoute = onSpamRoute;
+        this.onUnlockFullVersionRoute = onUnlockFullVersionRoute;
         this.changedFlags = changedFlags;
     }
 
@@ -53,16 +57,19 @@ public final class SpamSettingsContent implements d7.e_2 {
         e7.j.f($onSolleNorRoute, "$onSolleNorRoute");
         d7.c_2 $onSpamRoute = onSpamRoute;
         e7.j.f($onSpamRoute, "$onSpamRoute");
-        // Bit 0 is forced on before R.d_2.Z; for example changedFlags 6 becomes 7, and 7 stays 7.
+        d7.a_2 $onUnlockFullVersionRoute = onUnlockFullVersionRoute;
+        e7.j.f($onUnlockFullVersionRoute, "$onUnlockFullVersionRoute");
+        // Bit 0 is forced on before R.d_2.Z; for example changedFlags 4 becomes 5.
         int $composer_ = R.d_2.Z(changedFlags | 1);
-        // These casts cannot fail: the fields are final and the constructor accepts only
-        // NavigateAction and NavigationActions.
+        // These casts cannot fail, since the fields are final and set only from NavigateAction and
+        // NavigationActions parameters. onUnlockFullVersionRoute is passed uncast because its
+        // parameter is already d7.a_2.
         NavigateAction veryLocalLambdas$0 = (NavigateAction) $onCreateNotificationRoute;
         NavigationActions veryLocalLambdas$1 = (NavigationActions) $onNotificationRoute;
         NavigateAction veryLocalLambdas$2 = (NavigateAction) $onNotificationEditContinueRoute;
         NavigateAction veryLocalLambdas$3 = (NavigateAction) $onSolleNorRoute;
         NavigationActions veryLocalLambdas$4 = (NavigationActions) $onSpamRoute;
-        R7.d_2.b(notificationsEnabled, spamFilterEnabled, veryLocalLambdas$0, veryLocalLambdas$1, veryLocalLambdas$2, veryLocalLambdas$3, veryLocalLambdas$4, composer, $composer_);
+        R7.d_2.e(notificationsEnabled, spamFilterEnabled, veryLocalLambdas$0, veryLocalLambdas$1, veryLocalLambdas$2, veryLocalLambdas$3, veryLocalLambdas$4, $onUnlockFullVersionRoute, composer, $composer_);
         return w_2.a;
     }
 

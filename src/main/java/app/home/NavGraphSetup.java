@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.home;
 
 import D0.q_2;
 
@@ -60,7 +60,7 @@ public final class NavGraphSetup implements d7.c_2 {
         d7.a_2 $onUnlockFullVersionRoute = onUnlockFullVersionRoute;
         e7.j.f($onUnlockFullVersionRoute, "$onUnlockFullVersionRoute");
         e7.j.f($this$NavHost, "$this$NavHost");
-        HistoryDestination historyDestination = HistoryDestination.HISTORY;
+        HomeTab historyTab = HomeTab.HISTORY;
         // Each route gets its own fresh TransitionFactory pair, built with consecutive kinds 17 to
         // 22 in registration order.
         TransitionFactory transitionFactory = new TransitionFactory(17);

@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.home;
 
 import Q6.w_2;
 

@@ -1,4 +1,4 @@
-package app.navigation2
+package app.home
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Icon
@@ -17,7 +17,7 @@ object TabIcons {
     @JvmStatic
     @Composable
     @androidx.compose.runtime.NonRestartableComposable @androidx.compose.runtime.ExplicitGroupsComposable
-    fun tabIcon(destination: HistoryDestination) = app.ui.Restartable(1302102035, { screens.dashboard.ui.DashboardRouteHandler(0, 1, destination) }) {
+    fun tabIcon(destination: HomeTab) = app.ui.Restartable(1302102035, { screens.dashboard.ui.DashboardRouteHandler(0, 1, destination) }) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Icon(painterResource(destination.icon), null)
             Text(stringResource(destination.label), style = MaterialTheme.typography.labelSmall)

@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.home;
 
 import D0.q_2;
 
@@ -52,7 +52,7 @@ public final class DashboardContent implements d7.g_2 {
         e7.j.f($this$composable, "$this$composable");
         e7.j.f(it, "it");
         q_2 navigate = navigateToTopLevelDestination;
-        d7.a_2 onScheduledNotificationsRoute = () -> navigate.i(HistoryDestination.HISTORY);
+        d7.a_2 onScheduledNotificationsRoute = () -> navigate.i(HomeTab.HISTORY);
         DashboardComponents.DashboardRoute(onScheduledNotificationsRoute, onCreateNotificationRoute, onNotificationRoute, onNotificationEditContinueRoute, onSolleNorRoute, onSpamRoute, onUnlockFullVersionRoute, composer, 0);
         return w_2.a;
     }

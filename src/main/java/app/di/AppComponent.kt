@@ -14,13 +14,13 @@ import K1.m_2
 import r7.L_2
 
 class AppComponent(
-	dataStore: AlarmModule,
+	alarmModule: AlarmModule,
 	databaseHelper: ModuleSupport,
 	settings: SettingsHolder,
 	contextHolder: m_2,
 	configuration: DispatcherModule,
 	appScope: ModuleSupport,
-	permissions: NotificationModule
+	notificationModule: NotificationModule
 ) : ComponentApi, K6.c_2, K6.g_2, N6.a_2 {
 
 	val self: AppComponent = this
@@ -31,15 +31,15 @@ class AppComponent(
 	val contextHolder: m_2 = contextHolder
 	val databaseHelper: ModuleSupport = databaseHelper
 	val settings: SettingsHolder = settings
-	val dataStore: AlarmModule = dataStore
-	val permissions: NotificationModule = permissions
+	val alarmModule: AlarmModule = alarmModule
+	val notificationModule: NotificationModule = notificationModule
 
 	/**
 	 * Declared first because indexes 0 and 4 read scopeProvider when they build.
 	 */
 	@JvmField
 	val scopeProvider: O6.b_2 = O6.a_2.b(ComponentProvider(this, 1, 1))
-	val networkProvider: O6.b_2 = O6.a_2.b(ComponentProvider(this, 0, 1))
+	val draftStoreProvider: O6.b_2 = O6.a_2.b(ComponentProvider(this, 0, 1))
 	/**
 	 * All four DAO and repository helpers below reach the database through this provider.
 	 */
@@ -57,7 +57,7 @@ class AppComponent(
 	companion object {
 
 		@JvmStatic
-		fun provideTimerDao(component: AppComponent): ik {
+		fun provideSpamDao(component: AppComponent): ik {
 			return ik(
 				L_2.a,
 				17,
@@ -66,7 +66,7 @@ class AppComponent(
 		}
 
 		@JvmStatic
-		fun provideHistoryDao(component: AppComponent): R1_2 {
+		fun provideSpamScheduledDao(component: AppComponent): R1_2 {
 			return R1_2(
 				L_2.a,
 				6,
@@ -92,9 +92,9 @@ class AppComponent(
 		}
 
 		@JvmStatic
-		fun provideScheduler(component: AppComponent): PrefsStore {
+		fun provideDraftStore(component: AppComponent): PrefsStore {
 			// Uses index 0's store and passes 1, where provideWorkScheduler passes 0.
-			return PrefsStore((component.networkProvider.get() as F1.k_2), 1)
+			return PrefsStore((component.draftStoreProvider.get() as F1.k_2), 1)
 		}
 	}
 }

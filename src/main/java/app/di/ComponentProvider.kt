@@ -6,7 +6,7 @@ import app.launcher.AppListHolder
 import app.notify.NotificationHub
 import app.notify.poster.NotificationPoster
 import app.notify.sync.NotificationHandler
-import app.serialization.NetworkSettingsSerializer
+import app.serialization.LastEditedNotificationSerializer
 import app.serialization.WorkSettingsSerializer
 import app.storage.StoreFileProducer
 import app.support.ModuleSupport
@@ -40,8 +40,8 @@ class ComponentProvider(
             1 -> {
                 NotificationHub(
                         configuration = DispatcherFactory.primaryDispatcher(component.configuration),
-                        timerDao = AppComponent.provideTimerDao(component),
-                        historyDao = AppComponent.provideHistoryDao(component),
+                        timerDao = AppComponent.provideSpamDao(component),
+                        historyDao = AppComponent.provideSpamScheduledDao(component),
                         appData = component.repositoryProvider.get() as AppListHolder,
                         manager = component.managerProvider.get() as NotificationPoster,
                         settings = ModuleSupport(18)
@@ -55,7 +55,7 @@ class ComponentProvider(
             0 -> {
                 // Reads scopeProvider (index 1), so that provider must be set before this runs.
                 F1.l_2.b(
-                        NetworkSettingsSerializer,
+                        LastEditedNotificationSerializer,
                         component.scopeProvider.get() as B_2,
                         StoreFileProducer(component.contextHolder.a_3, 8)
                 )

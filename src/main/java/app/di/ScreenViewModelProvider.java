@@ -9,7 +9,6 @@ import app.main.MainRepository;
 import app.notify.sync.NotificationHandler;
 import app.notify.sync.NotificationSyncer;
 import app.prefs.UserPreferencesStore;
-import app.schedule.SchedulerHolder;
 import app.scope.ScopeProvider;
 import app.spam.SpamDatabaseWriter;
 import app.notify.poster.NotificationPoster;
@@ -17,11 +16,12 @@ import app.packageinfo.PackageInfoHolder;
 import app.packages.PackageInfoProvider;
 import app.tasks.DispatchedTask;
 import app.timer.TimerScheduler;
-import app.util.SpamMapperKt;
+import app.util.PreconditionsKt;
 import app.work.Scheduler;
 
 import com.dorderel.fakenotifications.app.notification.domain.NotificationDataSource;
 import com.dorderel.fakenotifications.app.notification.domain.ObserveScheduledNotificationsUseCase;
+import com.dorderel.fakenotifications.app.storage.LastEditedNotificationStorage;
 import com.dorderel.fakenotifications.app.spam.domain.ObserveScheduledSpamUseCase;
 import com.dorderel.fakenotifications.app.spam.domain.SpamDataSource;
 import com.dorderel.fakenotifications.main.MainViewModel;
@@ -67,26 +67,26 @@ public final class ScreenViewModelProvider implements Provider {
                 // module.app.configuration. ViewModelComponent passes the same AppComponent as
                 // both, so these read one configuration.
                 Dispatcher scope = ScopeProvider.provideScope(component.configuration);
-                Scheduler scheduler = AppComponent.provideScheduler(module.app);
-                SchedulerHolder schedulerHolder = new SchedulerHolder(scheduler);
+                Scheduler draftStore = AppComponent.provideDraftStore(module.app);
+                LastEditedNotificationStorage lastEditedNotificationStorage = new LastEditedNotificationStorage(draftStore);
                 Repository repository = AppComponent.provideRepository(module.app);
-                ObserveScheduledNotificationsUseCase notificationRepository = new ObserveScheduledNotificationsUseCase(repository);
-                ik timerDao = AppComponent.provideTimerDao(module.app);
-                ObserveScheduledSpamUseCase notificationManagerHelper = new ObserveScheduledSpamUseCase(timerDao);
+                ObserveScheduledNotificationsUseCase observeScheduledNotifications = new ObserveScheduledNotificationsUseCase(repository);
+                ik spamDao = AppComponent.provideSpamDao(module.app);
+                ObserveScheduledSpamUseCase observeScheduledSpam = new ObserveScheduledSpamUseCase(spamDao);
                 // The two PackageInfoProvider instances differ only by the flag 0 or 1. Their
                 // order in the constructor call below decides which parameter gets which.
                 PackageInfoProvider packageInfoProvider = ViewModelComponent.providePackageInfoFirst(module);
                 PackageInfoProvider packageInfoProvider1 = ViewModelComponent.providePackageInfoSecond(module);
                 PackageInfoHolder packageInfoHolder = ViewModelComponent.providePackageInfoHolder(module);
                 Dispatcher scope1 = ScopeProvider.provideScope(module.app.configuration);
-                ik timerDao1 = AppComponent.provideAlarmHelper(module.app);
-                Repository repository1 = AppComponent.provideRepository(module.app);
-                NotificationSyncer notificationSyncer = new NotificationSyncer(scope1, timerDao1, repository1);
-                Dispatcher scope2 = ScopeProvider.provideScope(module.app.configuration);
                 ik alarmHelper = AppComponent.provideAlarmHelper(module.app);
-                ik timerDao2 = AppComponent.provideTimerDao(module.app);
-                R1_2 historyDao = AppComponent.provideHistoryDao(module.app);
-                SpamDatabaseWriter spamDatabaseWriter = new SpamDatabaseWriter(scope2, alarmHelper, timerDao2, historyDao);
+                Repository repository1 = AppComponent.provideRepository(module.app);
+                NotificationSyncer notificationSyncer = new NotificationSyncer(scope1, alarmHelper, repository1);
+                Dispatcher scope2 = ScopeProvider.provideScope(module.app.configuration);
+                ik alarmHelper1 = AppComponent.provideAlarmHelper(module.app);
+                ik spamDao1 = AppComponent.provideSpamDao(module.app);
+                R1_2 spamScheduledDao = AppComponent.provideSpamScheduledDao(module.app);
+                SpamDatabaseWriter spamDatabaseWriter = new SpamDatabaseWriter(scope2, alarmHelper1, spamDao1, spamScheduledDao);
                 Dispatcher scope3 = ScopeProvider.provideScope(module.app.configuration);
                 Scheduler scheduler1 = AppComponent.provideWorkScheduler(module.app);
                 ik workerQueue = new ik(scope3, 2, scheduler1);
@@ -95,39 +95,39 @@ public final class ScreenViewModelProvider implements Provider {
                 // The arguments are positional, and several share a type (Dispatcher,
                 // PackageInfoProvider, Scheduler), so swapping two of the same type still
                 // compiles.
-                return new DashboardViewModel(scope, schedulerHolder, notificationRepository, notificationManagerHelper, packageInfoProvider, packageInfoProvider1, packageInfoHolder, notificationSyncer, spamDatabaseWriter, workerQueue, timerScheduler);
+                return new DashboardViewModel(scope, lastEditedNotificationStorage, observeScheduledNotifications, observeScheduledSpam, packageInfoProvider, packageInfoProvider1, packageInfoHolder, notificationSyncer, spamDatabaseWriter, workerQueue, timerScheduler);
             }
 
             case 1 : {
                 Dispatcher scope = ScopeProvider.provideScope(component.configuration);
-                ik timerDao = AppComponent.provideTimerDao(module.app);
-                SpamDataSource notificationChannelHelper = new SpamDataSource(timerDao);
+                ik spamDao = AppComponent.provideSpamDao(module.app);
+                SpamDataSource spamDataSource = new SpamDataSource(spamDao);
                 Repository repository = AppComponent.provideRepository(module.app);
-                NotificationDataSource spamRepository = new NotificationDataSource(repository);
-                ik timerDao1 = AppComponent.provideTimerDao(module.app);
-                ObserveScheduledSpamUseCase notificationManagerHelper = new ObserveScheduledSpamUseCase(timerDao1);
+                NotificationDataSource notificationDataSource = new NotificationDataSource(repository);
+                ik spamDao1 = AppComponent.provideSpamDao(module.app);
+                ObserveScheduledSpamUseCase observeScheduledSpam = new ObserveScheduledSpamUseCase(spamDao1);
                 Repository repository1 = AppComponent.provideRepository(module.app);
-                ObserveScheduledNotificationsUseCase notificationRepository = new ObserveScheduledNotificationsUseCase(repository1);
+                ObserveScheduledNotificationsUseCase observeScheduledNotifications = new ObserveScheduledNotificationsUseCase(repository1);
                 PackageInfoProvider packageInfoProvider = ViewModelComponent.providePackageInfoFirst(module);
                 PackageInfoProvider packageInfoProvider1 = ViewModelComponent.providePackageInfoSecond(module);
                 PackageInfoHolder packageInfoHolder = ViewModelComponent.providePackageInfoHolder(module);
                 Dispatcher scope1 = ScopeProvider.provideScope(module.app.configuration);
-                ik timerDao2 = AppComponent.provideAlarmHelper(module.app);
-                Repository repository2 = AppComponent.provideRepository(module.app);
-                NotificationSyncer notificationSyncer = new NotificationSyncer(scope1, timerDao2, repository2);
-                Dispatcher scope2 = ScopeProvider.provideScope(module.app.configuration);
                 ik alarmHelper = AppComponent.provideAlarmHelper(module.app);
-                ik timerDao3 = AppComponent.provideTimerDao(module.app);
-                R1_2 historyDao = AppComponent.provideHistoryDao(module.app);
-                SpamDatabaseWriter spamDatabaseWriter = new SpamDatabaseWriter(scope2, alarmHelper, timerDao3, historyDao);
+                Repository repository2 = AppComponent.provideRepository(module.app);
+                NotificationSyncer notificationSyncer = new NotificationSyncer(scope1, alarmHelper, repository2);
+                Dispatcher scope2 = ScopeProvider.provideScope(module.app.configuration);
+                ik alarmHelper1 = AppComponent.provideAlarmHelper(module.app);
+                ik spamDao2 = AppComponent.provideSpamDao(module.app);
+                R1_2 spamScheduledDao = AppComponent.provideSpamScheduledDao(module.app);
+                SpamDatabaseWriter spamDatabaseWriter = new SpamDatabaseWriter(scope2, alarmHelper1, spamDao2, spamScheduledDao);
                 Repository repository3 = AppComponent.provideRepository(module.app);
-                NotificationDataSource spamRepository1 = new NotificationDataSource(repository3);
-                ik timerDao4 = AppComponent.provideTimerDao(module.app);
-                ObserveScheduledSpamUseCase notificationManagerHelper1 = new ObserveScheduledSpamUseCase(timerDao4);
-                // HistoryViewModel receives two separate SpamRepository and two
-                // NotificationManagerHelper instances, each built from its own provider call. Keep
+                NotificationDataSource notificationDataSource1 = new NotificationDataSource(repository3);
+                ik spamDao3 = AppComponent.provideSpamDao(module.app);
+                ObserveScheduledSpamUseCase observeScheduledSpam1 = new ObserveScheduledSpamUseCase(spamDao3);
+                // HistoryViewModel receives two separate NotificationDataSource and two
+                // ObserveScheduledSpamUseCase instances, each built from its own provider call. Keep
                 // their positions matched to the constructor.
-                return new HistoryViewModel(scope, notificationChannelHelper, spamRepository, notificationManagerHelper, notificationRepository, packageInfoProvider, packageInfoProvider1, packageInfoHolder, notificationSyncer, spamDatabaseWriter, spamRepository1, notificationManagerHelper1);
+                return new HistoryViewModel(scope, spamDataSource, notificationDataSource, observeScheduledSpam, observeScheduledNotifications, packageInfoProvider, packageInfoProvider1, packageInfoHolder, notificationSyncer, spamDatabaseWriter, notificationDataSource1, observeScheduledSpam1);
             }
 
             case 2 : {
@@ -139,8 +139,8 @@ public final class ScreenViewModelProvider implements Provider {
                 // wrap: a Repository for the first, an ik for the second.
                 DispatchedTask ioDispatcher = new DispatchedTask(scope, 3, repository);
                 Dispatcher scope1 = ScopeProvider.provideScope(module.app.configuration);
-                ik timerDao = AppComponent.provideTimerDao(module.app);
-                DispatchedTask mainDispatcher = new DispatchedTask(scope1, 4, timerDao);
+                ik spamDao = AppComponent.provideSpamDao(module.app);
+                DispatchedTask mainDispatcher = new DispatchedTask(scope1, 4, spamDao);
                 return new MainViewModel(mainRepository, userPreferencesStore, ioDispatcher, mainDispatcher);
             }
 
@@ -149,19 +149,19 @@ public final class ScreenViewModelProvider implements Provider {
                 // configuration. The cast fails if that provider yields another type.
                 r7.B_2 externalScope = (r7.B_2) component.scopeProvider.get();
                 Dispatcher scope = ScopeProvider.provideScope(module.app.configuration);
-                ik timerDao = AppComponent.provideAlarmHelper(module.app);
-                Repository repository = AppComponent.provideRepository(module.app);
-                NotificationSyncer notificationSyncer = new NotificationSyncer(scope, timerDao, repository);
-                Dispatcher scope1 = ScopeProvider.provideScope(module.app.configuration);
                 ik alarmHelper = AppComponent.provideAlarmHelper(module.app);
-                ik timerDao1 = AppComponent.provideTimerDao(module.app);
-                R1_2 historyDao = AppComponent.provideHistoryDao(module.app);
-                SpamDatabaseWriter themeRepository = new SpamDatabaseWriter(scope1, alarmHelper, timerDao1, historyDao);
+                Repository repository = AppComponent.provideRepository(module.app);
+                NotificationSyncer notificationSyncer = new NotificationSyncer(scope, alarmHelper, repository);
+                Dispatcher scope1 = ScopeProvider.provideScope(module.app.configuration);
+                ik alarmHelper1 = AppComponent.provideAlarmHelper(module.app);
+                ik spamDao = AppComponent.provideSpamDao(module.app);
+                R1_2 spamScheduledDao = AppComponent.provideSpamScheduledDao(module.app);
+                SpamDatabaseWriter spamDatabaseWriter = new SpamDatabaseWriter(scope1, alarmHelper1, spamDao, spamScheduledDao);
                 Repository repository1 = AppComponent.provideRepository(module.app);
-                SettingsRepository notificationRepository = new SettingsRepository(repository1);
-                ik timerDao2 = AppComponent.provideTimerDao(module.app);
-                ThemeRepository notificationChannelHelper = new ThemeRepository(timerDao2);
-                return new SettingsViewModel(externalScope, notificationSyncer, themeRepository, notificationRepository, notificationChannelHelper);
+                SettingsRepository settingsRepository = new SettingsRepository(repository1);
+                ik spamDao1 = AppComponent.provideSpamDao(module.app);
+                ThemeRepository themeRepository = new ThemeRepository(spamDao1);
+                return new SettingsViewModel(externalScope, notificationSyncer, spamDatabaseWriter, settingsRepository, themeRepository);
             }
 
             case 4 : {
@@ -180,10 +180,10 @@ public final class ScreenViewModelProvider implements Provider {
                 ModuleSupport channelHelper = new ModuleSupport(18);
                 Context context = component.contextHolder.a_3;
                 // The context and ApplicationConfig.dispatcher each go through
-                // SpamMapperKt.checkNotNull before ik is constructed from them.
-                SpamMapperKt.checkNotNull(context);
+                // PreconditionsKt.checkNotNull before ik is constructed from them.
+                PreconditionsKt.checkNotNull(context);
                 ChannelConfig config = ApplicationConfig.dispatcher;
-                SpamMapperKt.checkNotNull(config);
+                PreconditionsKt.checkNotNull(config);
                 ik notifier = new ik(context, config);
                 return new NotificationHandler(scope, repository, packageInfoRepository, systemNotificationRepository, channelHelper, notifier);
             }

@@ -60,10 +60,10 @@ public final class CreateNotificationViewModelFactory implements d7.c_2 {
 
         SettingsRepository settingsReader = new SettingsRepository(AppComponent.provideRepository(singletonComponent));
         // Each draft store gets its repository from a separate provideRepository call.
-        HistoryRepository readNotifications = new HistoryRepository(AppComponent.provideScheduler(singletonComponent),
+        HistoryRepository readNotifications = new HistoryRepository(AppComponent.provideDraftStore(singletonComponent),
                 AppComponent.provideRepository(singletonComponent));
         TemplateRepository saveNotification = new TemplateRepository(apps);
-        HistoryRepository secondReadNotifications = new HistoryRepository(AppComponent.provideScheduler(singletonComponent),
+        HistoryRepository secondReadNotifications = new HistoryRepository(AppComponent.provideDraftStore(singletonComponent),
                 AppComponent.provideRepository(singletonComponent));
         TimeCalculator timeCalculator = new TimeCalculator();
         NotificationHandler settingsRepository = (NotificationHandler) viewModelComponent.notificationProvider.get();

@@ -45,7 +45,7 @@ public final class SolleNorViewModelFactory implements d7.c_2 {
         ViewModelComponent viewModelComponent = switchingProvider.module;
         AppComponent app = viewModelComponent.app;
         SpamDatabaseWriter store = new SpamDatabaseWriter(ScopeProvider.provideScope(app.configuration),
-                AppComponent.provideAlarmHelper(app), AppComponent.provideTimerDao(app), AppComponent.provideHistoryDao(app));
+                AppComponent.provideAlarmHelper(app), AppComponent.provideSpamDao(app), AppComponent.provideSpamScheduledDao(app));
         AppListHolder apps = (AppListHolder) app.repositoryProvider.get();
         o_2 adGate = new o_2(DispatcherFactory.secondaryDispatcher(app.configuration),
                 new TimerScheduler(AppComponent.provideWorkScheduler(app), 1));

@@ -87,7 +87,7 @@ class SolleNorViewModelTest : ComposeUi(30) {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val component = app.component as AppComponent
         val store = SpamSettingsRepository(SpamDatabaseWriter(kotlinx.coroutines.Dispatchers.IO,
-                AppComponent.provideAlarmHelper(component), AppComponent.provideTimerDao(component), AppComponent.provideHistoryDao(component)))
+                AppComponent.provideAlarmHelper(component), AppComponent.provideSpamDao(component), AppComponent.provideSpamScheduledDao(component)))
         val from = System.currentTimeMillis() + 3_600_000L
         runBlocking { store.create(NotificationData(0, "Chat", "Dinner at eight", "See you", 1L, from, from + 3_600_000L, 3, 3, null, null, false)) }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }

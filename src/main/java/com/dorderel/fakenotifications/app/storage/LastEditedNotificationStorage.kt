@@ -12,7 +12,7 @@ open class LastEditedNotificationStorage(preferences: Scheduler) {
 }
 
 /**
- * The draft store with the value NetworkSettingsSerializer maps the proto to; the editor's
+ * The draft store with the value LastEditedNotificationSerializer maps the proto to; the editor's
  * `dataSource` and the dashboard's `preferences`.
  */
 class LastEditedNotificationDataSource(store: F1.k_2) {

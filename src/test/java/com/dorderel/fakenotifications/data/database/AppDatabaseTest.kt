@@ -55,7 +55,7 @@ class AppDatabaseTest {
         assertEquals(listOf("Scheduled"), dao.observeScheduled().first().map { it.contentTitle })
         assertEquals(listOf(30L), dao.observePublished().first().map { it.publishedAtTimestamp })
 
-        // The series through the spam jobs, on the DAO holders AppComponent.provideTimerDao/provideHistoryDao build.
+        // The series through the spam jobs, on the DAO holders AppComponent.provideSpamDao/provideSpamScheduledDao build.
         val spamDao = ik(Dispatchers.IO, 17, database.spamDao())
         val rowsDao = R1_2(Dispatchers.IO, 6, database.spamScheduledDao())
         val series = NotificationData(0, "S", "Series", "T", 1L, 100L, 200L, 2, 2, 7, null, false)

@@ -5,8 +5,8 @@ import androidx.datastore.core.CorruptionException
 import app.model.AppNotification
 import app.model.DelayType
 import app.prefs.PrefsStore
-import app.schedule.SchedulerHolder
-import app.serialization.NetworkSettingsSerializer
+import com.dorderel.fakenotifications.app.storage.LastEditedNotificationStorage
+import app.serialization.LastEditedNotificationSerializer
 import app.storage.StoreFileProducer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,8 +31,8 @@ class DraftStoreTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private var scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    /** The draft store as ComponentProvider index 0, AppComponent.provideScheduler and the dashboard's provider build it. */
-    private fun storage() = SchedulerHolder(PrefsStore(F1.l_2.b(NetworkSettingsSerializer, scope, StoreFileProducer(context, 8)), 1))
+    /** The draft store as ComponentProvider index 0, AppComponent.provideDraftStore and the dashboard's provider build it. */
+    private fun storage() = LastEditedNotificationStorage(PrefsStore(F1.l_2.b(LastEditedNotificationSerializer, scope, StoreFileProducer(context, 8)), 1))
             .preferences.dataStore
 
     @After

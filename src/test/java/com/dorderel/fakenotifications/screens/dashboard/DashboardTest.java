@@ -24,8 +24,8 @@ import app.notification.data.NotificationEntity;
 import app.notify.sync.NotificationSyncer;
 import app.prefs.PrefsStore;
 import app.repository.NotificationRepository;
-import app.schedule.SchedulerHolder;
-import app.serialization.NetworkSettingsSerializer;
+import com.dorderel.fakenotifications.app.storage.LastEditedNotificationStorage;
+import app.serialization.LastEditedNotificationSerializer;
 import app.serialization.WorkSettingsSerializer;
 import app.spam.SpamDatabaseWriter;
 import app.storage.StoreFileProducer;
@@ -69,7 +69,7 @@ public class DashboardTest {
         AppListHolder apps = new AppListHolder(context, Dispatchers.getIO());
         PrefsStore ads = new PrefsStore(F1.l_2.b(WorkSettingsSerializer.INSTANCE, scope, new StoreFileProducer(context, 7)), 0);
         DashboardViewModel viewModel = new DashboardViewModel(io,
-                new SchedulerHolder(new PrefsStore(F1.l_2.b(NetworkSettingsSerializer.INSTANCE, scope, new StoreFileProducer(context, 8)), 1)),
+                new LastEditedNotificationStorage(new PrefsStore(F1.l_2.b(LastEditedNotificationSerializer.INSTANCE, scope, new StoreFileProducer(context, 8)), 1)),
                 new ObserveScheduledNotificationsUseCase(repository), new ObserveScheduledSpamUseCase(spamDao),
                 new Repository(apps, 0), new Repository(apps, 1), new DispatcherProvider(),
                 new NotificationSyncer(io, alarm, repository),

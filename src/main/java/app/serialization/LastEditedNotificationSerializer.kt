@@ -15,7 +15,7 @@ import lookup.IntervalTypes
  * tells a stored draft from none; id, creation and publishing fields aren't stored (a draft has none),
  * and an empty string or a 0 icon key stands for null.
  */
-object NetworkSettingsSerializer : Serializer<LastEditedNotificationPreferences> {
+object LastEditedNotificationSerializer : Serializer<LastEditedNotificationPreferences> {
     override val defaultValue = LastEditedNotificationPreferences()
 
     override suspend fun readFrom(input: InputStream): LastEditedNotificationPreferences = try {

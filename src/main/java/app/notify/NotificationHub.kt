@@ -1,6 +1,6 @@
 package app.notify
 
-import app.image.db.ImageSlotDao
+import app.database.SpamScheduledDao
 import app.launcher.AppListHolder
 import app.model.NotificationData
 import app.notification.TimeDetail
@@ -34,7 +34,7 @@ class NotificationHub(
     suspend fun publishDueItems() = coroutineScope {
         val now = System.currentTimeMillis()
         for (series in withContext(configuration) { PendingSpamJob(timerDao)(this) }) {
-            val due = (historyDao.G as ImageSlotDao).getBySpamId(series.uid).filter { it.scheduleTo <= now }
+            val due = (historyDao.G as SpamScheduledDao).getBySpamId(series.uid).filter { it.scheduleTo <= now }
             if (due.isEmpty()) continue
             var failed = false
             for (row in due) {

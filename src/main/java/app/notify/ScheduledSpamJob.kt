@@ -1,6 +1,6 @@
 package app.notify
 
-import app.image.db.ImageSlotDao
+import app.database.SpamScheduledDao
 import app.spam.SpamBatchUpdateJob
 import app.spam.SpamDatabaseWriter
 import app.spam.SpamLookupJob
@@ -13,7 +13,7 @@ import kotlinx.coroutines.coroutineScope
  */
 suspend fun ScheduledSpamJob(writer: SpamDatabaseWriter, id: Int) = coroutineScope {
     val series = SpamLookupJob(writer.spamDao, id)(this) ?: return@coroutineScope
-    val rows = (writer.scheduledDao.G as ImageSlotDao).getBySpamId(id)
+    val rows = (writer.scheduledDao.G as SpamScheduledDao).getBySpamId(id)
     rows.forEach { writer.alarm.cancel(-it.uid) }
     SpamBatchUpdateJob(rows.map { Triple(it.uid, it.spamId, it.scheduleTo) }.toTypedArray(), writer.scheduledDao)(this)
     SpamUpdateJob(writer.spamDao, series.copy(notificationAmountLeft = 0))(this)

@@ -1,21 +1,21 @@
 package app.spam
 
-import app.image.db.ImageSlotDao
-import app.image.db.ImageSlotEntity
-import app.inspector.DaoArgsCallable
-import app.model.ImageSlot
+import app.database.SpamScheduledDao
+import x3.SpamScheduledEntity
+import app.callables.DaoArgsCallable
+import app.model.SpamScheduledRow
 import com.google.android.gms.internal.measurement.R1_2
 import database.QueryRunner
 import kotlinx.coroutines.CoroutineScope
 
 class SpamBatchUpdateJob(
-        private val slots: Array<ImageSlot>,
+        private val slots: Array<SpamScheduledRow>,
         private val daoHolder: R1_2) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Same positional mapping as SpamIdsJob.
-        val entities = slots.map { ImageSlotEntity(it.first, it.second, it.third) }
-        val dao = daoHolder.G as ImageSlotDao
+        val entities = slots.map { SpamScheduledEntity(it.first, it.second, it.third) }
+        val dao = daoHolder.G as SpamScheduledDao
         // Unlike SpamIdsJob, passes the List itself rather than an array, with selector 18.
         QueryRunner.execute(dao.db, DaoArgsCallable(18, dao, entities, false))
     }

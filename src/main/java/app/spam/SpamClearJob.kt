@@ -1,6 +1,6 @@
 package app.spam
 
-import app.inspector.DaoCallable
+import app.callables.DaoCallable
 import app.spam.db.SpamDao
 import com.google.android.gms.internal.ads.ik
 import database.QueryRunner

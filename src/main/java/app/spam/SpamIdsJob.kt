@@ -1,21 +1,21 @@
 package app.spam
 
-import app.image.db.ImageSlotDao
-import app.image.db.ImageSlotEntity
-import app.inspector.DaoArgsCallable
-import app.model.ImageSlot
+import app.database.SpamScheduledDao
+import x3.SpamScheduledEntity
+import app.callables.DaoArgsCallable
+import app.model.SpamScheduledRow
 import com.google.android.gms.internal.measurement.R1_2
 import database.QueryRunner
 import kotlinx.coroutines.CoroutineScope
 
 class SpamIdsJob(
-        private val slots: Array<ImageSlot>,
+        private val slots: Array<SpamScheduledRow>,
         private val daoHolder: R1_2) {
 
     suspend operator fun invoke(scope: CoroutineScope): List<Int> {
-        // first, second and third map positionally onto the ImageSlotEntity constructor.
-        val entities = slots.map { ImageSlotEntity(it.first, it.second, it.third) }
-        val dao = daoHolder.G as ImageSlotDao
+        // first, second and third map positionally onto the SpamScheduledEntity constructor.
+        val entities = slots.map { SpamScheduledEntity(it.first, it.second, it.third) }
+        val dao = daoHolder.G as SpamScheduledDao
         val entityArray = entities.toTypedArray()
         // The result is cast to List<Long>; each value is narrowed with toInt(), wrapping above
         // Int.MAX_VALUE.

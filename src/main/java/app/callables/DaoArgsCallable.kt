@@ -1,7 +1,7 @@
-package app.inspector
+package app.callables
 
-import app.image.db.ImageSlotDao
-import app.image.db.ImageSlotEntity
+import app.database.SpamScheduledDao
+import x3.SpamScheduledEntity
 import java.util.concurrent.Callable
 
 /**
@@ -11,8 +11,8 @@ import java.util.concurrent.Callable
 class DaoArgsCallable(private val kind: Int, private val dao: Any, private val args: Any, private val flag: Boolean) : Callable<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun call(): Any? {
-        val writer = dao as ImageSlotDao
-        val rows = if (args is Array<*>) (args as Array<ImageSlotEntity>).asList() else args as List<ImageSlotEntity>
+        val writer = dao as SpamScheduledDao
+        val rows = if (args is Array<*>) (args as Array<SpamScheduledEntity>).asList() else args as List<SpamScheduledEntity>
         writer.database.beginTransaction()
         try {
             val result: Any = if (kind == 17) writer.insertAdapter.insertAndReturnIdsList(rows) else writer.deleteAdapter.handleMultiple(rows)

@@ -1,4 +1,4 @@
 package app.model
 
 /** A scheduled row of a series as the spam jobs pass it: (uid, spamId, scheduleTo). */
-typealias ImageSlot = Triple<Int, Int, Long>
+typealias SpamScheduledRow = Triple<Int, Int, Long>

@@ -1,4 +1,4 @@
-package app.inspector
+package app.callables
 
 import app.spam.db.SpamDao
 import java.util.concurrent.Callable

@@ -106,7 +106,7 @@ fun sendIntervalChip(modifier: Modifier?, selected: Boolean, sendInterval: SendI
     }
 
 /**
- * One line telling when the notification goes out: the first commit's send-time lines (AppButtonContent 1,
+ * One line telling when the notification goes out: the send-time lines of AppButtonContent (1,
  * "Send: %s", for now or the picked time; 2, "After %s", for a delay).
  */
 @Composable

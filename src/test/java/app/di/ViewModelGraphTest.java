@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 4: App's component graph, and every screen's view model through MainActivity's factory path. */
+/** App's component graph, and every screen's view model through MainActivity's factory path. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelGraphTest {
 

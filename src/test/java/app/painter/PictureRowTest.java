@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 4: the editor's picture row loads the attached picture through ImagePainters.AsyncImage (Coil) and draws it. */
+/** The editor's picture row loads the attached picture through ImagePainters.AsyncImage (Coil) and draws it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13: TaskRunnable kind 1 stores a running work's progress in WorkManager's database and fails it for unknown work. */
+/** TaskRunnable kind 1 stores a running work's progress in WorkManager's database and fails it for unknown work. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressUpdateTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Section 2 of unreached.md: a rewritten composable's recompose scope reruns its first-commit restart lambda. */
+/** A composable's recompose scope reruns its restart lambda. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RestartLambdaTest {

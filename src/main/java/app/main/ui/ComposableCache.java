@@ -12,7 +12,7 @@ import theme.ContentWrapper;
  * The content MainActivity sets: the app's theme around the outer navigation.
  */
 public abstract class ComposableCache {
-    public static final ComposableLambda bannerContent = new ComposableLambda(-1041383922, (d7.e_2) (composer, changed) -> {
+    public static final ComposableLambda themedContent = new ComposableLambda(-1041383922, (d7.e_2) (composer, changed) -> {
         ContentWrapper.AppTheme(ComposableCache.appContent, (Composer) composer, 0);
         return w_2.a;
     }, false);

@@ -172,7 +172,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         delegate.adjustLayoutInDisplayCutoutMode(window);
 
 
-        ComposableLambda bannerContent = ComposableCache.bannerContent;
+        ComposableLambda themedContent = ComposableCache.themedContent;
         ViewGroup.LayoutParams defaultLayoutParams = ComponentActivityDefaults.contentLayoutParams;
 
         ViewGroup original = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
@@ -181,11 +181,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         View composeView = original.getChildAt(0) instanceof ComposeView ? (ComposeView) original.getChildAt(0) : null;
         if (composeView != null) {
             ((ComposeView) composeView).setParentCompositionContext(null);
-            ((ComposeView) composeView).setContent(bannerContent);
+            ((ComposeView) composeView).setContent(themedContent);
         } else {
             ComposeView view2 = new ComposeView((Context) this);
             ((ComposeView) view2).setParentCompositionContext(null);
-            ((ComposeView) view2).setContent(bannerContent);
+            ((ComposeView) view2).setContent(themedContent);
             View rootView = getWindow().getDecorView();
             // Each view-tree owner is set on the decor view only when none is present, so an owner
             // set earlier is kept.

@@ -51,30 +51,25 @@ public final class ComposableDestination implements FourArgCallback {
                 Checks.checkParameter(backStackEntry, "backStackEntry");
                 // These flags are written by NavigationActions on return. A missing key reads as
                 // false, so the home screen sees both as false until an editor reports back.
-                Object obj = backStackEntry.savedState.getValue();
-                Boolean bool = (Boolean) ((N_2) obj).b("notification_created");
+                Boolean notificationCreatedValue = (Boolean) ((N_2) backStackEntry.savedState.getValue()).b("notification_created");
 
-                boolean booleanValue = false;
+                boolean notificationCreated = false;
 
-                if (bool != null) {
-                    booleanValue = bool.booleanValue();
+                if (notificationCreatedValue != null) {
+                    notificationCreated = notificationCreatedValue.booleanValue();
                 }
 
-                Object obj2 = backStackEntry.savedState.getValue();
-                Boolean bool2 = (Boolean) ((N_2) obj2).b("spam_created");
+                Boolean spamCreatedValue = (Boolean) ((N_2) backStackEntry.savedState.getValue()).b("spam_created");
 
-                boolean booleanValue2 = false;
+                boolean spamCreated = false;
 
-                if (bool2 != null) {
-                    booleanValue2 = bool2.booleanValue();
+                if (spamCreatedValue != null) {
+                    spamCreated = spamCreatedValue.booleanValue();
                 }
-
-                boolean notificationCreated = booleanValue;
-                int i = 0;
 
                 // All callbacks given to the home screen share this controller, and the changed
                 // flags passed are 0.
-                Screens.homeScreen(notificationCreated, booleanValue2, new NavigateAction(navController, 0), new NavigationActions(navController, 1), new NavigateAction(navController, 1), new NavigateAction(navController, 2), new NavigationActions(navController, 2), homeComposer, i);
+                Screens.homeScreen(notificationCreated, spamCreated, new NavigateAction(navController, 0), new NavigationActions(navController, 1), new NavigateAction(navController, 1), new NavigateAction(navController, 2), new NavigationActions(navController, 2), homeComposer, 0);
                 break;
             case 1:
                 ComposeScope composer = (ComposeScope) argument2;
@@ -89,26 +84,24 @@ public final class ComposableDestination implements FourArgCallback {
                 // A missing bundle leaves the id null, the same as -1, and the continue flag
                 // false.
                 Bundle arguments = backStackEntry2.arguments();
-                Integer valueOf = null;
+                Integer notificationId = null;
                 // -1 marks a new notification.
                 if (arguments != null) {
-                    int i2 = arguments.getInt("notificationId");
-                    if (i2 != -1) {
-                        valueOf = i2;
+                    int id = arguments.getInt("notificationId");
+                    if (id != -1) {
+                        notificationId = id;
                     }
                 }
-                boolean z2 = false;
+                boolean continueEditing = false;
 
-                int i3 = 0;
-                Navigator navController2 = navController;
                 Bundle arguments2 = backStackEntry2.arguments();
                 if (arguments2 != null) {
-                    z2 = arguments2.getBoolean("notification_edit_continue");
+                    continueEditing = arguments2.getBoolean("notification_edit_continue");
                 }
 
                 // NavigationActions kind 3 pops back and stores this screen's boolean as
                 // notification_created.
-                ComposeUtils.createNotificationScreen(valueOf, z2, new NavigationActions(navController2, 3), composer, i3);
+                ComposeUtils.createNotificationScreen(notificationId, continueEditing, new NavigationActions(navController, 3), composer, 0);
                 break;
             default:
                 ComposeScope spamComposer = (ComposeScope) argument2;
@@ -120,17 +113,17 @@ public final class ComposableDestination implements FourArgCallback {
 
                 Checks.checkParameter(backStackEntry3, "backStackEntry");
                 Bundle arguments3 = backStackEntry3.arguments();
-                Integer valueOf3 = null;
+                Integer spamId = null;
                 // -1 marks a new spam entry.
                 if (arguments3 != null) {
-                    int i4 = arguments3.getInt("spamId");
-                    if (i4 != -1) {
-                        valueOf3 = i4;
+                    int id = arguments3.getInt("spamId");
+                    if (id != -1) {
+                        spamId = id;
                     }
                 }
                 // NavigationActions kind 4 pops back and stores the boolean as spam_created
                 // instead.
-                ComposeUtils.solleNorScreen(valueOf3, new NavigationActions(navController, 4), spamComposer, 0);
+                ComposeUtils.solleNorScreen(spamId, new NavigationActions(navController, 4), spamComposer, 0);
 
                 break;
         }

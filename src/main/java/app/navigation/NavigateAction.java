@@ -29,19 +29,16 @@ public final class NavigateAction implements d7.a_2 {
     public final Object c() {
         switch (kind) {
             case 0:
-                Navigator navController = this.navController;
                 Checks.checkParameter(navController, "$navController");
                 navController.navigate("create_notification/-1/false", new After1HourInterval(10));
                 break;
             case 1:
-                Navigator navController2 = this.navController;
-                Checks.checkParameter(navController2, "$navController");
-                navController2.navigate("create_notification/-1/true", new After1HourInterval(8));
+                Checks.checkParameter(navController, "$navController");
+                navController.navigate("create_notification/-1/true", new After1HourInterval(8));
                 break;
             default:
-                Navigator navController3 = this.navController;
-                Checks.checkParameter(navController3, "$navController");
-                navController3.navigate("create_spam/-1", new After1HourInterval(6));
+                Checks.checkParameter(navController, "$navController");
+                navController.navigate("create_spam/-1", new After1HourInterval(6));
                 break;
         }
         return Done.value;

@@ -54,12 +54,12 @@ public final class NavigationActions implements UnaryCallback {
         Navigator controller = navController;
         switch (kind) {
             case 0:
-                GraphBuilder NavHost = (GraphBuilder) p0;
+                GraphBuilder graphBuilder = (GraphBuilder) p0;
                 Checks.checkParameter(controller, "$navController");
-                Checks.checkParameter(NavHost, "$this$NavHost");
+                Checks.checkParameter(graphBuilder, "$this$NavHost");
 
                 ComposableDestination composableDestination1 = new ComposableDestination(controller, 0);
-                Destinations.composableAnimated(NavHost, "home", null, new ComposableBody(1489225949, composableDestination1, true), 6);
+                Destinations.composableAnimated(graphBuilder, "home", null, new ComposableBody(1489225949, composableDestination1, true), 6);
 
                 // Argument names and types must match the placeholders in the route below:
                 // notificationId as int and notification_edit_continue as boolean.
@@ -76,65 +76,62 @@ public final class NavigationActions implements UnaryCallback {
                 continueBuilder.getClass();
                 continueBuilder.type = continueType;
                 NamedArgument continueArgument = new NamedArgument("notification_edit_continue", new Argument((ArgType) continueBuilder.type != null ? (ArgType) continueBuilder.type : ArgType.defaultType));
-                List listOf_1 = Lists.listOf(idArgument, continueArgument);
+                List notificationArguments = Lists.listOf(idArgument, continueArgument);
                 ComposableDestination composableDestination2 = new ComposableDestination(controller, 1);
-                Destinations.composableAnimated(NavHost, "create_notification/{notificationId}/{notification_edit_continue}", listOf_1, new ComposableBody(135281812, composableDestination2, true), 4);
+                Destinations.composableAnimated(graphBuilder, "create_notification/{notificationId}/{notification_edit_continue}", notificationArguments, new ComposableBody(135281812, composableDestination2, true), 4);
 
                 ArgumentSpec spamSpec = new ArgumentSpec(28);
                 ValueType spamType = ArgType.intType;
                 ArgumentBuilder spamBuilder = (ArgumentBuilder) spamSpec.builder;
                 spamBuilder.getClass();
                 spamBuilder.type = spamType;
-                ArgumentBuilder spamTypeHolder = (ArgumentBuilder) spamSpec.builder;
-                List listOf_2 = SpamMapperKt.listOfOne(new NamedArgument("spamId", new Argument((ArgType) spamTypeHolder.type != null ? (ArgType) spamTypeHolder.type : ArgType.defaultType)));
+                List spamArguments = SpamMapperKt.listOfOne(new NamedArgument("spamId", new Argument((ArgType) spamBuilder.type != null ? (ArgType) spamBuilder.type : ArgType.defaultType)));
                 ComposableDestination composableDestination3 = new ComposableDestination(controller, 2);
-                Destinations.composableAnimated(NavHost, "create_spam/{spamId}", listOf_2, new ComposableBody(1390063829, composableDestination3, true), 4);
+                Destinations.composableAnimated(graphBuilder, "create_spam/{spamId}", spamArguments, new ComposableBody(1390063829, composableDestination3, true), 4);
                 return result;
             case 1:
-                int intValue = (Integer) p0;
+                int notificationId = (Integer) p0;
                 Checks.checkParameter(controller, "$navController");
                 // For example, id 5 gives create_notification/5/false. The continue flag is always
                 // false from this action.
-                controller.navigate("create_notification/" + intValue + "/false", new After1HourInterval(7));
+                controller.navigate("create_notification/" + notificationId + "/false", new After1HourInterval(7));
                 return result;
             case 2:
-                int intValue2 = (Integer) p0;
+                int spamId = (Integer) p0;
                 Checks.checkParameter(controller, "$navController");
-                controller.navigate("create_spam/" + intValue2, new After1HourInterval(9));
+                controller.navigate("create_spam/" + spamId, new After1HourInterval(9));
                 return result;
             case 3:
-                boolean booleanValue = (Boolean) p0;
+                boolean notificationCreated = (Boolean) p0;
 
                 Checks.checkParameter(controller, "$navController");
-                Navigator navController = controller;
                 // The stack is popped first, so the result lands on the entry being returned to
                 // rather than on the closing editor.
-                Navigator.popBackStack(navController);
-                BackStackEntry entry = (BackStackEntry) navController.backStack.lastOrNull();
+                Navigator.popBackStack(controller);
+                BackStackEntry entry = (BackStackEntry) controller.backStack.lastOrNull();
                 if (entry != null) {
                     N_2 handle = (N_2) entry.savedState.getValue();
                     if (handle != null) {
                         // Both keys are written every time, so a true spam flag from an earlier
                         // return is reset. Nothing is written when the stack is empty or the entry
                         // has no saved state.
-                        handle.c(Boolean.valueOf(booleanValue), "notification_created");
+                        handle.c(Boolean.valueOf(notificationCreated), "notification_created");
                         handle.c(Boolean.FALSE, "spam_created");
                     }
                 }
                 return result;
             default:
-                boolean booleanValue2 = (Boolean) p0;
+                boolean spamCreated = (Boolean) p0;
 
                 Checks.checkParameter(controller, "$navController");
-                Navigator navController2 = controller;
-                Navigator.popBackStack(navController2);
-                BackStackEntry entry2 = (BackStackEntry) navController2.backStack.lastOrNull();
+                Navigator.popBackStack(controller);
+                BackStackEntry entry2 = (BackStackEntry) controller.backStack.lastOrNull();
                 if (entry2 != null) {
                     N_2 handle2 = (N_2) entry2.savedState.getValue();
                     if (handle2 != null) {
                         // Mirror of kind 3: here only spam_created can be true.
                         handle2.c(Boolean.FALSE, "notification_created");
-                        handle2.c(Boolean.valueOf(booleanValue2), "spam_created");
+                        handle2.c(Boolean.valueOf(spamCreated), "spam_created");
                     }
                 }
                 return result;

@@ -69,8 +69,6 @@ public final class ScreenContentLambda implements FocusChangeCallback {
     // Re-runs the captured composable with the captured arguments.
     @Override
     public final Object invoke(Object argument1, Object argument2) {
-        int kind = this.kind;
-
         ComposeScope composer = (ComposeScope) argument1;
         ((Integer) argument2).getClass();
         switch (kind) {

@@ -69,21 +69,18 @@ public final class AppLayoutContent implements d7.f_2 {
 
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
-        Object Unit = w_2.a;
-        Q6.c_2 content = this.content;
-        Object payload = this.payload;
         // kind is final, so each instance always runs the same branch.
         switch (kind) {
             case 0: // items of AppNavigationBar
             {
-                T_2 $this$AppNavigationBar = (T_2) p0;
+                T_2 rowScope = (T_2) p0;
                 q_2 composer = (q_2) p1;
                 int changed = ((Number) p2).intValue();
-                e7.j.f($this$AppNavigationBar, "$this$AppNavigationBar");
+                e7.j.f(rowScope, "$this$AppNavigationBar");
                 // When bits 0xE are clear the receiver's state is not yet recorded, so it is
                 // filled from composer.g: 4 when that returns true, otherwise 2.
                 if ((changed & 0xE) == 0) {
-                    changed |= composer.g($this$AppNavigationBar) ? 4 : 2;
+                    changed |= composer.g(rowScope) ? 4 : 2;
                 }
                 // Items are skipped only when the masked flags are exactly 18 (0x12) and
                 // composer.y() is true. For example changed 0x12 goes to N(), while 0x14 gives
@@ -91,9 +88,9 @@ public final class AppLayoutContent implements d7.f_2 {
                 if ((changed & 0x5B) != 18 || !composer.y()) {
                     // One navigation item per element of HomeTab.entries, in the order
                     // that iterable yields them.
-                    Iterator<HomeTab> screens$iterator = ((Iterable<HomeTab>) HomeTab.entries).iterator();
-                    while (screens$iterator.hasNext()) {
-                        HomeTab screen = screens$iterator.next();
+                    Iterator<HomeTab> screenIterator = ((Iterable<HomeTab>) HomeTab.entries).iterator();
+                    while (screenIterator.hasNext()) {
+                        HomeTab screen = screenIterator.next();
                         long selectedColor = AppColors.highlight;
                         long indicatorColor = AppColors.indicator;
                         long unspecified = u_2.g;
@@ -124,16 +121,16 @@ public final class AppLayoutContent implements d7.f_2 {
                                     disabledText);
                             colorScheme.N = defaultItemColors;
                         }
-                        // 16L is an unspecified colour; such slots take the defaults
-                        long selectedIconColor = selectedColor != 16L ? selectedColor : defaultItemColors.a;
-                        long selectedTextColor = unspecified != 16L ? unspecified : defaultItemColors.b;
-                        if (indicatorColor == 16L) {
+                        // Slots given the unspecified colour u_2.g take the defaults
+                        long selectedIconColor = selectedColor != u_2.g ? selectedColor : defaultItemColors.a;
+                        long selectedTextColor = unspecified != u_2.g ? unspecified : defaultItemColors.b;
+                        if (indicatorColor == u_2.g) {
                             indicatorColor = defaultItemColors.c;
                         }
-                        long unselectedIconColor = selectedColor != 16L ? selectedColor : defaultItemColors.d;
-                        long unselectedTextColor = unspecified != 16L ? unspecified : defaultItemColors.e;
-                        long disabledIconColor = unspecified != 16L ? unspecified : defaultItemColors.f;
-                        long disabledTextColor = unspecified != 16L ? unspecified : defaultItemColors.g;
+                        long unselectedIconColor = selectedColor != u_2.g ? selectedColor : defaultItemColors.d;
+                        long unselectedTextColor = unspecified != u_2.g ? unspecified : defaultItemColors.e;
+                        long disabledIconColor = unspecified != u_2.g ? unspecified : defaultItemColors.f;
+                        long disabledTextColor = unspecified != u_2.g ? unspecified : defaultItemColors.g;
                         k0_2 itemColors = new k0_2(selectedIconColor,
                                 selectedTextColor,
                                 indicatorColor,
@@ -163,7 +160,7 @@ public final class AppLayoutContent implements d7.f_2 {
                         }
                         d7.a_2 onClick = (d7.a_2) it;
                         composer.q(false);
-                        u0_2.b($this$AppNavigationBar, selected, onClick, Z.f_2.c(-2035998997,
+                        u0_2.b(rowScope, selected, onClick, Z.f_2.c(-2035998997,
                                         new ComposableSlotContent(2, screen),
                                         composer),
                                 null,
@@ -179,72 +176,72 @@ public final class AppLayoutContent implements d7.f_2 {
                     // Nothing to redraw, so N() is called instead of emitting the items.
                     composer.N();
                 }
-                return Unit;
+                return w_2.a;
             }
             case 1: // AppContentContainer with an image, a title and a button
             {
-                androidx.compose.foundation.layout.a_2 $this$AppContentContainer = (androidx.compose.foundation.layout.a_2) p0;
-                q_2 $composer_ = (q_2) p1;
-                int $changed = ((Number) p2).intValue();
-                e7.j.f($this$AppContentContainer, "$this$AppContentContainer");
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) p0;
+                q_2 composer = (q_2) p1;
+                int changed = ((Number) p2).intValue();
+                e7.j.f(boxScope, "$this$AppContentContainer");
                 // Skipped only when the masked flags equal 16 (0x10) and composer.y() is true; for
-                // example $changed 0x10 skips, while 0x11 lays out again since 0x11 & 0x51 is
+                // example changed 0x10 skips, while 0x11 lays out again since 0x11 & 0x51 is
                 // 0x11.
-                if ((($changed & 0x51) != 16 || !$composer_.y())) {
+                if (((changed & 0x51) != 16 || !composer.y())) {
                     d0.l_2 modifier = d0.l_2.E;
                     d0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     d0.e_2 alignment = d0.b_2.R;
                     t_2 measurePolicy = r_2.a(B.i_2.b,
                             alignment,
-                            $composer_,
+                            composer,
                             48);
-                    int compositeKeyHash = $composer_.P;
-                    j0_2 localMap = $composer_.n();
-                    o_2 materializedModifier = d0.a_2.d($composer_,
+                    int compositeKeyHash = composer.P;
+                    j0_2 localMap = composer.n();
+                    o_2 materializedModifier = d0.a_2.d(composer,
                             fillElement);
                     C0.j.a.getClass();
                     n_2 nodeFactory = C0.i_2.b;
                     // Emitting needs a_3 to be an R.e_2. Otherwise R.d_2.J() is called, and if it
                     // returns, throw null raises NullPointerException.
-                    if (!($composer_.a_3 instanceof R.e_2)) {
+                    if (!(composer.a_3 instanceof R.e_2)) {
                         R.d_2.J();
                         throw null;
                     }
-                    // Matched by $composer_.q(true) at the end of this branch; every call between
+                    // Matched by composer.q(true) at the end of this branch; every call between
                     // is emitted inside this layout node.
-                    $composer_.W();
+                    composer.W();
                     // When O is set the node is created through m(nodeFactory); otherwise f0() is
                     // called instead.
-                    if ($composer_.O) {
-                        $composer_.m(nodeFactory);
+                    if (composer.O) {
+                        composer.m(nodeFactory);
                     } else {
-                        $composer_.f0();
+                        composer.f0();
                     }
-                    R.d_2.V($composer_, C0.i_2.e, measurePolicy);
-                    R.d_2.V($composer_, C0.i_2.d, localMap);
+                    R.d_2.V(composer, C0.i_2.e, measurePolicy);
+                    R.d_2.V(composer, C0.i_2.d, localMap);
                     C0.h setCompositeKeyHash = C0.i_2.f;
                     // The key hash is written only when O is set or the slot's stored value
                     // differs from compositeKeyHash, so an unchanged hash causes no write.
-                    if ($composer_.O || !e7.j.a($composer_.I(), compositeKeyHash)) {
-                        P_2.r(compositeKeyHash, $composer_, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.O || !e7.j.a(composer.I(), compositeKeyHash)) {
+                        P_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    R.d_2.V($composer_, C0.i_2.c, materializedModifier);
+                    R.d_2.V(composer, C0.i_2.c, materializedModifier);
                     o_2 imageModifier = androidx.compose.foundation.layout.c_2.f(modifier,
                             50);
                     p0.b_2 painter = R7.d_2.b0(2131165385,
-                            $composer_);
+                            composer);
                     long contentColor = AppColors.content;
                     e0_2.a(painter,
                             null,
                             imageModifier,
                             contentColor,
-                            $composer_,
+                            composer,
                             3512,
                             0);
                     float spacing = Dimens.spacing;
-                    B.c_2.a($composer_, androidx.compose.foundation.layout.c_2.b(modifier,
+                    B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier,
                             spacing));
-                    J_2 textStyle = ((X1_2) $composer_.l(Y1_2.a)).n;
+                    J_2 textStyle = ((X1_2) composer.l(Y1_2.a)).n;
                     W0.i_2 textAlign = new W0.i_2(3);
                     // payload must be a String here; the cast runs after the image and first
                     // spacer are already emitted.
@@ -266,13 +263,13 @@ public final class AppLayoutContent implements d7.f_2 {
                             0,
                             null,
                             textStyle,
-                            $composer_,
+                            composer,
                             384,
                             0,
                             65018);
-                    B.c_2.a($composer_, androidx.compose.foundation.layout.c_2.b(modifier,
+                    B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier,
                             spacing));
-                    H.d_2 rectangleShape = ((W0_2) $composer_.l(X0_2.a)).c;
+                    H.d_2 rectangleShape = ((W0_2) composer.l(X0_2.a)).c;
                     Z.a_2 buttonContent = HeaderComposables.buttonContent;
                     // content must implement d7.a_2 in this branch or this call's cast throws.
                     Y7.b_2.a(null,
@@ -283,69 +280,69 @@ public final class AppLayoutContent implements d7.f_2 {
                             null,
                             (d7.a_2) content,
                             buttonContent,
-                            $composer_,
+                            composer,
                             12582912,
                             47);
                     // Closes the node opened by W() above; it must run exactly once on every
                     // non-skipped pass.
-                    $composer_.q(true);
+                    composer.q(true);
                 } else {
-                    $composer_.N();
+                    composer.N();
                 }
-                return Unit;
+                return w_2.a;
             }
             default: // AppContentContainer around the V1_2 payload and a button
             {
-                androidx.compose.foundation.layout.a_2 $this$AppContentContainer2 = (androidx.compose.foundation.layout.a_2) p0;
-                q_2 $composer_2 = (q_2) p1;
-                int $changed2 = ((Number) p2).intValue();
-                e7.j.f($this$AppContentContainer2, "$this$AppContentContainer");
-                if ((($changed2 & 0x51) != 16 || !$composer_2.y())) {
-                    d0.o_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) p0;
+                q_2 composer = (q_2) p1;
+                int changed = ((Number) p2).intValue();
+                e7.j.f(boxScope, "$this$AppContentContainer");
+                if (((changed & 0x51) != 16 || !composer.y())) {
+                    d0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     d0.e_2 alignment = d0.b_2.R;
                     t_2 measurePolicy = r_2.a(B.i_2.b,
                             alignment,
-                            $composer_2,
+                            composer,
                             48);
-                    int compositeKeyHash = $composer_2.P;
-                    j0_2 localMap = $composer_2.n();
-                    o_2 materializedModifier = d0.a_2.d($composer_2,
-                            fillElement2);
+                    int compositeKeyHash = composer.P;
+                    j0_2 localMap = composer.n();
+                    o_2 materializedModifier = d0.a_2.d(composer,
+                            fillElement);
                     C0.j.a.getClass();
                     n_2 nodeFactory = C0.i_2.b;
-                    if (!($composer_2.a_3 instanceof R.e_2)) {
+                    if (!(composer.a_3 instanceof R.e_2)) {
                         R.d_2.J();
                         throw null;
                     }
-                    // Matched by $composer_2.q(true) at the end of this branch; every call between
+                    // Matched by composer.q(true) at the end of this branch; every call between
                     // is emitted inside this layout node.
-                    $composer_2.W();
-                    if ($composer_2.O) {
-                        $composer_2.m(nodeFactory);
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
                     } else {
-                        $composer_2.f0();
+                        composer.f0();
                     }
-                    R.d_2.V($composer_2,
+                    R.d_2.V(composer,
                             C0.i_2.e,
                             measurePolicy);
-                    R.d_2.V($composer_2,
+                    R.d_2.V(composer,
                             C0.i_2.d,
                             localMap);
                     C0.h setCompositeKeyHash = C0.i_2.f;
-                    if ($composer_2.O || !e7.j.a($composer_2.I(), compositeKeyHash)) {
+                    if (composer.O || !e7.j.a(composer.I(), compositeKeyHash)) {
                         P_2.r(compositeKeyHash,
-                                $composer_2,
+                                composer,
                                 compositeKeyHash,
                                 setCompositeKeyHash);
                     }
-                    R.d_2.V($composer_2,
+                    R.d_2.V(composer,
                             C0.i_2.c,
                             materializedModifier);
-                    long color = AppColors.container;
-                    long color2 = AppColors.indicator;
-                    long color3 = AppColors.highlight;
-                    long color4 = AppColors.content;
-                    O.u_2 colorScheme = (O.u_2) $composer_2.l(O.w_2.a);
+                    long containerColor = AppColors.container;
+                    long indicatorColor = AppColors.indicator;
+                    long highlightColor = AppColors.highlight;
+                    long contentColor = AppColors.content;
+                    O.u_2 colorScheme = (O.u_2) composer.l(O.w_2.a);
                     x1_2 defaultColors = colorScheme.P;
                     // Same caching as the item colours: the fourteen defaults are built once per
                     // colour scheme and kept in colorScheme.P.
@@ -394,31 +391,31 @@ public final class AppLayoutContent implements d7.f_2 {
                                 tokenVColor);
                         colorScheme.P = defaultColors;
                     }
-                    // 16L is an unspecified colour; such slots take the defaults
-                    x1_2 colors = new x1_2(color != 16L ? color : defaultColors.a,
-                            color3 != 16L ? color3 : defaultColors.b,
-                            color != 16L ? color : defaultColors.c,
-                            color2 != 16L ? color2 : defaultColors.d,
-                            color2 != 16L ? color2 : defaultColors.e,
-                            color != 16L ? color : defaultColors.f,
-                            color2 != 16L ? color2 : defaultColors.g,
-                            color != 16L ? color : defaultColors.h,
-                            color2 != 16L ? color2 : defaultColors.i,
-                            color4 != 16L ? color4 : defaultColors.j,
-                            color2 == 16L ? defaultColors.k : color2,
-                            color != 16L ? color : defaultColors.l,
-                            color3 == 16L ? defaultColors.m : color3,
-                            color4 != 16L ? color4 : defaultColors.n);
+                    // Slots given the unspecified colour u_2.g take the defaults
+                    x1_2 colors = new x1_2(containerColor != u_2.g ? containerColor : defaultColors.a,
+                            highlightColor != u_2.g ? highlightColor : defaultColors.b,
+                            containerColor != u_2.g ? containerColor : defaultColors.c,
+                            indicatorColor != u_2.g ? indicatorColor : defaultColors.d,
+                            indicatorColor != u_2.g ? indicatorColor : defaultColors.e,
+                            containerColor != u_2.g ? containerColor : defaultColors.f,
+                            indicatorColor != u_2.g ? indicatorColor : defaultColors.g,
+                            containerColor != u_2.g ? containerColor : defaultColors.h,
+                            indicatorColor != u_2.g ? indicatorColor : defaultColors.i,
+                            contentColor != u_2.g ? contentColor : defaultColors.j,
+                            indicatorColor == u_2.g ? defaultColors.k : indicatorColor,
+                            containerColor != u_2.g ? containerColor : defaultColors.l,
+                            highlightColor == u_2.g ? defaultColors.m : highlightColor,
+                            contentColor != u_2.g ? contentColor : defaultColors.n);
                     // payload must implement both V1_2 and W1_2, since it is passed on as a W1_2.
                     V1_2 container = (V1_2) payload;
                     T1_2.g((W1_2) container,
                             null,
                             colors,
                             0,
-                            $composer_2,
+                            composer,
                             8);
                     HorizontalAlignElement element = new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
-                    H.d_2 shape = ((W0_2) $composer_2.l(X0_2.a)).c;
+                    H.d_2 shape = ((W0_2) composer.l(X0_2.a)).c;
                     Z.a_2 buttonContent = ContainerComposables.buttonContent;
                     // Differs from the 47 used in kind 1 only in bit 0, matching that the first
                     // argument here is element rather than null.
@@ -430,14 +427,14 @@ public final class AppLayoutContent implements d7.f_2 {
                             null,
                             (d7.a_2) content,
                             buttonContent,
-                            $composer_2,
+                            composer,
                             12582912,
                             46);
-                    $composer_2.q(true);
+                    composer.q(true);
                 } else {
-                    $composer_2.N();
+                    composer.N();
                 }
-                return Unit;
+                return w_2.a;
             }
         }
     }

@@ -44,7 +44,6 @@ import painting.Paintable;
 import request.LoadRequest;
 import request.LoadRequestBuilder;
 
-import sizing.DefaultSizeProvider;
 import sizing.SizeProvider;
 
 import ui.ModifierMaterializer;
@@ -118,65 +117,60 @@ public abstract class ImagePainters {
       ComposeScope composer,
       int changed,
       int changed1) {
-    UiModifier requestData = modifier;
-    int $changed1 = changed1;
     composer.startRestartGroup(-421592773);
-    int $changed = changed;
-    int $dirty1 = $changed1;
-    int $dirty = $changed;
+    int $dirty1 = changed1;
+    int $dirty = changed;
     // Record which parameters changed so the call can be skipped when none did.
-    if (($changed & 0xE) == 0) {
+    if ((changed & 0xE) == 0) {
       $dirty |= composer.changed(model) ? 4 : 2;
     }
-    if (($changed & 0x70) == 0) {
+    if ((changed & 0x70) == 0) {
       $dirty |= composer.changed(null) ? 32 : 16;
     }
-    if (($changed & 0x380) == 0) {
+    if ((changed & 0x380) == 0) {
       $dirty |= composer.changed(modifier) ? 256 : 128;
     }
-    if (($changed & 0x1C00) == 0) {
+    if ((changed & 0x1C00) == 0) {
       $dirty |= composer.changedInstance(transform) ? 2048 : 1024;
     }
-    if (($changed & 0xE000) == 0) {
+    if ((changed & 0xE000) == 0) {
       $dirty |= composer.changedInstance(onState) ? 16384 : 8192;
     }
-    if (($changed & 0x70000) == 0) {
+    if ((changed & 0x70000) == 0) {
       $dirty |= composer.changed(alignment) ? 131072 : 65536;
     }
-    if (($changed & 0x380000) == 0) {
+    if ((changed & 0x380000) == 0) {
       $dirty |= composer.changed(contentScale) ? 1048576 : 524288;
     }
-    if (($changed & 0x1C00000) == 0) {
+    if ((changed & 0x1C00000) == 0) {
       $dirty |= composer.changedFloat(alpha) ? 8388608 : 4194304;
     }
-    if (($changed & 0xE000000) == 0) {
+    if ((changed & 0xE000000) == 0) {
       $dirty |= composer.changed(colorFilter) ? 67108864 : 33554432;
     }
-    if (($changed & 0x70000000) == 0) {
+    if ((changed & 0x70000000) == 0) {
       $dirty |= composer.changedInt(filterQuality) ? 536870912 : 268435456;
     }
-    if (($changed1 & 0xE) == 0) {
+    if ((changed1 & 0xE) == 0) {
       $dirty1 |= !composer.changedBoolean(clipToBounds) ? 2 : 4;
     }
     // The body runs unless every tracked parameter reads as unchanged and the composer is
     // skipping. One changed parameter is enough to run it.
     if (($dirty & 0x5B6DB6DB) != 306783378 || ($dirty1 & 0xB) != 2 || !composer.isSkipping()) {
-      DefaultSizeProvider contentScale2 =
-          ImageRequests.defaultContentScale;
       composer.startReplaceableGroup(1677680258);
-      Object model2 = model.model;
-      boolean changed3 = model2 instanceof LoadRequest;
-      LoadRequest resolvedTransform;
+      Object data = model.model;
+      boolean isRequest = data instanceof LoadRequest;
+      LoadRequest sizedRequest;
       // A request that already defines its size is used as it is.
-      if (changed3 && (resolvedTransform = (LoadRequest) model2).definedOptions.sizeProvider != null) {
+      if (isRequest && (sizedRequest = (LoadRequest) data).definedOptions.sizeProvider != null) {
         composer.endGroup(false);
       } else {
         composer.startReplaceableGroup(408306591);
-        SizeProvider contentScale3;
+        SizeProvider sizeProvider;
         // An unscaled image needs no measured size, so the shared default provider is used.
         // Otherwise one listener is remembered per call site and kept across recompositions.
         if (Checks.areEqual(contentScale, ScaleModes.unscaled)) {
-          contentScale3 = ImageRequests.defaultContentScale;
+          sizeProvider = ImageRequests.defaultContentScale;
         } else {
           composer.startReplaceableGroup(408309406);
           Object sizeSource = composer.rememberedValue();
@@ -184,99 +178,94 @@ public abstract class ImagePainters {
             sizeSource = new NoOpListener();
             composer.updateRememberedValue(sizeSource);
           }
-          contentScale3 = (NoOpListener) sizeSource;
+          sizeProvider = (NoOpListener) sizeSource;
           composer.endGroup(false);
         }
         composer.endGroup(false);
-        if (changed3) {
+        if (isRequest) {
           composer.startReplaceableGroup(-227230258);
-          LoadRequest changed2 = (LoadRequest) model2;
-          Object model3 = SlotMarkers.empty;
+          LoadRequest dataRequest = (LoadRequest) data;
           composer.startReplaceableGroup(408312509);
-          boolean changed4 =
-              composer.changed(changed2) | composer.changed(contentScale3);
+          boolean requestChanged =
+              composer.changed(dataRequest) | composer.changed(sizeProvider);
           Object it = composer.rememberedValue();
-          boolean invalid = changed4;
           // The request is rebuilt only when it or the size provider differs from last time, or
           // when nothing was remembered yet. The resolved owner, size provider and scale are
           // cleared on each rebuild.
-          if (invalid || it == model3) {
-            LoadRequestBuilder model4 = LoadRequest.newBuilder(changed2);
-            model4.sizeProvider = contentScale3;
-            model4.resolvedOwner = null;
-            model4.resolvedSizeProvider = null;
-            model4.resolvedScale = null;
-            LoadRequest c = model4.build();
-            composer.updateRememberedValue(c);
-            it = c;
+          if (requestChanged || it == SlotMarkers.empty) {
+            LoadRequestBuilder builder = LoadRequest.newBuilder(dataRequest);
+            builder.sizeProvider = sizeProvider;
+            builder.resolvedOwner = null;
+            builder.resolvedSizeProvider = null;
+            builder.resolvedScale = null;
+            LoadRequest rebuilt = builder.build();
+            composer.updateRememberedValue(rebuilt);
+            it = rebuilt;
           }
-          LoadRequest model6 = (LoadRequest) it;
+          LoadRequest rememberedRequest = (LoadRequest) it;
           composer.endGroup(false);
-          resolvedTransform = model6;
+          sizedRequest = rememberedRequest;
         } else {
             composer.startReplaceableGroup(-227066702);
             // The context is part of the key, so a new context also rebuilds the request.
-            Context dirty3 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object model5 = SlotMarkers.empty;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(408319118);
-            boolean changed5 =
-                composer.changed(dirty3) | composer.changed(model2) | composer.changed(contentScale3);
-            Object it2 = composer.rememberedValue();
-            boolean invalid2 = changed5;
-            if (invalid2 || it2 == model5) {
-              LoadRequestBuilder model7 = new LoadRequestBuilder(dirty3);
-              model7.data = model2;
-              model7.sizeProvider = contentScale3;
-              model7.resolvedOwner = null;
-              model7.resolvedSizeProvider = null;
-              model7.resolvedScale = null;
-              LoadRequest c2 = model7.build();
-              composer.updateRememberedValue(c2);
-              it2 = c2;
+            boolean requestChanged =
+                composer.changed(context) | composer.changed(data) | composer.changed(sizeProvider);
+            Object it = composer.rememberedValue();
+            if (requestChanged || it == SlotMarkers.empty) {
+              LoadRequestBuilder builder = new LoadRequestBuilder(context);
+              builder.data = data;
+              builder.sizeProvider = sizeProvider;
+              builder.resolvedOwner = null;
+              builder.resolvedSizeProvider = null;
+              builder.resolvedScale = null;
+              LoadRequest rebuilt = builder.build();
+              composer.updateRememberedValue(rebuilt);
+              it = rebuilt;
             }
-            LoadRequest model9 = (LoadRequest) it2;
+            LoadRequest rememberedRequest = (LoadRequest) it;
             composer.endGroup(false);
-            resolvedTransform = model9;
+            sizedRequest = rememberedRequest;
         }
         composer.endGroup(false);
         composer.endGroup(false);
       }
-      AsyncImageModel asyncImageModel = model;
       composer.startReplaceableGroup(1645646697);
       composer.startReplaceableGroup(952940650);
       // The trace section is closed on both the normal and the throwing path; the catch rethrows
       // after closing it.
       Trace.beginSection("rememberAsyncImagePainter");
-      AsyncPainterState changed8;
+      AsyncPainterState state;
       try {
         LoadRequest request =
-            ImageRequests.toImageRequest(resolvedTransform, composer);
+            ImageRequests.toImageRequest(sizedRequest, composer);
         // This runs before anything is remembered below, so a rejected request leaves no painter
         // state from this call.
         checkRequest(request);
         composer.startReplaceableGroup(1094691773);
-        Object it3 = composer.rememberedValue();
+        Object it = composer.rememberedValue();
         ImageLoader imageLoader =
-                asyncImageModel.imageLoader;
+                model.imageLoader;
         // The state is created once with the first request and loader. Later compositions update
         // its fields and its loader and request values instead of replacing it.
-        if (it3 == SlotMarkers.empty) {
+        if (it == SlotMarkers.empty) {
           AsyncPainterState newState =
               new AsyncPainterState(request, imageLoader);
           composer.updateRememberedValue(newState);
-          it3 = newState;
+          it = newState;
         }
-        changed8 = (AsyncPainterState) it3;
+        state = (AsyncPainterState) it;
         composer.endGroup(false);
-        changed8.transform = transform;
-        changed8.onState = onState;
-        changed8.contentScale = contentScale;
-        changed8.filterQuality = filterQuality;
-        changed8.inspectionMode = (Boolean) composer.consume(InspectionLocals.inspectionMode);
-        changed8.imageLoader.setValue(imageLoader);
-        changed8.request.setValue(request);
+        state.transform = transform;
+        state.onState = onState;
+        state.contentScale = contentScale;
+        state.filterQuality = filterQuality;
+        state.inspectionMode = (Boolean) composer.consume(InspectionLocals.inspectionMode);
+        state.imageLoader.setValue(imageLoader);
+        state.request.setValue(request);
         // Called on every composition after the fields are updated, not only the first time.
-        changed8.onRemembered();
+        state.onRemembered();
         composer.endGroup(false);
       } catch (Throwable th) {
           Trace.endSection();
@@ -284,14 +273,14 @@ public abstract class ImagePainters {
       }
       Trace.endSection();
       composer.endGroup(false);
-      SizeProvider shortcutApplied = resolvedTransform.sizeProvider;
+      SizeProvider sizeProvider = sizedRequest.sizeProvider;
       // Only a size provider created in this call (a NoOpListener) is chained into the modifier. A
       // request's own provider and the default one are not.
-      UiModifier overrideDrawPainter = shortcutApplied instanceof NoOpListener ? requestData.then((UiModifier) shortcutApplied) : requestData;
+      UiModifier drawModifier = sizeProvider instanceof NoOpListener ? modifier.then((UiModifier) sizeProvider) : modifier;
       // Flags are shifted into the callee's slot layout. For example, alignment sits at 0x70000
       // here, and shifting right by 6 moves it to 0x1C00, its slot in drawImageContent.
       // clipToBounds moves from 0xE in changed1 to 0x1C00000 by a left shift of 21.
-      drawImageContent(overrideDrawPainter, changed8, alignment, contentScale, alpha, colorFilter, clipToBounds, composer, (($dirty << 3) & 0x380) | (($dirty >> 6) & 0x1C00) | (($dirty >> 6) & 0xE000) | (($dirty >> 6) & 0x70000) | (($dirty >> 6) & 0x380000) | (($dirty1 << 21) & 0x1C00000) );
+      drawImageContent(drawModifier, state, alignment, contentScale, alpha, colorFilter, clipToBounds, composer, (($dirty << 3) & 0x380) | (($dirty >> 6) & 0x1C00) | (($dirty >> 6) & 0xE000) | (($dirty >> 6) & 0x70000) | (($dirty >> 6) & 0x380000) | (($dirty1 << 21) & 0x1C00000) );
     } else {
       composer.skipToGroupEnd();
     }
@@ -315,45 +304,42 @@ public abstract class ImagePainters {
       boolean clipToBounds,
       ComposeScope composer,
       int changed) {
-    int $changed = changed;
     composer.startRestartGroup(777774312);
-    int $dirty = $changed;
-    if (($changed & 0xE) == 0) {
+    int $dirty = changed;
+    if ((changed & 0xE) == 0) {
       $dirty |= composer.changed(modifier) ? 4 : 2;
     }
-    if (($changed & 0x70) == 0) {
+    if ((changed & 0x70) == 0) {
       $dirty |= composer.changed(asyncPainterState) ? 32 : 16;
     }
-    if (($changed & 0x380) == 0) {
+    if ((changed & 0x380) == 0) {
       $dirty |= composer.changed(null) ? 256 : 128;
     }
-    if (($changed & 0x1C00) == 0) {
+    if ((changed & 0x1C00) == 0) {
       $dirty |= composer.changed(alignment) ? 2048 : 1024;
     }
-    if (($changed & 0xE000) == 0) {
+    if ((changed & 0xE000) == 0) {
       $dirty |= composer.changed(contentScale) ? 16384 : 8192;
     }
-    if (($changed & 0x70000) == 0) {
+    if ((changed & 0x70000) == 0) {
       $dirty |= composer.changedFloat(alpha) ? 131072 : 65536;
     }
-    if (($changed & 0x380000) == 0) {
+    if ((changed & 0x380000) == 0) {
       $dirty |= composer.changed(colorFilter) ? 1048576 : 524288;
     }
-    if (($changed & 0x1C00000) == 0) {
+    if ((changed & 0x1C00000) == 0) {
       $dirty |= composer.changedBoolean(clipToBounds) ? 8388608 : 4194304;
     }
-    int $dirty1 = $dirty;
     // Same skip rule as AsyncImage, applied to the eight parameter slots of this method.
-    if (($dirty1 & 0x16DB6DB) != 4793490 || !composer.isSkipping()) {
-        DefaultSizeProvider defaultContentScale = ImageRequests.defaultContentScale;
+    if (($dirty & 0x16DB6DB) != 4793490 || !composer.isSkipping()) {
           // Clipping comes before the painter element, so the drawn image is clipped to the node's
           // bounds.
-          UiModifier then = (clipToBounds ? ActionRow.clip(modifier) : modifier).then(new ContentPainterElement(asyncPainterState, alignment, contentScale, alpha, colorFilter));
+          UiModifier contentModifier = (clipToBounds ? ActionRow.clip(modifier) : modifier).then(new ContentPainterElement(asyncPainterState, alignment, contentScale, alpha, colorFilter));
 
       Alignments boxMeasurePolicy = Alignments.policy;
       composer.startReplaceableGroup(544976794);
       int compositeKeyHash = composer.compoundKeyHash;
-      UiModifier materialized = ModifierMaterializer.materialize(composer, then);
+      UiModifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
       LocalValueMap localMap = composer.currentLocalMap();
       UiNodes.companion.getClass();
       NodeFactory factory = NodeSetters.constructor;

@@ -179,8 +179,7 @@ public final class SchemaDelegate extends Or {
                 }
                 break;
             default:
-                final DatabaseBase database1 = database;
-                ((WorkDatabase_Impl) database1).currentDatabase = db;
+                ((WorkDatabase_Impl) database).currentDatabase = db;
                 // SQLite leaves foreign key enforcement off on each new connection, so it is
                 // switched on at every open. Without it, the CASCADE clauses on the work tables
                 // have no effect. It runs before onDatabaseOpened, so anything started from there

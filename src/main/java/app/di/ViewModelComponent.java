@@ -36,10 +36,10 @@ public final class ViewModelComponent implements ScopedComponent, GeneratedCompo
     public final ScreenViewModelProvider mainProvider;
     public final ScreenViewModelProvider settingsProvider;
     public final ScreenViewModelProvider notificationProvider;
-    public final Provider listenerProvider;
-    public final Provider callbackProvider;
+    public final Provider createNotificationFactoryProvider;
+    public final Provider solleNorFactoryProvider;
 
-    public ViewModelComponent(AppComponent app, NativeAppInfo nativeAppInfo) {
+    public ViewModelComponent(AppComponent app, RetainedComponentHolder retainedComponent) {
         this.app = app;
         this.dashboardProvider = new ScreenViewModelProvider(app, this, 0);
         this.historyProvider = new ScreenViewModelProvider(app, this, 1);
@@ -48,19 +48,19 @@ public final class ViewModelComponent implements ScopedComponent, GeneratedCompo
         // Id 5 is left unwrapped, so every get() builds a new NotificationHandler.
         this.notificationProvider = new ScreenViewModelProvider(app, this, 5);
         // The factories are wrapped so that each is created only once.
-        ScreenViewModelProvider listenerDelegate = new ScreenViewModelProvider(app, this, 4);
+        ScreenViewModelProvider createNotificationDelegate = new ScreenViewModelProvider(app, this, 4);
         // Each wrapper's instance must start as the UNINITIALIZED marker before first use. Both
         // wrappers share the same marker object.
         Object uninitialized = DoubleCheck.UNINITIALIZED;
-        DoubleCheck listenerCheck = new DoubleCheck();
-        listenerCheck.instance = uninitialized;
-        listenerCheck.provider = listenerDelegate;
-        this.listenerProvider = listenerCheck;
-        ScreenViewModelProvider callbackDelegate = new ScreenViewModelProvider(app, this, 6);
-        DoubleCheck callbackCheck = new DoubleCheck();
-        callbackCheck.instance = uninitialized;
-        callbackCheck.provider = callbackDelegate;
-        this.callbackProvider = callbackCheck;
+        DoubleCheck createNotificationCheck = new DoubleCheck();
+        createNotificationCheck.instance = uninitialized;
+        createNotificationCheck.provider = createNotificationDelegate;
+        this.createNotificationFactoryProvider = createNotificationCheck;
+        ScreenViewModelProvider solleNorDelegate = new ScreenViewModelProvider(app, this, 6);
+        DoubleCheck solleNorCheck = new DoubleCheck();
+        solleNorCheck.instance = uninitialized;
+        solleNorCheck.provider = solleNorDelegate;
+        this.solleNorFactoryProvider = solleNorCheck;
     }
 
     /**
@@ -103,8 +103,8 @@ public final class ViewModelComponent implements ScopedComponent, GeneratedCompo
     @Override
     public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
         Map<Class<?>, Object> map = new HashMap<>();
-        map.put(CreateNotificationViewModel.class, listenerProvider.get());
-        map.put(SolleNorViewModel.class, callbackProvider.get());
+        map.put(CreateNotificationViewModel.class, createNotificationFactoryProvider.get());
+        map.put(SolleNorViewModel.class, solleNorFactoryProvider.get());
         return map;
     }
 }

@@ -2,7 +2,7 @@ package app.createnotification.work
 
 import android.os.Looper
 import app.di.AppComponent
-import app.di.NativeAppInfo
+import app.di.RetainedComponentHolder
 import app.di.ViewModelComponent
 import app.notification.ContentField
 import app.notification.TimeDetail
@@ -23,7 +23,7 @@ class CreateNotificationViewModelTest {
     private val context = RuntimeEnvironment.getApplication() as App
     private val component = context.component as AppComponent
     private val repository = AppComponent.provideRepository(component)
-    private val assisted = ViewModelComponent(component, NativeAppInfo(Any())).listenerProvider.get()
+    private val assisted = ViewModelComponent(component, RetainedComponentHolder(Any())).createNotificationFactoryProvider.get()
 
     private fun viewModel(id: Int? = null, continueDraft: Boolean = false) =
             CreateNotificationViewModelFactory(id, continueDraft).i(assisted) as CreateNotificationViewModel

@@ -108,7 +108,7 @@ public final class ik implements ViewModelComponentBuilder {
         return this;
     }
 
-    /** Kind 26: a new app.di.ViewModelComponent(F, new app.di.NativeAppInfo(G)), found by name. */
+    /** Kind 26: a new app.di.ViewModelComponent(F, new app.di.RetainedComponentHolder(G)), found by name. */
     @Override
     public ViewModelComponent build() {
         if (kind != 26) {
@@ -118,7 +118,7 @@ public final class ik implements ViewModelComponentBuilder {
             throw new IllegalStateException("savedStateHandle and viewModelLifecycle must be set");
         }
         try {
-            Class<?> info = Class.forName("app.di.NativeAppInfo");
+            Class<?> info = Class.forName("app.di.RetainedComponentHolder");
             Object retained = info.getConstructor(Object.class).newInstance(G);
             return (ViewModelComponent) Class.forName("app.di.ViewModelComponent")
                     .getConstructor(Class.forName("app.di.AppComponent"), info).newInstance(F, retained);

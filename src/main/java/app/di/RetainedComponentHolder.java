@@ -3,10 +3,10 @@ package app.di;
 /**
  * The activity-retained component a view-model component is built under.
  */
-public final class NativeAppInfo {
+public final class RetainedComponentHolder {
     public final Object retainedComponent;
 
-    public NativeAppInfo(Object retainedComponent) {
+    public RetainedComponentHolder(Object retainedComponent) {
         this.retainedComponent = retainedComponent;
     }
 }

@@ -17,6 +17,7 @@ import appopen.AppOpenLoader;
 
 import checks.Checks;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.internal.ads.fn;
 import com.google.android.gms.internal.ads.gw;
 import com.google.android.gms.internal.ads.id;
@@ -99,13 +100,13 @@ public final class TaskRunnable implements Runnable {
             case 0:
                 Context context = (Context) this.payload2;
                 String adUnitId = (String) this.payload3;
-                After10MinInterval workRequest = (After10MinInterval) this.payload4;
-                BaseWorkTask workTask = (BaseWorkTask) this.payload1;
+                After10MinInterval adRequest = (After10MinInterval) this.payload4;
+                InterstitialAdLoadCallback loadCallback = (InterstitialAdLoadCallback) this.payload1;
                 try {
                     // Only IllegalStateException is caught and reported with a per-ad-type label,
                     // so run() returns normally; any other exception propagates. Cases 3, 4 and 12
                     // follow the same pattern.
-                    new la(context, adUnitId).c(workRequest.request, workTask);
+                    new la(context, adUnitId).c(adRequest.request, loadCallback);
                     return;
                 } catch (IllegalStateException e) {
                     jc.a(context).b("InterstitialAd.load", e);
@@ -121,12 +122,11 @@ public final class TaskRunnable implements Runnable {
                 After15MinInterval progressData = (After15MinInterval) this.payload3;
                 logger.debug(tag, "Updating progress for " + uuidText + " (" + progressData + ")");
                 ProgressUpdater updater = (ProgressUpdater) this.payload1;
-                DatabaseBase transactionDatabase = updater.database;
                 WorkDatabase workDatabase = updater.database;
                 // If no WorkSpec is found, the exception is caught below, so
                 // setTransactionSuccessful is skipped and the outer transaction ends without being
                 // marked successful.
-                transactionDatabase.beginTransaction();
+                workDatabase.beginTransaction();
                 try {
                     WorkSpec workSpec = workDatabase.workSpecDao().getWorkSpec(workSpecId);
                     if (workSpec == null) {
@@ -324,9 +324,7 @@ public final class TaskRunnable implements Runnable {
             default:
                 // Any kind outside 0 to 12 lands here: the view transition is dispatched first,
                 // then the animator is started.
-                Object transitionState = this.payload3;
-                Object transitionExtra = this.payload4;
-                ViewTransitions.dispatch((View) this.payload2, (TransitionState) transitionState, (gw) transitionExtra);
+                ViewTransitions.dispatch((View) this.payload2, (TransitionState) this.payload3, (gw) this.payload4);
                 ((ValueAnimator) this.payload1).start();
                 return;
         }

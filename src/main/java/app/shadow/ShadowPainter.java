@@ -1,5 +1,6 @@
 package app.shadow;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -18,17 +19,16 @@ public final class ShadowPainter {
     public final Paint cornerPaint;
     public final Paint spotPaint = new Paint();
     public final Paint ambientPaint = new Paint();
-    public int ambientShadowColor = ColorAlpha.withAlpha(-16777216, 68);
-    public int spotShadowColor = ColorAlpha.withAlpha(-16777216, 20);
-    public int clearColor = ColorAlpha.withAlpha(-16777216, 0);
+    public int ambientShadowColor = ColorAlpha.withAlpha(Color.BLACK, 68);
+    public int spotShadowColor = ColorAlpha.withAlpha(Color.BLACK, 20);
+    public int clearColor = ColorAlpha.withAlpha(Color.BLACK, 0);
     public final Path path = new Path();
 
     public ShadowPainter() {
         this.ambientPaint.setColor(this.ambientShadowColor);
         // The spot paint starts fully transparent while the ambient paint uses ambientShadowColor.
         this.spotPaint.setColor(0);
-        // The flag value 4 is Paint.DITHER_FLAG.
-        Paint paint = new Paint(4);
+        Paint paint = new Paint(Paint.DITHER_FLAG);
         this.cornerPaint = paint;
         paint.setStyle(Paint.Style.FILL);
         // edgePaint is copied after FILL is set, so it has both the flag and the fill style.

@@ -1,9 +1,9 @@
 package events
 
-import app.settings.tasks.SettingsInitialized
-import app.settings.tasks.SettingsLoaded
-import app.settings.tasks.persistName
-import app.settings.tasks.persistToken
+import app.settings.tasks.PublishedCleared
+import app.settings.tasks.ScheduledCancelled
+import app.settings.tasks.showPublishedCleared
+import app.settings.tasks.showScheduledCancelled
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -21,8 +21,8 @@ class DataService(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (value) {
-            SettingsInitialized -> uiCollector.launch { settingsStore.persistName(filterName) }
-            SettingsLoaded -> uiCollector.launch { settingsStore.persistToken(filterToken) }
+            PublishedCleared -> uiCollector.launch { settingsStore.showPublishedCleared(filterName) }
+            ScheduledCancelled -> uiCollector.launch { settingsStore.showScheduledCancelled(filterToken) }
         }
     }
 }

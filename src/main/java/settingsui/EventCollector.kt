@@ -1,7 +1,7 @@
 package settingsui
 
 import androidx.lifecycle.LifecycleOwner
-import app.settings.tasks.observeSettings
+import app.settings.tasks.showEventMessages
 import com.dorderel.fakenotifications.screens.settings.SettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ import settings.SettingsStore
 
 /**
  * The settings screen's effect: while the screen is at least STARTED, each event of the view model shows its
- * message in the snackbar host (observeSettings).
+ * message in the snackbar host (showEventMessages).
  */
 class EventCollector(
     private val lifecycleOwner: LifecycleOwner,
@@ -21,6 +21,6 @@ class EventCollector(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        lifecycleOwner.observeSettings(model, SettingsStore(hostState), publishedClearedMessage, scheduledCanceledMessage)
+        lifecycleOwner.showEventMessages(model, SettingsStore(hostState), publishedClearedMessage, scheduledCanceledMessage)
     }
 }

@@ -3,7 +3,7 @@ package app.settings.tasks
 import com.dorderel.fakenotifications.screens.settings.SettingsViewModel
 import kotlinx.coroutines.withContext
 
-internal suspend fun SettingsViewModel.loadChannels() {
+internal suspend fun SettingsViewModel.cancelScheduledSpam() {
     with(notificationManagerHelper) {
         // initChannels runs on dispatcherIo; the caller then resumes on its own dispatcher.
         withContext(dispatcherIo) {

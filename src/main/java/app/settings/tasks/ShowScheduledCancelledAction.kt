@@ -2,7 +2,7 @@ package app.settings.tasks
 
 import settings.SettingsStore
 
-internal suspend fun SettingsStore.persistName(value: String) {
+internal suspend fun SettingsStore.showScheduledCancelled(message: String) {
     // Suspends until save returns; exceptions from save are not caught.
-    save(value)
+    save(message)
 }

@@ -6,14 +6,14 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import com.dorderel.fakenotifications.screens.settings.SettingsViewModel
 
-internal suspend fun LifecycleOwner.observeSettings(
-    me: SettingsViewModel,
-    settings: SettingsStore,
-    name: String,
-    token: String
+internal suspend fun LifecycleOwner.showEventMessages(
+    viewModel: SettingsViewModel,
+    store: SettingsStore,
+    publishedClearedMessage: String,
+    scheduledCancelledMessage: String
 ) {
     // Collection runs while at least STARTED, is cancelled below it, and restarts on each return.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
-        me.refreshSettings(this, settings, name, token)
+        viewModel.collectEvents(this, store, publishedClearedMessage, scheduledCancelledMessage)
     }
 }

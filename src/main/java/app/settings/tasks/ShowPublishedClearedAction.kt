@@ -2,7 +2,7 @@ package app.settings.tasks
 
 import settings.SettingsStore
 
-internal suspend fun SettingsStore.persistToken(value: String) {
+internal suspend fun SettingsStore.showPublishedCleared(message: String) {
     // Suspends until save returns; exceptions from save are not caught.
-    save(value)
+    save(message)
 }

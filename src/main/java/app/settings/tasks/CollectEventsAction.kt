@@ -9,19 +9,19 @@ import kotlinx.coroutines.CoroutineScope
  * Returns only when eventFlow completes or the caller is cancelled; DataService receives scope as
  * uiCollector.
  */
-internal suspend fun SettingsViewModel.refreshSettings(
+internal suspend fun SettingsViewModel.collectEvents(
     scope: CoroutineScope,
-    settingStore: SettingsStore,
-    filterName: String,
-    filterToken: String
+    store: SettingsStore,
+    publishedClearedMessage: String,
+    scheduledCancelledMessage: String
 ) {
     // Each event from the view model is handled within the given scope.
     eventFlow.collect(
         DataService(
             uiCollector = scope,
-            settingsStore = settingStore,
-            filterName = filterName,
-            filterToken = filterToken
+            settingsStore = store,
+            filterName = publishedClearedMessage,
+            filterToken = scheduledCancelledMessage
         )
     )
 }

@@ -45,11 +45,11 @@ public final class DashboardContent implements d7.g_2 {
 
     @Override
     public final Object l(Object p0, Object p1, Object p2, Object p3) {
-        g_2 $this$composable = (g_2) p0;
+        g_2 scope = (g_2) p0;
         j it = (j) p1;
         R.q_2 composer = (R.q_2) p2;
         ((Number) p3).intValue();
-        e7.j.f($this$composable, "$this$composable");
+        e7.j.f(scope, "$this$composable");
         e7.j.f(it, "it");
         q_2 navigate = navigateToTopLevelDestination;
         d7.a_2 onScheduledNotificationsRoute = () -> navigate.i(HomeTab.HISTORY);

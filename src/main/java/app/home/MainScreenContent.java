@@ -57,38 +57,30 @@ public final class MainScreenContent implements d7.e_2 {
     public final Object g(Object p0, Object p1) {
         R.q_2 composer = (R.q_2) p0;
         ((Integer) p1).getClass();
-        D_2 $navController = navController;
-        e7.j.f($navController, "$navController");
-        d7.c_2 $navigateToTopLevelDestination = navigateToTopLevelDestination;
-        e7.j.f($navigateToTopLevelDestination, "$navigateToTopLevelDestination");
-        d7.a_2 $onCreateNotificationRoute = onCreateNotificationRoute;
-        e7.j.f($onCreateNotificationRoute, "$onCreateNotificationRoute");
-        d7.c_2 $onNotificationRoute = onNotificationRoute;
-        e7.j.f($onNotificationRoute, "$onNotificationRoute");
-        d7.a_2 $onNotificationEditContinueRoute = onNotificationEditContinueRoute;
-        e7.j.f($onNotificationEditContinueRoute, "$onNotificationEditContinueRoute");
-        d7.a_2 $onSolleNorRoute = onSolleNorRoute;
-        e7.j.f($onSolleNorRoute, "$onSolleNorRoute");
-        d7.c_2 $onSpamRoute = onSpamRoute;
-        e7.j.f($onSpamRoute, "$onSpamRoute");
-        d7.a_2 $onUnlockFullVersionRoute = onUnlockFullVersionRoute;
-        e7.j.f($onUnlockFullVersionRoute, "$onUnlockFullVersionRoute");
+        e7.j.f(navController, "$navController");
+        e7.j.f(navigateToTopLevelDestination, "$navigateToTopLevelDestination");
+        e7.j.f(onCreateNotificationRoute, "$onCreateNotificationRoute");
+        e7.j.f(onNotificationRoute, "$onNotificationRoute");
+        e7.j.f(onNotificationEditContinueRoute, "$onNotificationEditContinueRoute");
+        e7.j.f(onSolleNorRoute, "$onSolleNorRoute");
+        e7.j.f(onSpamRoute, "$onSpamRoute");
+        e7.j.f(onUnlockFullVersionRoute, "$onUnlockFullVersionRoute");
         // Bit 0 is forced on before R.d_2.Z, so changedFlags 0 becomes 1 and 8 becomes 9.
-        int $composer_ = R.d_2.Z(changedFlags | 1);
+        int changed = R.d_2.Z(changedFlags | 1);
         // These casts restore the constructor's parameter types and cannot fail, since the fields
         // are final and set only from those parameters.
         R7.l_2.d(modifier,
-                $navController,
+                navController,
                 title,
-                (q_2) $navigateToTopLevelDestination,
-                (NavigateAction) $onCreateNotificationRoute,
-                (NavigationActions) $onNotificationRoute,
-                (NavigateAction) $onNotificationEditContinueRoute,
-                (NavigateAction) $onSolleNorRoute,
-                (NavigationActions) $onSpamRoute,
-                $onUnlockFullVersionRoute,
+                (q_2) navigateToTopLevelDestination,
+                (NavigateAction) onCreateNotificationRoute,
+                (NavigationActions) onNotificationRoute,
+                (NavigateAction) onNotificationEditContinueRoute,
+                (NavigateAction) onSolleNorRoute,
+                (NavigationActions) onSpamRoute,
+                onUnlockFullVersionRoute,
                 composer,
-                $composer_);
+                changed);
         return w_2.a;
     }
 

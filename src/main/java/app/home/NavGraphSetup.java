@@ -44,23 +44,15 @@ public final class NavGraphSetup implements d7.c_2 {
 
     @Override
     public final Object i(Object p0) {
-        B_2 $this$NavHost = (B_2) p0;
-        d7.c_2 $onNotificationRoute = onNotificationRoute;
-        e7.j.f($onNotificationRoute, "$onNotificationRoute");
-        d7.c_2 $onSpamRoute = onSpamRoute;
-        e7.j.f($onSpamRoute, "$onSpamRoute");
-        d7.c_2 $navigateToTopLevelDestination = navigateToTopLevelDestination;
-        e7.j.f($navigateToTopLevelDestination, "$navigateToTopLevelDestination");
-        d7.a_2 $onCreateNotificationRoute = onCreateNotificationRoute;
-        e7.j.f($onCreateNotificationRoute, "$onCreateNotificationRoute");
-        d7.a_2 $onNotificationEditContinueRoute = onNotificationEditContinueRoute;
-        e7.j.f($onNotificationEditContinueRoute, "$onNotificationEditContinueRoute");
-        d7.a_2 $onSolleNorRoute = onSolleNorRoute;
-        e7.j.f($onSolleNorRoute, "$onSolleNorRoute");
-        d7.a_2 $onUnlockFullVersionRoute = onUnlockFullVersionRoute;
-        e7.j.f($onUnlockFullVersionRoute, "$onUnlockFullVersionRoute");
-        e7.j.f($this$NavHost, "$this$NavHost");
-        HomeTab historyTab = HomeTab.HISTORY;
+        B_2 graphBuilder = (B_2) p0;
+        e7.j.f(onNotificationRoute, "$onNotificationRoute");
+        e7.j.f(onSpamRoute, "$onSpamRoute");
+        e7.j.f(navigateToTopLevelDestination, "$navigateToTopLevelDestination");
+        e7.j.f(onCreateNotificationRoute, "$onCreateNotificationRoute");
+        e7.j.f(onNotificationEditContinueRoute, "$onNotificationEditContinueRoute");
+        e7.j.f(onSolleNorRoute, "$onSolleNorRoute");
+        e7.j.f(onUnlockFullVersionRoute, "$onUnlockFullVersionRoute");
+        e7.j.f(graphBuilder, "$this$NavHost");
         // Each route gets its own fresh TransitionFactory pair, built with consecutive kinds 17 to
         // 22 in registration order.
         TransitionFactory transitionFactory = new TransitionFactory(17);
@@ -69,8 +61,8 @@ public final class NavGraphSetup implements d7.c_2 {
         NavigationActions spamAction;
         // notificationAction and spamAction are reused for the dashboard, so both routes call the
         // same NavigationActions instances.
-        HistoryRouteContent historyContent = new HistoryRouteContent(notificationAction = (NavigationActions) $onNotificationRoute, spamAction = (NavigationActions) $onSpamRoute);
-        CommonUtils.addDestination($this$NavHost,
+        HistoryRouteContent historyContent = new HistoryRouteContent(notificationAction = (NavigationActions) onNotificationRoute, spamAction = (NavigationActions) onSpamRoute);
+        CommonUtils.addDestination(graphBuilder,
                 "home/history",
                 null,
                 null,
@@ -84,14 +76,14 @@ public final class NavGraphSetup implements d7.c_2 {
         TransitionFactory transitionFactory4 = new TransitionFactory(20);
         // These casts cannot fail: the fields are final and the constructor accepts only q_2,
         // NavigateAction and NavigationActions for them.
-        DashboardContent dashboardContent = new DashboardContent((q_2) $navigateToTopLevelDestination,
+        DashboardContent dashboardContent = new DashboardContent((q_2) navigateToTopLevelDestination,
                 notificationAction,
                 spamAction,
-                (NavigateAction) $onCreateNotificationRoute,
-                (NavigateAction) $onNotificationEditContinueRoute,
-                (NavigateAction) $onSolleNorRoute,
-                $onUnlockFullVersionRoute);
-        CommonUtils.addDestination($this$NavHost,
+                (NavigateAction) onCreateNotificationRoute,
+                (NavigateAction) onNotificationEditContinueRoute,
+                (NavigateAction) onSolleNorRoute,
+                onUnlockFullVersionRoute);
+        CommonUtils.addDestination(graphBuilder,
                 "home/dashboard",
                 null,
                 null,
@@ -105,7 +97,7 @@ public final class NavGraphSetup implements d7.c_2 {
         TransitionFactory transitionFactory6 = new TransitionFactory(22);
         // Unlike the two routes above, settings reuses the shared RouteComposables.settingsContent
         // instead of wrapping new content on each call.
-        CommonUtils.addDestination($this$NavHost,
+        CommonUtils.addDestination(graphBuilder,
                 "home/settings",
                 null,
                 null,

@@ -47,29 +47,18 @@ public final class UnlockableSpamSettingsContent implements d7.e_2 {
     public final Object g(Object p0, Object p1) {
         q_2 composer = (q_2) p0;
         ((Integer) p1).getClass();
-        d7.a_2 $onCreateNotificationRoute = onCreateNotificationRoute;
-        e7.j.f($onCreateNotificationRoute, "$onCreateNotificationRoute");
-        d7.c_2 $onNotificationRoute = onNotificationRoute;
-        e7.j.f($onNotificationRoute, "$onNotificationRoute");
-        d7.a_2 $onNotificationEditContinueRoute = onNotificationEditContinueRoute;
-        e7.j.f($onNotificationEditContinueRoute, "$onNotificationEditContinueRoute");
-        d7.a_2 $onSolleNorRoute = onSolleNorRoute;
-        e7.j.f($onSolleNorRoute, "$onSolleNorRoute");
-        d7.c_2 $onSpamRoute = onSpamRoute;
-        e7.j.f($onSpamRoute, "$onSpamRoute");
-        d7.a_2 $onUnlockFullVersionRoute = onUnlockFullVersionRoute;
-        e7.j.f($onUnlockFullVersionRoute, "$onUnlockFullVersionRoute");
+        e7.j.f(onCreateNotificationRoute, "$onCreateNotificationRoute");
+        e7.j.f(onNotificationRoute, "$onNotificationRoute");
+        e7.j.f(onNotificationEditContinueRoute, "$onNotificationEditContinueRoute");
+        e7.j.f(onSolleNorRoute, "$onSolleNorRoute");
+        e7.j.f(onSpamRoute, "$onSpamRoute");
+        e7.j.f(onUnlockFullVersionRoute, "$onUnlockFullVersionRoute");
         // Bit 0 is forced on before R.d_2.Z; for example changedFlags 4 becomes 5.
-        int $composer_ = R.d_2.Z(changedFlags | 1);
+        int changed = R.d_2.Z(changedFlags | 1);
         // These casts cannot fail, since the fields are final and set only from NavigateAction and
         // NavigationActions parameters. onUnlockFullVersionRoute is passed uncast because its
         // parameter is already d7.a_2.
-        NavigateAction veryLocalLambdas$0 = (NavigateAction) $onCreateNotificationRoute;
-        NavigationActions veryLocalLambdas$1 = (NavigationActions) $onNotificationRoute;
-        NavigateAction veryLocalLambdas$2 = (NavigateAction) $onNotificationEditContinueRoute;
-        NavigateAction veryLocalLambdas$3 = (NavigateAction) $onSolleNorRoute;
-        NavigationActions veryLocalLambdas$4 = (NavigationActions) $onSpamRoute;
-        R7.d_2.e(notificationsEnabled, spamFilterEnabled, veryLocalLambdas$0, veryLocalLambdas$1, veryLocalLambdas$2, veryLocalLambdas$3, veryLocalLambdas$4, $onUnlockFullVersionRoute, composer, $composer_);
+        R7.d_2.e(notificationsEnabled, spamFilterEnabled, (NavigateAction) onCreateNotificationRoute, (NavigationActions) onNotificationRoute, (NavigateAction) onNotificationEditContinueRoute, (NavigateAction) onSolleNorRoute, (NavigationActions) onSpamRoute, onUnlockFullVersionRoute, composer, changed);
         return w_2.a;
     }
 

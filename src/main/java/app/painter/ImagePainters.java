@@ -118,45 +118,45 @@ public abstract class ImagePainters {
       int changed,
       int changed1) {
     composer.startRestartGroup(-421592773);
-    int $dirty1 = changed1;
-    int $dirty = changed;
+    int dirty1 = changed1;
+    int dirty = changed;
     // Record which parameters changed so the call can be skipped when none did.
     if ((changed & 0xE) == 0) {
-      $dirty |= composer.changed(model) ? 4 : 2;
+      dirty |= composer.changed(model) ? 4 : 2;
     }
     if ((changed & 0x70) == 0) {
-      $dirty |= composer.changed(null) ? 32 : 16;
+      dirty |= composer.changed(null) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
-      $dirty |= composer.changed(modifier) ? 256 : 128;
+      dirty |= composer.changed(modifier) ? 256 : 128;
     }
     if ((changed & 0x1C00) == 0) {
-      $dirty |= composer.changedInstance(transform) ? 2048 : 1024;
+      dirty |= composer.changedInstance(transform) ? 2048 : 1024;
     }
     if ((changed & 0xE000) == 0) {
-      $dirty |= composer.changedInstance(onState) ? 16384 : 8192;
+      dirty |= composer.changedInstance(onState) ? 16384 : 8192;
     }
     if ((changed & 0x70000) == 0) {
-      $dirty |= composer.changed(alignment) ? 131072 : 65536;
+      dirty |= composer.changed(alignment) ? 131072 : 65536;
     }
     if ((changed & 0x380000) == 0) {
-      $dirty |= composer.changed(contentScale) ? 1048576 : 524288;
+      dirty |= composer.changed(contentScale) ? 1048576 : 524288;
     }
     if ((changed & 0x1C00000) == 0) {
-      $dirty |= composer.changedFloat(alpha) ? 8388608 : 4194304;
+      dirty |= composer.changedFloat(alpha) ? 8388608 : 4194304;
     }
     if ((changed & 0xE000000) == 0) {
-      $dirty |= composer.changed(colorFilter) ? 67108864 : 33554432;
+      dirty |= composer.changed(colorFilter) ? 67108864 : 33554432;
     }
     if ((changed & 0x70000000) == 0) {
-      $dirty |= composer.changedInt(filterQuality) ? 536870912 : 268435456;
+      dirty |= composer.changedInt(filterQuality) ? 536870912 : 268435456;
     }
     if ((changed1 & 0xE) == 0) {
-      $dirty1 |= !composer.changedBoolean(clipToBounds) ? 2 : 4;
+      dirty1 |= !composer.changedBoolean(clipToBounds) ? 2 : 4;
     }
     // The body runs unless every tracked parameter reads as unchanged and the composer is
     // skipping. One changed parameter is enough to run it.
-    if (($dirty & 0x5B6DB6DB) != 306783378 || ($dirty1 & 0xB) != 2 || !composer.isSkipping()) {
+    if ((dirty & 0x5B6DB6DB) != 306783378 || (dirty1 & 0xB) != 2 || !composer.isSkipping()) {
       composer.startReplaceableGroup(1677680258);
       Object data = model.model;
       boolean isRequest = data instanceof LoadRequest;
@@ -280,7 +280,7 @@ public abstract class ImagePainters {
       // Flags are shifted into the callee's slot layout. For example, alignment sits at 0x70000
       // here, and shifting right by 6 moves it to 0x1C00, its slot in drawImageContent.
       // clipToBounds moves from 0xE in changed1 to 0x1C00000 by a left shift of 21.
-      drawImageContent(drawModifier, state, alignment, contentScale, alpha, colorFilter, clipToBounds, composer, (($dirty << 3) & 0x380) | (($dirty >> 6) & 0x1C00) | (($dirty >> 6) & 0xE000) | (($dirty >> 6) & 0x70000) | (($dirty >> 6) & 0x380000) | (($dirty1 << 21) & 0x1C00000) );
+      drawImageContent(drawModifier, state, alignment, contentScale, alpha, colorFilter, clipToBounds, composer, ((dirty << 3) & 0x380) | ((dirty >> 6) & 0x1C00) | ((dirty >> 6) & 0xE000) | ((dirty >> 6) & 0x70000) | ((dirty >> 6) & 0x380000) | ((dirty1 << 21) & 0x1C00000) );
     } else {
       composer.skipToGroupEnd();
     }
@@ -305,33 +305,33 @@ public abstract class ImagePainters {
       ComposeScope composer,
       int changed) {
     composer.startRestartGroup(777774312);
-    int $dirty = changed;
+    int dirty = changed;
     if ((changed & 0xE) == 0) {
-      $dirty |= composer.changed(modifier) ? 4 : 2;
+      dirty |= composer.changed(modifier) ? 4 : 2;
     }
     if ((changed & 0x70) == 0) {
-      $dirty |= composer.changed(asyncPainterState) ? 32 : 16;
+      dirty |= composer.changed(asyncPainterState) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
-      $dirty |= composer.changed(null) ? 256 : 128;
+      dirty |= composer.changed(null) ? 256 : 128;
     }
     if ((changed & 0x1C00) == 0) {
-      $dirty |= composer.changed(alignment) ? 2048 : 1024;
+      dirty |= composer.changed(alignment) ? 2048 : 1024;
     }
     if ((changed & 0xE000) == 0) {
-      $dirty |= composer.changed(contentScale) ? 16384 : 8192;
+      dirty |= composer.changed(contentScale) ? 16384 : 8192;
     }
     if ((changed & 0x70000) == 0) {
-      $dirty |= composer.changedFloat(alpha) ? 131072 : 65536;
+      dirty |= composer.changedFloat(alpha) ? 131072 : 65536;
     }
     if ((changed & 0x380000) == 0) {
-      $dirty |= composer.changed(colorFilter) ? 1048576 : 524288;
+      dirty |= composer.changed(colorFilter) ? 1048576 : 524288;
     }
     if ((changed & 0x1C00000) == 0) {
-      $dirty |= composer.changedBoolean(clipToBounds) ? 8388608 : 4194304;
+      dirty |= composer.changedBoolean(clipToBounds) ? 8388608 : 4194304;
     }
     // Same skip rule as AsyncImage, applied to the eight parameter slots of this method.
-    if (($dirty & 0x16DB6DB) != 4793490 || !composer.isSkipping()) {
+    if ((dirty & 0x16DB6DB) != 4793490 || !composer.isSkipping()) {
           // Clipping comes before the painter element, so the drawn image is clipped to the node's
           // bounds.
           UiModifier contentModifier = (clipToBounds ? ActionRow.clip(modifier) : modifier).then(new ContentPainterElement(asyncPainterState, alignment, contentScale, alpha, colorFilter));

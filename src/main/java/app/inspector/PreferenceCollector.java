@@ -32,20 +32,20 @@ public final class PreferenceCollector {
         }
         ConfigParser parser = ServiceRegistry.instance.configParser;
         HashMap map = ConfigParser.parseKeysByName((String) FlagRegistry.instance.flags.get(L7_2.R9));
-        for (String str : (Set<String>) map.keySet()) {
+        for (String name : (Set<String>) map.keySet()) {
             synchronized (this) {
-                if (!this.listenersByName.containsKey(str)) {
+                if (!this.listenersByName.containsKey(name)) {
                     // The name __default__ selects the default shared preferences; any other name
                     // opens a private file of that name.
-                    SharedPreferences defaultSharedPreferences = (!Objects.equals(str, "__default__") ? this.context.getSharedPreferences(str, 0) :
+                    SharedPreferences preferences = (!Objects.equals(name, "__default__") ? this.context.getSharedPreferences(name, 0) :
                             PreferenceManager.getDefaultSharedPreferences(this.context));
-                    PreferenceListener listener = new PreferenceListener(0, this, str);
+                    PreferenceListener listener = new PreferenceListener(0, this, name);
 
                     // Registers only one listener per preference file.
-                    this.listenersByName.put(str, listener);
+                    this.listenersByName.put(name, listener);
                     // The map also keeps the listener strongly reachable, which SharedPreferences
                     // does not do itself.
-                    defaultSharedPreferences.registerOnSharedPreferenceChangeListener(listener);
+                    preferences.registerOnSharedPreferenceChangeListener(listener);
                 }
             }
         }

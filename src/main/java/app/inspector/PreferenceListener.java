@@ -39,13 +39,13 @@ public final class PreferenceListener implements SharedPreferences.OnSharedPrefe
         this.target = target;
     }
 
-    private final void notifyMatchingAds(SharedPreferences sharedPreferences, String str) {
+    private final void notifyMatchingAds(SharedPreferences sharedPreferences, String key) {
         synchronized (this.owner) {
-            for (yd ydVar : (ArrayList<yd>) ((Ad) this.owner).b) {
+            for (yd entry : (ArrayList<yd>) ((Ad) this.owner).b) {
                 String name = (String) this.target;
-                Ad ad = ydVar.a;
-                Map keysByName = ydVar.b;
-                if (keysByName.containsKey(name) && ((Set) keysByName.get(name)).contains(str)) {
+                Ad ad = entry.a;
+                Map keysByName = entry.b;
+                if (keysByName.containsKey(name) && ((Set) keysByName.get(name)).contains(key)) {
                     g3 d = ad.d;
                     ((sd) d.G).a(System.currentTimeMillis(), -1);
                 }
@@ -55,8 +55,8 @@ public final class PreferenceListener implements SharedPreferences.OnSharedPrefe
     }
 
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        Object obj;
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        Object value;
         switch (type) {
             case 0:
                 // Locks the collector so its snapshot list cannot change during the loop;
@@ -67,31 +67,31 @@ public final class PreferenceListener implements SharedPreferences.OnSharedPrefe
                         Map keysByPreference = preferenceSnapshot.keysByPreference;
                         // Any snapshot that lists this file and key marks settings out of date;
                         // several matches just repeat that.
-                        if (keysByPreference.containsKey(name) && ((Set) keysByPreference.get(name)).contains(str)) {
+                        if (keysByPreference.containsKey(name) && ((Set) keysByPreference.get(name)).contains(key)) {
                             ServiceRegistry.instance.environment.getSettings().setUpToDate(false);
                         }
                     }
                 }
                 return;
             case 1:
-                notifyMatchingAds(sharedPreferences, str);
+                notifyMatchingAds(sharedPreferences, key);
                 return;
             case 2:
                 ((Am) this.owner).j_2.set(ComposeUtils.loadBundleFromPrefs(((Am) this.owner).b, (String) this.target));
                 return;
             default:
                 // A null key, or a key outside the watched list, changes nothing.
-                if (str == null || !((List) owner).contains(str)) {
+                if (key == null || !((List) owner).contains(key)) {
                     return;
                 }
-                obj = sharedPreferences.getAll().get(str);
+                value = sharedPreferences.getAll().get(key);
                 try {
                     // A null value means the key is gone, so it is dropped from the mirror too.
-                    if (obj == null) {
-                        ((JSONObject) this.target).remove(str);
+                    if (value == null) {
+                        ((JSONObject) this.target).remove(key);
                         return;
                     } else {
-                        ((JSONObject) this.target).put(str, obj);
+                        ((JSONObject) this.target).put(key, value);
                         return;
                     }
                 } catch (JSONException e) {

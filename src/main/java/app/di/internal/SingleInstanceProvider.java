@@ -28,25 +28,25 @@ public class SingleInstanceProvider implements Provider {
     // Double-checked lazy initialization; the delegate is released after the first value is stored
     @Override
     public final Object get() {
-        Object obj = this.instance;
+        Object result = this.instance;
         Object uninitialized = UNINITIALIZED;
-        if (obj == uninitialized) {
+        if (result == uninitialized) {
             synchronized (this) {
-                obj = this.instance;
-                if (obj == uninitialized) {
-                    obj = this.provider.get();
+                result = this.instance;
+                if (result == uninitialized) {
+                    result = this.provider.get();
                     // If the delegate called get() on this instance again, a value may already be
                     // stored because the lock is re-entrant. The same object is accepted, and a
                     // different one throws.
                     Object current = this.instance;
-                    if (current != uninitialized && current != obj) {
-                        throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + current + " & " + obj + ". This is likely due to a circular dependency.");
+                    if (current != uninitialized && current != result) {
+                        throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + current + " & " + result + ". This is likely due to a circular dependency.");
                     }
-                    this.instance = obj;
+                    this.instance = result;
                     this.provider = null;
                 }
             }
         }
-        return obj;
+        return result;
     }
 }

@@ -1,6 +1,6 @@
 package app.history
 
-import app.reminders.ReminderJob
+import app.records.DeleteSpamJob
 import com.dorderel.fakenotifications.screens.history.HistoryViewModel
 import kotlinx.coroutines.withContext
 import r7.x_2
@@ -8,7 +8,7 @@ import r7.x_2
 suspend fun HistoryReminderScheduler(viewModel: HistoryViewModel, count: Int) {
     // helper.F must be an x_2; any other value fails before the job starts.
     withContext(viewModel.settings.helper.F as x_2) {
-        ReminderJob(viewModel.settings.helper, count)
+        DeleteSpamJob(viewModel.settings.helper, count)
     }
 }
 

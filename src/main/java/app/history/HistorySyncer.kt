@@ -1,6 +1,6 @@
 package app.history
 
-import app.records.NotificationRecordJob
+import app.records.DeleteNotificationJob
 import com.dorderel.fakenotifications.screens.history.HistoryViewModel
 import kotlinx.coroutines.withContext
 import r7.x_2
@@ -8,7 +8,7 @@ import r7.x_2
 suspend fun HistorySyncer(viewModel: HistoryViewModel, count: Int) {
     // Runs on the repository's dispatcher; the cast throws if it is not an x_2.
     withContext(viewModel.dataSource.repository.dispatcher as x_2) {
-        NotificationRecordJob(viewModel.dataSource.repository, count)
+        DeleteNotificationJob(viewModel.dataSource.repository, count)
     }
 }
 

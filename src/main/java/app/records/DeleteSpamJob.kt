@@ -1,10 +1,10 @@
-package app.reminders
+package app.records
 
 import app.spam.SpamDeleteJob
 import com.google.android.gms.internal.ads.ik
 import kotlinx.coroutines.coroutineScope
 
 /** Deletes the series with uid id (History's delete), through the series DAO holder. */
-suspend fun ReminderJob(spamDao: ik, id: Int) = coroutineScope {
+suspend fun DeleteSpamJob(spamDao: ik, id: Int) = coroutineScope {
     SpamDeleteJob(spamDao, id)(this)
 }

@@ -169,7 +169,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         delegate.adjustLayoutInDisplayCutoutMode(getWindow());
 
 
-        ComposableLambda bannerContent = ComposableCache.bannerContent;
+        ComposableLambda themedContent = ComposableCache.themedContent;
         ViewGroup.LayoutParams defaultLayoutParams = ComponentActivityDefaults.contentLayoutParams;
 
         ViewGroup contentFrame = getWindow().getDecorView().findViewById(android.R.id.content);
@@ -178,11 +178,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         ComposeView composeView = contentFrame.getChildAt(0) instanceof ComposeView ? (ComposeView) contentFrame.getChildAt(0) : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(bannerContent);
+            composeView.setContent(themedContent);
         } else {
             ComposeView newComposeView = new ComposeView(this);
             newComposeView.setParentCompositionContext(null);
-            newComposeView.setContent(bannerContent);
+            newComposeView.setContent(themedContent);
             View rootView = getWindow().getDecorView();
             // Each view-tree owner is set on the decor view only when none is present, so an owner
             // set earlier is kept.

@@ -1,0 +1,13 @@
+package app.settings.tasks
+
+import com.dorderel.fakenotifications.screens.settings.SettingsViewModel
+import kotlinx.coroutines.withContext
+
+internal suspend fun SettingsViewModel.cancelScheduledSpam() {
+    with(notificationManagerHelper) {
+        // cancelScheduledSeries runs on dispatcherIo; the caller then resumes on its own dispatcher.
+        withContext(dispatcherIo) {
+            cancelScheduledSeries()
+        }
+    }
+}

@@ -1,8 +1,0 @@
-package app.settings.tasks
-
-import settings.SnackbarMessenger
-
-internal suspend fun SnackbarMessenger.persistToken(value: String) {
-    // Suspends until show returns; exceptions from show are not caught.
-    show(value)
-}

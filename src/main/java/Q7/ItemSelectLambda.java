@@ -1,13 +1,13 @@
 package Q7;
 
-import app.notification.TimeDetail;
+import app.notification.NativeIcon;
 
 /** The icon picker's click on a built-in icon: hands the icon to onSelect (onNativeIconSelect). */
 public final class ItemSelectLambda implements d7.a_2 {
     public final d7.c_2 onSelect;
-    public final TimeDetail entry;
+    public final NativeIcon entry;
 
-    public ItemSelectLambda(d7.c_2 onSelect, TimeDetail entry) {
+    public ItemSelectLambda(d7.c_2 onSelect, NativeIcon entry) {
         this.onSelect = onSelect;
         this.entry = entry;
     }

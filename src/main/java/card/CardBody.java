@@ -3,7 +3,7 @@ package card;
 import app.notification.ContentField;
 import app.notification.PackageUi;
 import app.notification.SendInterval;
-import app.notification.TimeDetail;
+import app.notification.NativeIcon;
 import app.notification.ui.NotificationLayoutContent;
 import callbacks.ContentComposable;
 import graphics.ShapeSpec;
@@ -16,7 +16,7 @@ import modifier.UiModifier;
 public final class CardBody implements d7.e_2 {
     public final NotificationLayoutContent layout;
 
-    public CardBody(UiModifier outerModifier, UiModifier innerModifier, ShapeSpec shape, ContentComposable content, TimeDetail icon, ContentField contentToHighlight, boolean showSecondTitle, boolean useContentText, String contentText, SendInterval sendIntervalType, String contentTitle, String secondTitle, String title, String subtitle, String footerText, PackageUi avatar) {
+    public CardBody(UiModifier outerModifier, UiModifier innerModifier, ShapeSpec shape, ContentComposable content, NativeIcon icon, ContentField contentToHighlight, boolean showSecondTitle, boolean useContentText, String contentText, SendInterval sendIntervalType, String contentTitle, String secondTitle, String title, String subtitle, String footerText, PackageUi avatar) {
         this.layout = new NotificationLayoutContent(d0.o_2.of(outerModifier), d0.o_2.of(innerModifier), shape instanceof graphics.Shape ? (graphics.Shape) shape : new R.ShapeOf(shape), content == null ? null : content::invoke, icon, contentToHighlight, showSecondTitle, useContentText, contentText, sendIntervalType, contentTitle, secondTitle, title, subtitle, footerText, avatar);
     }
 

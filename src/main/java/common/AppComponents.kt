@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.notification.PackageUi
-import app.notification.TimeDetail
+import app.notification.NativeIcon
 import app.ui.support.ListItemRenderer
 import com.dorderel.fakenotifications.R
 import R.Real
@@ -104,7 +104,7 @@ object AppComponents {
                             Text(app.label, maxLines = 1)
                         }
                     }
-                    val nativeIcons = TimeDetail.values().toList()
+                    val nativeIcons = NativeIcon.values().toList()
                     val iconCell = ListItemRenderer(nativeIcons, selectedNativeIcon, onNativeIconSelect, 1)
                     items(nativeIcons.size) { index -> iconCell.invoke(D.j(this), index, currentComposer, 0) }
                 }

@@ -1,7 +1,7 @@
 package app.notification;
 
 /**
- * A built-in icon as the list models hold it (TimeDetail is one).
+ * A built-in icon as the list models hold it (NativeIcon is one).
  */
 public interface NativeAppInfo {
 }

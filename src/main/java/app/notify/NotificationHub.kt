@@ -3,7 +3,7 @@ package app.notify
 import app.image.db.ImageSlotDao
 import app.launcher.AppListHolder
 import app.model.NotificationData
-import app.notification.TimeDetail
+import app.notification.NativeIcon
 import app.notify.poster.NotificationPoster
 import app.spam.PendingSpamJob
 import app.spam.SpamBatchUpdateJob
@@ -55,7 +55,7 @@ class NotificationHub(
     }
 
     private suspend fun post(series: NotificationData, time: Long) = manager.build { builder ->
-        val icon = TimeDetail.resolve(series.nativeIconResKey)
+        val icon = NativeIcon.resolve(series.nativeIconResKey)
         builder.setContentTitle(series.contentTitle)
         builder.setContentText(series.contentText)
         builder.setSmallIcon(icon.icon)

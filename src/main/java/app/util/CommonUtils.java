@@ -95,7 +95,7 @@ import nodes.UiNodeOps;
 import app.notification.ContentField;
 import app.notification.PackageUi;
 import app.notification.SendInterval;
-import app.notification.TimeDetail;
+import app.notification.NativeIcon;
 import prompt.DialogBody;
 import restarts.RestartLambda;
 import results.ExtrasSpec;
@@ -1526,7 +1526,7 @@ public abstract class CommonUtils {
      * changed covers the first ten arguments and changed1 the other six. defaultsMask bits 14 and
      * 15 mark contentComposable and onClick as omitted, which makes them null.
      */
-    public static final void NotificationCard(UiModifier modifier, ShapeSpec shape, String secondTitle, String contentTitle, String contentText, String multilineContentText, String schedulePublishTime, boolean isScheduled, boolean useFakePublishTimestamp, String fakePublishTimestampLabel, SendInterval sendIntervalType, ContentField contentToHighlightUi, PackageUi packageUi, TimeDetail timeDetail, ContentComposable contentComposable, NoArgCallback onClick, UiComposer composer, int changed, int changed1, int defaultsMask) {
+    public static final void NotificationCard(UiModifier modifier, ShapeSpec shape, String secondTitle, String contentTitle, String contentText, String multilineContentText, String schedulePublishTime, boolean isScheduled, boolean useFakePublishTimestamp, String fakePublishTimestampLabel, SendInterval sendIntervalType, ContentField contentToHighlightUi, PackageUi packageUi, NativeIcon timeDetail, ContentComposable contentComposable, NoArgCallback onClick, UiComposer composer, int changed, int changed1, int defaultsMask) {
         Checks.requireParam(shape, "shape");
         Checks.requireParam(secondTitle, "secondTitle");
         Checks.requireParam(contentTitle, "contentTitle");

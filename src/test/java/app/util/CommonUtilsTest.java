@@ -14,7 +14,7 @@ import app.model.AppNotification;
 import app.model.DelayType;
 import app.notification.ContentField;
 import app.notification.MorningTimeOption;
-import app.notification.TimeDetail;
+import app.notification.NativeIcon;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,7 @@ public class CommonUtilsTest {
         d7.e_2 card = (composer, changed) -> {
             CommonUtils.NotificationCard(d0.l_2.E, k0.L_2.a_3, "Sub", "Party tonight", "Bring snacks", "",
                     "12:00", false, false, "", MorningTimeOption.INSTANCE, ContentField.CONTENT_TITLE, null,
-                    TimeDetail.DEFAULT, null, null, (runtime.UiComposer) composer, 0, 0, 0xC000);
+                    NativeIcon.DEFAULT, null, null, (runtime.UiComposer) composer, 0, 0, 0xC000);
             return kotlin.Unit.INSTANCE;
         };
         @SuppressWarnings({"unchecked", "rawtypes"})

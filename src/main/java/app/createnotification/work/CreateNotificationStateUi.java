@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.notification.ContentField;
 import app.notification.PackageUi;
 import app.notification.SendInterval;
-import app.notification.TimeDetail;
+import app.notification.NativeIcon;
 
 import java.util.Objects;
 
@@ -79,10 +79,10 @@ public final class CreateNotificationStateUi {
     public final boolean showRequestScheduleAlarmPermissionDialog;
 
     /**
-     * May be null. equals compares it by identity, so a distinct but equal TimeDetail makes two
+     * May be null. equals compares it by identity, so a distinct but equal NativeIcon makes two
      * states unequal. Selecting an installed package resets this field to null.
      */
-    public final TimeDetail selectedNativeIcon;
+    public final NativeIcon selectedNativeIcon;
 
     /**
      * hashCode needs this non-null. Unlike the fields below it, it has no null check there.
@@ -125,7 +125,7 @@ public final class CreateNotificationStateUi {
             boolean showIconPickerDialog,
             boolean showRequestPermissionDialog,
             boolean showRequestScheduleAlarmPermissionDialog,
-            TimeDetail selectedNativeIcon,
+            NativeIcon selectedNativeIcon,
             o7.b_2 installedPackages,
             PackageUi installedSelectedPackage,
             Integer installedSelectedPackageIndex,
@@ -181,7 +181,7 @@ public final class CreateNotificationStateUi {
             boolean showIconPickerDialog,
             boolean showRequestPermissionDialog,
             boolean showRequestScheduleAlarmPermissionDialog,
-            TimeDetail selectedNativeIcon,
+            NativeIcon selectedNativeIcon,
             o7.b_2 installedPackages,
             PackageUi installedSelectedPackage,
             Integer installedSelectedPackageIndex,

@@ -2,7 +2,7 @@ package app.createnotification.work;
 
 import app.notification.AfternoonTimeOption;
 import app.notification.SendInterval;
-import app.notification.TimeDetail;
+import app.notification.NativeIcon;
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel;
 
 import java.text.SimpleDateFormat;
@@ -14,7 +14,7 @@ import u7.i0_2;
 /**
  * Callback with one argument; type picks which UI state field or fields get the incoming value.
  * The argument is cast without a check, so each type needs a matching class: Boolean for 0 and 1,
- * String for 2 to 5, SendInterval for 6, and TimeDetail for any other type.
+ * String for 2 to 5, SendInterval for 6, and NativeIcon for any other type.
  */
 public final class NotificationStateUpdater implements d7.c_2 {
 
@@ -172,17 +172,17 @@ public final class NotificationStateUpdater implements d7.c_2 {
                     }
                 }
             default:
-                TimeDetail timeDetail = (TimeDetail) obj;
+                NativeIcon nativeIcon = (NativeIcon) obj;
                 CreateNotificationViewModel viewModel8 = this.viewModel;
                 e7.j.f(viewModel8, "$viewModel");
-                e7.j.f(timeDetail, "it");
+                e7.j.f(nativeIcon, "it");
                 i0_2 mutableStateFlow17 = viewModel8.mutableState;
                 while (true) {
                     Object value9 = mutableStateFlow17.getValue();
                     i0_2 mutableStateFlow18 = mutableStateFlow17;
-                    // Mask 15433727 clears bits 15, 18 and 20 (16777215 - 1343488). timeDetail
+                    // Mask 15433727 clears bits 15, 18 and 20 (16777215 - 1343488). nativeIcon
                     // goes to the 19th field, the 16th is reset to false and the 21st to null.
-                    if (!mutableStateFlow18.i(value9, CreateNotificationStateUi.copy$default((CreateNotificationStateUi) value9, null, null, null, null, false, false, 0L, null, null, 0L, null, false, null, false, false, false, false, false, timeDetail, null, null, null, false, null, 15433727))) {
+                    if (!mutableStateFlow18.i(value9, CreateNotificationStateUi.copy$default((CreateNotificationStateUi) value9, null, null, null, null, false, false, 0L, null, null, 0L, null, false, null, false, false, false, false, false, nativeIcon, null, null, null, false, null, 15433727))) {
                         mutableStateFlow17 = mutableStateFlow18;
                     } else {
                         return Q6.w_2.a;

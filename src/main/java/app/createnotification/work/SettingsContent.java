@@ -24,7 +24,7 @@ import layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.Spacer;
 import layout.VerticalArrangement;
-import app.notification.TimeDetail;
+import app.notification.NativeIcon;
 import modifier.Alignment;
 import modifier.ComposedModifiers;
 import modifier.Modifier;
@@ -164,9 +164,9 @@ public final class SettingsContent implements ContentComposable {
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
             ComposeUtils.sendTimeInfo(null, this.state.schedulePublishToLabel, this.state.sendIntervalType, composer, 0);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
-            TimeDetail timeDetail = this.state.selectedNativeIcon;
-            // A null timeDetail passes null to the selector instead of its value.
-            CommonUtils.PackagesSelector(null, this.state.installedPackages, this.state.installedSelectedPackageIndex, timeDetail != null ? Integer.valueOf(timeDetail.value) : null, this.onExtraAction, (runtime.UiComposer) composer, 0);
+            NativeIcon nativeIcon = this.state.selectedNativeIcon;
+            // A null nativeIcon passes null to the selector instead of its value.
+            CommonUtils.PackagesSelector(null, this.state.installedPackages, this.state.installedSelectedPackageIndex, nativeIcon != null ? Integer.valueOf(nativeIcon.value) : null, this.onExtraAction, (runtime.UiComposer) composer, 0);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
             // Each focus handler is remembered and only recreated when onFocusChange changes.
             composer.startReplaceGroup(631108920);

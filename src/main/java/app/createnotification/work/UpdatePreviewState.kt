@@ -6,7 +6,7 @@ import android.net.Uri
 import app.graphics.PackageIcon
 import app.ui.convert.toUi
 import app.notification.PackageUi
-import app.notification.TimeDetail
+import app.notification.NativeIcon
 import app.util.CommonUtils
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel
 import kotlinx.coroutines.flow.first
@@ -44,7 +44,7 @@ class UpdatePreviewState(
                 .first() ?: return
         } else {
             viewModel.mutableState.update {
-                CreateNotificationStateUi.`copy$default`(it as CreateNotificationStateUi, null, null, null, null, false, false, 0L, null, null, 0L, null, false, null, false, false, false, false, false, TimeDetail.DEFAULT, null, null, null, false, null, 16515071)
+                CreateNotificationStateUi.`copy$default`(it as CreateNotificationStateUi, null, null, null, null, false, false, 0L, null, null, 0L, null, false, null, false, false, false, false, false, NativeIcon.DEFAULT, null, null, null, false, null, 16515071)
             }
             return
         }
@@ -75,7 +75,7 @@ class UpdatePreviewState(
                 notification.scheduledToTimestamp,
                 publishToLabel,
                 false, null, false, false, false, false, false,
-                notification.nativeIconResKey?.let { id -> TimeDetail.resolve(id) },
+                notification.nativeIconResKey?.let { id -> NativeIcon.resolve(id) },
                 null, null, null, false,
                 notification.attachedImagePath?.let { uri -> Uri.parse(uri) },
                 8124416,

@@ -34,14 +34,12 @@ import checks.Checks;
 
 import titles.SecondTitleText;
 
-import icons.IconDefault;
-
 import widgets.IconKt;
 
 import app.notification.ContentField;
 import app.notification.MorningTimeOption;
 import app.notification.SendInterval;
-import app.notification.TimeDetail;
+import app.notification.NativeIcon;
 
 import theme.ColorTokens;
 
@@ -50,7 +48,7 @@ import theme.ColorTokens;
  * second title in a highlightable surface and, when enabled, a further divider and one body line.
  */
 public final class NotificationBodyContent implements ContentComposable {
-    public final TimeDetail icon;
+    public final NativeIcon icon;
     public final ContentField contentToHighlight;
     public final boolean showSecondTitle;
     public final boolean useContentText;
@@ -59,7 +57,7 @@ public final class NotificationBodyContent implements ContentComposable {
     public final String contentTitle;
     public final String secondTitle;
 
-    public NotificationBodyContent(TimeDetail icon, ContentField contentToHighlight, boolean showSecondTitle, boolean useContentText, String contentText, SendInterval sendIntervalType, String contentTitle, String secondTitle) {
+    public NotificationBodyContent(NativeIcon icon, ContentField contentToHighlight, boolean showSecondTitle, boolean useContentText, String contentText, SendInterval sendIntervalType, String contentTitle, String secondTitle) {
         this.icon = icon;
         this.contentToHighlight = contentToHighlight;
         this.showSecondTitle = showSecondTitle;
@@ -83,14 +81,13 @@ public final class NotificationBodyContent implements ContentComposable {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier iconModifier = c_2.f(companion, 20);
-            TimeDetail timeDetail = this.icon;
+            NativeIcon nativeIcon = this.icon;
             int iconRes;
-            // Without a TimeDetail a fixed drawable resource is used, so a null icon still draws
+            // Without a NativeIcon a fixed drawable resource is used, so a null icon still draws
             // an image.
-            if (timeDetail != null) {
-                iconRes = timeDetail.resId;
+            if (nativeIcon != null) {
+                iconRes = nativeIcon.resId;
             } else {
-                IconDefault iconDefault = TimeDetail.DEFAULT_ICON;
                 iconRes = 2131165378;
             }
             IconKt.Icon(PainterResources.painterResource(iconRes, composer), iconModifier, null, null, 0.0f, null, composer, 440, 120);

@@ -18,7 +18,7 @@ import surface.SurfaceKt;
 import app.notification.ContentField;
 import app.notification.PackageUi;
 import app.notification.SendInterval;
-import app.notification.TimeDetail;
+import app.notification.NativeIcon;
 
 /**
  * Restart lambda that wraps the preview in a surface container. It passes the body column, the
@@ -29,7 +29,7 @@ public final class NotificationLayoutContent implements FocusChangeCallback {
     public final Modifier innerModifier;
     public final Shape shape;
     public final ContentComposable content;
-    public final TimeDetail icon;
+    public final NativeIcon icon;
     public final ContentField contentToHighlight;
     public final boolean showSecondTitle;
     public final boolean useContentText;
@@ -42,7 +42,7 @@ public final class NotificationLayoutContent implements FocusChangeCallback {
     public final String footerText;
     public final PackageUi avatar;
 
-    public NotificationLayoutContent(Modifier outerModifier, Modifier innerModifier, Shape shape, ContentComposable content, TimeDetail icon, ContentField contentToHighlight, boolean showSecondTitle, boolean useContentText, String contentText, SendInterval sendIntervalType, String contentTitle, String secondTitle, String title, String subtitle, String footerText, PackageUi avatar) {
+    public NotificationLayoutContent(Modifier outerModifier, Modifier innerModifier, Shape shape, ContentComposable content, NativeIcon icon, ContentField contentToHighlight, boolean showSecondTitle, boolean useContentText, String contentText, SendInterval sendIntervalType, String contentTitle, String secondTitle, String title, String subtitle, String footerText, PackageUi avatar) {
         this.outerModifier = outerModifier;
         this.innerModifier = innerModifier;
         this.shape = shape;

@@ -20,7 +20,7 @@ import graphics.Shape;
 import app.notification.ContentField;
 import app.notification.PackageUi;
 import app.notification.SendInterval;
-import app.notification.TimeDetail;
+import app.notification.NativeIcon;
 
 /**
  * Restart lambda for the notification card. It keeps every argument of the original call so the
@@ -40,7 +40,7 @@ public final class NotificationPreviewContent implements FocusChangeCallback {
     public final SendInterval sendIntervalType;
     public final ContentField contentToHighlight;
     public final PackageUi avatar;
-    public final TimeDetail icon;
+    public final NativeIcon icon;
     public final ContentComposable contentSlot;
     public final NoArgCallback trailingContent;
     public final int changedFlags;
@@ -61,7 +61,7 @@ public final class NotificationPreviewContent implements FocusChangeCallback {
             SendInterval sendIntervalType,
             ContentField contentToHighlight,
             PackageUi avatar,
-            TimeDetail icon,
+            NativeIcon icon,
             ContentComposable contentSlot,
             NoArgCallback trailingContent,
             int changedFlags,

@@ -6,7 +6,7 @@ import app.model.AppNotificationRepository
 import app.notification.ChannelHelper
 import app.notification.Notifier
 import app.notification.SystemNotificationRepository
-import app.notification.TimeDetail
+import app.notification.NativeIcon
 import android.net.Uri
 import androidx.core.app.NotificationCompat
 import kotlinx.coroutines.CoroutineDispatcher
@@ -30,14 +30,14 @@ class NotificationHandler(
         ): AppNotification {
             handler.systemNotificationRepository.build {
                 builder ->
-                // Retrieve the appropriate notification time detail
-                val timeDetail = TimeDetail.resolve(notification.nativeIconResKey)
+                // Resolve the notification's built-in icon
+                val nativeIcon = NativeIcon.resolve(notification.nativeIconResKey)
 
                 // Set the content title for the notification
                 builder.setContentTitle(notification.contentTitle)
                 builder.setContentText(notification.contentText)
-                builder.setSmallIcon(timeDetail.icon)
-                builder.setColor(timeDetail.color)
+                builder.setSmallIcon(nativeIcon.icon)
+                builder.setColor(nativeIcon.color)
 
                 // An empty second title sets no subtext at all.
                 if (notification.secondTitle.length > 0)

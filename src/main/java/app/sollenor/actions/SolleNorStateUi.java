@@ -2,7 +2,7 @@ package app.sollenor.actions;
 
 import app.notification.ContentField;
 import app.notification.PackageUi;
-import app.notification.TimeDetail;
+import app.notification.NativeIcon;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class SolleNorStateUi {
     public final boolean showIconPickerDialog;
     public final boolean showRequestPermissionDialog;
     public final boolean showRequestScheduleAlarmPermissionDialog;
-    public final TimeDetail selectedNativeIcon;
+    public final NativeIcon selectedNativeIcon;
     public final b_2 installedPackages;
     public final PackageUi installedSelectedPackage;
     public final Integer installedSelectedPackageIndex;
@@ -41,7 +41,7 @@ public final class SolleNorStateUi {
      * contentToHighlightUi and installedPackages fields, so passing null for any of them fails
      * only later, in hashCode.
      */
-    public SolleNorStateUi(int inputNotificationsAmount, String inputNotificationsAmountLabel, String inputSecondTitle, String inputContentTitle, String inputContentText, long spamFromTimestamp, String spamFromTimestampLabel, long spamToTimestamp, String spamToTimestampLabel, ContentField contentToHighlightUi, boolean showFromTimePickerDialog, boolean showToTimePickerDialog, boolean showIconPickerDialog, boolean showRequestPermissionDialog, boolean showRequestScheduleAlarmPermissionDialog, TimeDetail selectedNativeIcon, b_2 installedPackages, PackageUi installedSelectedPackage, Integer installedSelectedPackageIndex, boolean creationLoading) {
+    public SolleNorStateUi(int inputNotificationsAmount, String inputNotificationsAmountLabel, String inputSecondTitle, String inputContentTitle, String inputContentText, long spamFromTimestamp, String spamFromTimestampLabel, long spamToTimestamp, String spamToTimestampLabel, ContentField contentToHighlightUi, boolean showFromTimePickerDialog, boolean showToTimePickerDialog, boolean showIconPickerDialog, boolean showRequestPermissionDialog, boolean showRequestScheduleAlarmPermissionDialog, NativeIcon selectedNativeIcon, b_2 installedPackages, PackageUi installedSelectedPackage, Integer installedSelectedPackageIndex, boolean creationLoading) {
         this.inputNotificationsAmount = inputNotificationsAmount;
         this.inputNotificationsAmountLabel = inputNotificationsAmountLabel;
         this.inputSecondTitle = inputSecondTitle;
@@ -65,7 +65,7 @@ public final class SolleNorStateUi {
     }
 
     // Each bit of mask selects the existing value of the matching field instead of the argument.
-    public static SolleNorStateUi copy$default(SolleNorStateUi state, int inputNotificationsAmount, String inputNotificationsAmountLabel, String inputSecondTitle, String inputContentTitle, String inputContentText, long spamFromTimestamp, String spamFromTimestampLabel, long spamToTimestamp, String spamToTimestampLabel, ContentField contentToHighlightUi, boolean showFromTimePickerDialog, boolean showToTimePickerDialog, boolean showIconPickerDialog, boolean showRequestPermissionDialog, boolean showRequestScheduleAlarmPermissionDialog, TimeDetail selectedNativeIcon, b_2 installedPackages, PackageUi installedSelectedPackage, Integer installedSelectedPackageIndex, boolean creationLoading, int mask) {
+    public static SolleNorStateUi copy$default(SolleNorStateUi state, int inputNotificationsAmount, String inputNotificationsAmountLabel, String inputSecondTitle, String inputContentTitle, String inputContentText, long spamFromTimestamp, String spamFromTimestampLabel, long spamToTimestamp, String spamToTimestampLabel, ContentField contentToHighlightUi, boolean showFromTimePickerDialog, boolean showToTimePickerDialog, boolean showIconPickerDialog, boolean showRequestPermissionDialog, boolean showRequestScheduleAlarmPermissionDialog, NativeIcon selectedNativeIcon, b_2 installedPackages, PackageUi installedSelectedPackage, Integer installedSelectedPackageIndex, boolean creationLoading, int mask) {
         // Fields are resolved from the mask first and null-checked afterwards, so a null argument
         // is accepted wherever its mask bit takes the existing value. The 20 bits run from 1 up to
         // 524288. A mask of 1048575 copies everything, and 524287 replaces only creationLoading.
@@ -84,7 +84,7 @@ public final class SolleNorStateUi {
         boolean newShowIconPickerDialog = (mask & 4096) != 0 ? state.showIconPickerDialog : showIconPickerDialog;
         boolean newShowRequestPermissionDialog = (mask & 8192) != 0 ? state.showRequestPermissionDialog : showRequestPermissionDialog;
         boolean newShowRequestScheduleAlarmPermissionDialog = (mask & 16384) != 0 ? state.showRequestScheduleAlarmPermissionDialog : showRequestScheduleAlarmPermissionDialog;
-        TimeDetail newSelectedNativeIcon = (mask & 32768) != 0 ? state.selectedNativeIcon : selectedNativeIcon;
+        NativeIcon newSelectedNativeIcon = (mask & 32768) != 0 ? state.selectedNativeIcon : selectedNativeIcon;
         b_2 newInstalledPackages;
         if ((mask & 65536) != 0) {
             newInstalledPackages = state.installedPackages;
@@ -137,9 +137,9 @@ public final class SolleNorStateUi {
         result = ((result + (int) (to ^ to >>> 32)) * 31 + this.spamToTimestampLabel.hashCode()) * 31;
         // Booleans hash as 1231 for true and 1237 for false, matching Boolean.hashCode.
         result = ((((((this.contentToHighlightUi.hashCode() + result) * 31 + (this.showFromTimePickerDialog ? 1231 : 1237)) * 31 + (this.showToTimePickerDialog ? 1231 : 1237)) * 31 + (this.showIconPickerDialog ? 1231 : 1237)) * 31 + (this.showRequestPermissionDialog ? 1231 : 1237)) * 31 + (this.showRequestScheduleAlarmPermissionDialog ? 1231 : 1237)) * 31;
-        TimeDetail timeDetail = this.selectedNativeIcon;
+        NativeIcon nativeIcon = this.selectedNativeIcon;
         // A null nullable field adds 0 to the hash.
-        result = (result + (timeDetail == null ? 0 : timeDetail.hashCode())) * 31;
+        result = (result + (nativeIcon == null ? 0 : nativeIcon.hashCode())) * 31;
         result = (this.installedPackages.hashCode() + result) * 31;
         PackageUi packageUi = this.installedSelectedPackage;
         result = (result + (packageUi == null ? 0 : packageUi.hashCode())) * 31;

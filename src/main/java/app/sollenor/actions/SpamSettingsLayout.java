@@ -13,7 +13,7 @@ import app.components.ActionRow;
 import app.createnotification.work.FocusTextHandler;
 
 import app.notification.MorningTimeOption;
-import app.notification.TimeDetail;
+import app.notification.NativeIcon;
 
 import dimens.Dimens;
 
@@ -141,10 +141,10 @@ public final class SpamSettingsLayout implements d7.f_2 {
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             ComposeUtils.settingsItem(null, this.stateUi.spamFromTimestampLabel, this.stateUi.spamToTimestampLabel, this.onFromTimePickerRequest, this.onToTimePickerRequest, composer, 0);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-            TimeDetail timeDetail = this.stateUi.selectedNativeIcon;
-            // A null timeDetail passes null instead of an id, so the selector must accept a
+            NativeIcon nativeIcon = this.stateUi.selectedNativeIcon;
+            // A null nativeIcon passes null instead of an id, so the selector must accept a
             // missing id.
-            CommonUtils.PackagesSelector(null, this.stateUi.installedPackages, this.stateUi.installedSelectedPackageIndex, timeDetail != null ? Integer.valueOf(timeDetail.id) : null, this.onClick, (runtime.UiComposer) composer, 0);
+            CommonUtils.PackagesSelector(null, this.stateUi.installedPackages, this.stateUi.installedSelectedPackageIndex, nativeIcon != null ? Integer.valueOf(nativeIcon.id) : null, this.onClick, (runtime.UiComposer) composer, 0);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             ActionRow.textField(null, R7.l_2.O(2131820662, composer), R7.l_2.O(2131820663, composer), this.stateUi.inputNotificationsAmountLabel, new W_2(3, 6, 115), new V_2(59, this.onOwnIconSelect), this.onOwnIconSearchChange, composer, 24576, 1);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));

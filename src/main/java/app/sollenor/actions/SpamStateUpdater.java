@@ -6,11 +6,11 @@ import u7.i0_2;
 
 import d7.c_2;
 
-import app.notification.TimeDetail;
+import app.notification.NativeIcon;
 import app.sollenor.actions.SolleNorStateUi;
 
 /**
- * Each kind writes one field of SolleNorStateUi from text or a picked TimeDetail. The last
+ * Each kind writes one field of SolleNorStateUi from text or a picked NativeIcon. The last
  * copy$default argument is a mask over the 20 fields: 1048575 keeps all of them, and each cleared
  * bit lets the passed value replace that field.
  */
@@ -46,14 +46,14 @@ public final class SpamStateUpdater implements c_2 {
                 return Q6.w_2.a;
             }
             case 1: {
-                TimeDetail it2 = (TimeDetail) arg0;
+                NativeIcon it2 = (NativeIcon) arg0;
                 e7.j.f(this.viewModel, "$viewModel");
                 e7.j.f(it2, "it");
                 while (true) {
                     Object currentValue2 = this.viewModel.mutableState.getValue();
                     i0_2 mutableStateFlow2 = this.viewModel.mutableState;
                     SolleNorStateUi solleNorStateUi2 = (SolleNorStateUi) currentValue2;
-                    // 880639 clears bits 12, 15 and 17. Field 15 takes the TimeDetail, field 12
+                    // 880639 clears bits 12, 15 and 17. Field 15 takes the NativeIcon, field 12
                     // becomes false and field 17 becomes null.
                     if (mutableStateFlow2.i(currentValue2, SolleNorStateUi.copy$default(solleNorStateUi2, 0, null, null, null, null, 0L, null, 0L, null, null, false, false, false, false, false, it2, null, null, null, false, 880639))) {
                         break;

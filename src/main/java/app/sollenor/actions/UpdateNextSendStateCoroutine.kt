@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.image.PackageIcon
 import app.notification.PackageUi
-import app.notification.TimeDetail
+import app.notification.NativeIcon
 import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel
 import kotlinx.coroutines.flow.update
 import java.text.SimpleDateFormat
@@ -23,7 +23,7 @@ class UpdateNextSendStateCoroutine(
         // With no spam id only the icon is reset to its default, and all other fields keep their
         // values.
         val safeSpamId = viewModel.spamId ?: return stateAt.update { current ->
-            SolleNorStateUi.`copy$default`(current as SolleNorStateUi, 0, null, null, null, null, 0L, null, 0L, null, null, false, false, false, false, false, TimeDetail.DEFAULT, null, null, null, false, 1015807)
+            SolleNorStateUi.`copy$default`(current as SolleNorStateUi, 0, null, null, null, null, 0L, null, 0L, null, null, false, false, false, false, false, NativeIcon.DEFAULT, null, null, null, false, 1015807)
         }
 
         // An unknown id returns with state untouched, unlike the null-id case above.
@@ -42,7 +42,7 @@ class UpdateNextSendStateCoroutine(
             Locale.getDefault()
         ).format(Date(appNotification.scheduledToTimestamp))
 
-        // The icon becomes null, not TimeDetail.DEFAULT, when the series has no icon key.
+        // The icon becomes null, not NativeIcon.DEFAULT, when the series has no icon key.
         stateAt.update { current ->
             SolleNorStateUi.`copy$default`(
                 current as SolleNorStateUi,
@@ -57,7 +57,7 @@ class UpdateNextSendStateCoroutine(
                 timeTo,
                 null, false, false, false, false, false,
                 appNotification.nativeIconResKey?.let { id ->
-                    TimeDetail.fromSeconds(id)
+                    NativeIcon.resolve(id)
                 },
                 null, null, null, false, 1015296
             )

@@ -5,14 +5,14 @@ import A0.ItemContentAction;
 import Q7.ItemSelectLambda;
 import b5.ItemRenderers;
 import g7.SpamMapperKt;
-import app.notification.TimeDetail;
+import app.notification.NativeIcon;
 
 import java.util.List;
 import java.util.ListIterator;
 
 /**
  * Kind 0 draws one entry inside the collapsing toolbar; any other kind draws one selectable icon
- * per TimeDetail in a list. What data, selectedIndex and onSelect hold depends on the kind.
+ * per NativeIcon in a list. What data, selectedIndex and onSelect hold depends on the kind.
  */
 public final class ListItemRenderer extends e7.k_2 implements d7.g_2 {
     public final int kind;
@@ -86,7 +86,7 @@ public final class ListItemRenderer extends e7.k_2 implements d7.g_2 {
                     $composer2.N();
                     break;
                 } else {
-                    TimeDetail entry = (TimeDetail) ((List) this.data).get(idx);
+                    NativeIcon entry = (NativeIcon) ((List) this.data).get(idx);
                     $composer2.S(1455411282);
                     p0.b_2 icon = R7.d_2.b0(entry.id, $composer2);
                     Integer num = (Integer) this.selectedIndex;

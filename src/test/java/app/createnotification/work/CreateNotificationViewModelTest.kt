@@ -5,7 +5,7 @@ import app.di.AppComponent
 import app.di.NativeAppInfo
 import app.di.ViewModelComponent
 import app.notification.ContentField
-import app.notification.TimeDetail
+import app.notification.NativeIcon
 import com.dorderel.fakenotifications.App
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel
 import kotlinx.coroutines.runBlocking
@@ -43,7 +43,7 @@ class CreateNotificationViewModelTest {
     @Test
     fun focusingAFieldHighlightsIt() = runBlocking {
         val vm = viewModel()
-        awaitThat { vm.state().selectedNativeIcon == TimeDetail.DEFAULT }
+        awaitThat { vm.state().selectedNativeIcon == NativeIcon.DEFAULT }
         // Focusing a field highlights it in the preview; leaving any field clears the highlight.
         CreateNotificationActionHandler(3, vm).g(ContentField.CONTENT_TITLE, true)
         assertEquals(ContentField.CONTENT_TITLE, vm.state().contentToHighlightUi)

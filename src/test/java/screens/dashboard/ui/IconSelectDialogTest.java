@@ -16,7 +16,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import app.notification.PackageUi;
-import app.notification.TimeDetail;
+import app.notification.NativeIcon;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public class IconSelectDialogTest {
         List<SemanticsNode> clickable = new ArrayList<>();
         clickables(root, clickable);
         click(clickable.get(clickable.size() - 1));
-        assertEquals(List.of(TimeDetail.DEFAULT), icons);
+        assertEquals(List.of(NativeIcon.DEFAULT), icons);
     }
 
     private static void click(SemanticsNode node) {

@@ -4,7 +4,7 @@ import app.model.AppNotification
 import app.model.NotificationData
 import app.notification.NotificationUi
 import app.notification.SpamUi
-import app.notification.TimeDetail
+import app.notification.NativeIcon
 import app.ui.convert.toUi
 import com.dorderel.fakenotifications.app.repository.Repository
 import java.text.SimpleDateFormat
@@ -24,7 +24,7 @@ class NotificationSelector(val kind: Int) {
             label(item.fakePublishedTimeTimestamp), item.createdAtTimestamp, item.scheduledToTimestamp,
             label(item.scheduledToTimestamp), item.sendIntervalType.toUi(), item.publishedAtTimestamp,
             item.publishedAtTimestamp?.let(::label), item.foreignPackageName?.let { notificationRepository.packageUi(it) },
-            null, item.nativeIconResKey?.let(TimeDetail::resolve), item.notPublishedDueError
+            null, item.nativeIconResKey?.let(NativeIcon::resolve), item.notPublishedDueError
         )
         is NotificationData -> SpamUi(
             item.uid, item.secondTitle, item.contentTitle, item.contentText, item.createdAtTimestamp,
@@ -32,7 +32,7 @@ class NotificationSelector(val kind: Int) {
             label(item.scheduledToTimestamp), item.notificationAmount, item.notificationAmountLeft,
             item.notificationAmount - item.notificationAmountLeft,
             item.foreignPackageName?.let { spamRepository.packageUi(it) }, null,
-            item.nativeIconResKey?.let(TimeDetail::resolve), item.notPublishedDueError
+            item.nativeIconResKey?.let(NativeIcon::resolve), item.notPublishedDueError
         )
         else -> throw IllegalArgumentException("kind $kind: $item")
     }

@@ -1,6 +1,6 @@
 package domain
 
-import app.notification.data.DaoHolder
+import app.notification.data.NotificationDao
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -19,7 +19,7 @@ open class SettingsRepository(@JvmField val dataSource: NotificationDataSource) 
 }
 
 /** The stored notifications as the settings' clear-published action reaches them. */
-class NotificationDataSource(@JvmField val dispatcherIo: CoroutineDispatcher, private val dao: DaoHolder) {
+class NotificationDataSource(@JvmField val dispatcherIo: CoroutineDispatcher, private val dao: NotificationDao) {
     /** Deletes the published notifications. */
     suspend fun syncNotifications() = dao.deletePublished()
 }

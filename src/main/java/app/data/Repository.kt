@@ -1,7 +1,7 @@
 package app.data
 
 import app.model.AppNotification
-import app.notification.data.DaoHolder
+import app.notification.data.NotificationDao
 import app.util.CommonUtils
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.CoroutineContext
@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 /**
  * The stored notifications as the publishing jobs and view models read and write them.
  */
-open class Repository(val dispatcher: CoroutineDispatcher, val dao: DaoHolder) {
+open class Repository(val dispatcher: CoroutineDispatcher, val dao: NotificationDao) {
     val context: CoroutineContext get() = dispatcher
 
     suspend fun loadNotification(id: Int): AppNotification? = dao.getById(id)?.let { CommonUtils.toModel(it) }

@@ -1,7 +1,5 @@
 package app.notification.data;
 
-import G2.RoomOperations;
-
 import j2.t_2;
 import j2.w_2;
 
@@ -14,7 +12,7 @@ import x3.SpamDatabaseWriter;
 
 /**
  * Runs the holder's uidStatement with this uid bound at position 1. The holder type follows kind:
- * 0 is a DaoHolder, 1 a SpamDao, any other a SpamDatabaseWriter. A mismatched pair fails with
+ * 0 is a NotificationDao, 1 a SpamDao, any other a SpamDatabaseWriter. A mismatched pair fails with
  * ClassCastException.
  */
 public final class EntityDeleteCallable implements Callable {
@@ -36,9 +34,9 @@ public final class EntityDeleteCallable implements Callable {
         Object obj = this.holder;
         switch (this.kind) {
             case 0: {
-                DaoHolder daoHolder = (DaoHolder) obj;
-                t_2 database = (t_2) daoHolder.database;
-                w_2 sharedStatement = (RoomOperations) daoHolder.uidStatement;
+                NotificationDao notificationDao = (NotificationDao) obj;
+                t_2 database = (t_2) notificationDao.database;
+                w_2 sharedStatement = notificationDao.uidStatement;
                 i_2 statement = sharedStatement.a();
                 // The uid is bound before the database calls, so the statement executed below
                 // already carries it.
@@ -61,7 +59,7 @@ public final class EntityDeleteCallable implements Callable {
             case 1: {
                 SpamDao spamDao = (SpamDao) obj;
                 t_2 database = (t_2) spamDao.database;
-                w_2 sharedStatement = (RoomOperations) spamDao.uidStatement;
+                w_2 sharedStatement = spamDao.uidStatement;
                 i_2 statement = sharedStatement.a();
                 statement.C(this.uid, 1);
                 try {
@@ -80,7 +78,7 @@ public final class EntityDeleteCallable implements Callable {
             default: {
                 SpamDatabaseWriter spamDatabaseWriter = (SpamDatabaseWriter) obj;
                 t_2 database = (t_2) spamDatabaseWriter.database;
-                w_2 sharedStatement = (RoomOperations) spamDatabaseWriter.uidStatement;
+                w_2 sharedStatement = spamDatabaseWriter.uidStatement;
                 i_2 statement = sharedStatement.a();
                 statement.C(this.uid, 1);
                 try {

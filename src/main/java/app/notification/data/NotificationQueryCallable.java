@@ -19,18 +19,18 @@ import Y7.b_2;
  */
 public final class NotificationQueryCallable implements Callable {
     public final int kind;
-    public final DaoHolder holder;
+    public final NotificationDao holder;
     public final u_2 query;
 
-    public NotificationQueryCallable(DaoHolder daoHolder, u_2 query, int kind) {
+    public NotificationQueryCallable(NotificationDao dao, u_2 query, int kind) {
         this.kind = kind;
-        this.holder = daoHolder;
+        this.holder = dao;
         this.query = query;
     }
 
     /** The form the view models call with Room's own query. */
-    public NotificationQueryCallable(DaoHolder daoHolder, androidx.room.RoomSQLiteQuery query, int kind) {
-        this(daoHolder, u_2.of(query), kind);
+    public NotificationQueryCallable(NotificationDao dao, androidx.room.RoomSQLiteQuery query, int kind) {
+        this(dao, u_2.of(query), kind);
     }
 
     /**
@@ -60,10 +60,10 @@ public final class NotificationQueryCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         Object entity;
-        DaoHolder daoHolder = this.holder;
+        NotificationDao dao = this.holder;
         switch (this.kind) {
             case 0: {
-                t_2 database = (t_2) daoHolder.database;
+                t_2 database = (t_2) dao.database;
                 u_2 query = this.query;
                 Cursor cursor = b_2.U(database, query);
                 try {
@@ -121,7 +121,7 @@ public final class NotificationQueryCallable implements Callable {
                 }
             }
             case 1: {
-                t_2 database = (t_2) daoHolder.database;
+                t_2 database = (t_2) dao.database;
                 u_2 query = this.query;
                 Cursor cursor = b_2.U(database, query);
                 try {
@@ -168,7 +168,7 @@ public final class NotificationQueryCallable implements Callable {
             // Same list mapping as kinds 0 and 1, but query.f() runs after the cursor is closed on
             // every call, whether the mapping succeeded or threw.
             case 2: {
-                t_2 database = (t_2) daoHolder.database;
+                t_2 database = (t_2) dao.database;
                 u_2 query = this.query;
                 Cursor cursor = b_2.U(database, query);
                 try {
@@ -214,7 +214,7 @@ public final class NotificationQueryCallable implements Callable {
                 }
             }
             default: {
-                t_2 database = (t_2) daoHolder.database;
+                t_2 database = (t_2) dao.database;
                 u_2 query = this.query;
                 Cursor cursor = b_2.U(database, query);
                 try {

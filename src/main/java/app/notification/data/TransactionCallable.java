@@ -1,7 +1,5 @@
 package app.notification.data;
 
-import G2.RoomOperations;
-
 import j2.t_2;
 import j2.w_2;
 
@@ -10,25 +8,25 @@ import java.util.concurrent.Callable;
 import o2.i_2;
 
 /**
- * Runs one shared statement that takes no arguments. Kind 0 uses otherNoArgStatement and any other
- * kind uses noArgStatement.
+ * Runs one shared statement that takes no arguments. Kind 0 uses deleteScheduledStatement and any
+ * other kind uses deletePublishedStatement.
  */
 public final class TransactionCallable implements Callable {
     public final int kind;
-    public final DaoHolder holder;
+    public final NotificationDao holder;
 
-    public TransactionCallable(DaoHolder daoHolder, int kind) {
+    public TransactionCallable(NotificationDao dao, int kind) {
         this.kind = kind;
-        this.holder = daoHolder;
+        this.holder = dao;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        DaoHolder daoHolder = this.holder;
+        NotificationDao dao = this.holder;
         switch (this.kind) {
             case 0: {
-                t_2 database = (t_2) daoHolder.database;
-                w_2 sharedStatement = (RoomOperations) daoHolder.otherNoArgStatement;
+                t_2 database = (t_2) dao.database;
+                w_2 sharedStatement = dao.deleteScheduledStatement;
                 i_2 statement = sharedStatement.a();
                 // The outer finally hands the statement back to sharedStatement even when a
                 // database call throws.
@@ -48,8 +46,8 @@ public final class TransactionCallable implements Callable {
                 }
             }
             default: {
-                t_2 database = (t_2) daoHolder.database;
-                w_2 sharedStatement = (RoomOperations) daoHolder.noArgStatement;
+                t_2 database = (t_2) dao.database;
+                w_2 sharedStatement = dao.deletePublishedStatement;
                 i_2 statement = sharedStatement.a();
                 try {
                     database.c();

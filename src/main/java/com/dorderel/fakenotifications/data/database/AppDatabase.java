@@ -2,7 +2,7 @@ package com.dorderel.fakenotifications.data.database;
 
 import app.database.schema.SchemaVersion;
 
-import app.notification.data.DaoHolder;
+import app.notification.data.NotificationDao;
 
 import persistence.DatabaseBase;
 
@@ -17,7 +17,7 @@ public abstract class AppDatabase extends DatabaseBase {
 
     public static final SchemaVersion builderConfig = new SchemaVersion(4, 5, 0);
 
-    public abstract DaoHolder notificationDao();
+    public abstract NotificationDao notificationDao();
 
     public abstract SpamDao spamDao();
 

@@ -22,7 +22,7 @@ import openhelper.OpenHelperConfig;
 
 import sqlite.OpenHelper;
 
-import app.notification.data.DaoHolder;
+import app.notification.data.NotificationDao;
 
 import spam.SpamDao;
 
@@ -34,7 +34,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * These are volatile so the unlocked first read in each accessor sees a fully constructed
      * instance.
      */
-    public volatile DaoHolder notificationDao;
+    public volatile NotificationDao notificationDao;
     public volatile SpamDao spamDao;
     public volatile SpamDatabaseWriter spamScheduledDao;
 
@@ -69,7 +69,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final Map daoDependencies() {
         // No DAO depends on another, so each maps to an empty list.
         HashMap map = new HashMap();
-        map.put(DaoHolder.class, Collections.emptyList());
+        map.put(NotificationDao.class, Collections.emptyList());
         map.put(SpamDao.class, Collections.emptyList());
         map.put(SpamDatabaseWriter.class, Collections.emptyList());
         return map;
@@ -80,14 +80,14 @@ public final class AppDatabase_Impl extends AppDatabase {
      * synchronized recheck creates at most one per database.
      */
     @Override
-    public final DaoHolder notificationDao() {
-        DaoHolder notificationDao;
+    public final NotificationDao notificationDao() {
+        NotificationDao notificationDao;
         if (this.notificationDao != null) {
             return this.notificationDao;
         }
         synchronized (this) {
             if (this.notificationDao == null) {
-                this.notificationDao = new DaoHolder(this);
+                this.notificationDao = new NotificationDao(this);
             }
             notificationDao = this.notificationDao;
         }

@@ -2,7 +2,7 @@ package com.dorderel.fakenotifications.app.notification.domain
 
 import app.data.Repository
 import app.model.AppNotification
-import app.notification.data.DaoHolder
+import app.notification.data.NotificationDao
 import app.util.CommonUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -13,7 +13,7 @@ typealias NotificationResources = app.notify.sync.NotificationSyncer
 /** The stored notifications as History reads and deletes them (DI builds it over the repository). */
 class NotificationDataSource(val repository: Repository) {
     val daoHolder: NotificationDataSource get() = this
-    val notificationDao: DaoHolder get() = repository.dao
+    val notificationDao: NotificationDao get() = repository.dao
 }
 
 /** The notifications not yet published, re-read on each change of their table. */

@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The notification DAO (NotificationDao_Impl): its statements and the callables in this package.
  */
-open class DaoHolder(@JvmField val database: RoomDatabase) {
+open class NotificationDao(@JvmField val database: RoomDatabase) {
     @JvmField val uidStatement = RoomOperations(database, 0)
-    @JvmField val noArgStatement = RoomOperations(database, 1)
-    @JvmField val otherNoArgStatement = RoomOperations(database, 2)
+    @JvmField val deletePublishedStatement = RoomOperations(database, 1)
+    @JvmField val deleteScheduledStatement = RoomOperations(database, 2)
     @JvmField val updateAdapter = EntityUpdateStatement(database as t_2, 0)
     @JvmField val insertAdapter = object : EntityInsertionAdapter<NotificationEntity>(database) {
         override fun createQuery() = "INSERT OR REPLACE INTO `NotificationEntity` (`uid`,`secondTitle`,`contentTitle`,`contentText`,`multilineContentText`,`showPublishedTime`,`fakePublishedTimeEnable`,`fakePublishedTimeTimestamp`,`createdAtTimestamp`,`scheduledToTimestamp`,`publishedAtTimestamp`,`sendIntervalType`,`nativeIconResKey`,`foreignPackageName`,`notPublishedDueError`,`attachedImagePath`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"

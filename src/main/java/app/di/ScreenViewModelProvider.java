@@ -11,7 +11,7 @@ import app.notify.sync.NotificationSyncer;
 import app.prefs.UserPreferencesStore;
 import app.schedule.SchedulerHolder;
 import app.scope.ScopeProvider;
-import app.spam.SpamDatabaseWriter;
+import app.spam.SpamStore;
 import app.notify.poster.NotificationPoster;
 import app.packageinfo.PackageInfoHolder;
 import app.packages.PackageInfoProvider;
@@ -86,7 +86,7 @@ public final class ScreenViewModelProvider implements Provider {
                 ik alarmHelper = AppComponent.provideAlarmHelper(module.app);
                 ik timerDao2 = AppComponent.provideTimerDao(module.app);
                 R1_2 historyDao = AppComponent.provideHistoryDao(module.app);
-                SpamDatabaseWriter spamDatabaseWriter = new SpamDatabaseWriter(scope2, alarmHelper, timerDao2, historyDao);
+                SpamStore spamDatabaseWriter = new SpamStore(scope2, alarmHelper, timerDao2, historyDao);
                 Dispatcher scope3 = ScopeProvider.provideScope(module.app.configuration);
                 Scheduler scheduler1 = AppComponent.provideWorkScheduler(module.app);
                 ik workerQueue = new ik(scope3, 2, scheduler1);
@@ -119,7 +119,7 @@ public final class ScreenViewModelProvider implements Provider {
                 ik alarmHelper = AppComponent.provideAlarmHelper(module.app);
                 ik timerDao3 = AppComponent.provideTimerDao(module.app);
                 R1_2 historyDao = AppComponent.provideHistoryDao(module.app);
-                SpamDatabaseWriter spamDatabaseWriter = new SpamDatabaseWriter(scope2, alarmHelper, timerDao3, historyDao);
+                SpamStore spamDatabaseWriter = new SpamStore(scope2, alarmHelper, timerDao3, historyDao);
                 Repository repository3 = AppComponent.provideRepository(module.app);
                 NotificationDataSource spamRepository1 = new NotificationDataSource(repository3);
                 ik timerDao4 = AppComponent.provideTimerDao(module.app);
@@ -156,7 +156,7 @@ public final class ScreenViewModelProvider implements Provider {
                 ik alarmHelper = AppComponent.provideAlarmHelper(module.app);
                 ik timerDao1 = AppComponent.provideTimerDao(module.app);
                 R1_2 historyDao = AppComponent.provideHistoryDao(module.app);
-                SpamDatabaseWriter themeRepository = new SpamDatabaseWriter(scope1, alarmHelper, timerDao1, historyDao);
+                SpamStore themeRepository = new SpamStore(scope1, alarmHelper, timerDao1, historyDao);
                 Repository repository1 = AppComponent.provideRepository(module.app);
                 SettingsRepository notificationRepository = new SettingsRepository(repository1);
                 ik timerDao2 = AppComponent.provideTimerDao(module.app);

@@ -13,8 +13,8 @@ import functions.Function1;
 import lang.Unit;
 
 /**
- * kind selects the coroutine to launch: 0 HistorySyncer, 1 HistoryPurger, 2 HistoryCleaner, and
- * any other value HistoryReminderScheduler.
+ * kind selects the coroutine to launch: 0 DeleteNotificationCoroutine, 1 CancelSpamCoroutine,
+ * 2 CancelNotificationCoroutine, and any other value DeleteSpamCoroutine.
  */
 public final class HistoryEventHandler implements Function1 {
     public final int kind;
@@ -30,35 +30,35 @@ public final class HistoryEventHandler implements Function1 {
         int kind = this.kind;
         // The argument must be an Integer. Null throws on unboxing, and another type throws
         // ClassCastException.
-        int intValue = (Integer) o;
+        int id = (Integer) o;
         switch (kind) {
             case 0: {
                 HistoryViewModel viewModel = this.viewModel;
                 Checks.checkNotNullParameter(viewModel, "$viewModel");
                 // Mask 3 in launch$default marks both null arguments as defaults, so only the
                 // coroutine body is supplied.
-                CoroutineHelper.launch$default(P_2.l(viewModel), null, null, new HistorySyncer(viewModel, intValue, null), 3);
+                CoroutineHelper.launch$default(P_2.l(viewModel), null, null, new DeleteNotificationCoroutine(viewModel, id, null), 3);
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 HistoryViewModel viewModel = this.viewModel;
                 Checks.checkNotNullParameter(viewModel, "$viewModel");
-                CoroutineHelper.launch$default(P_2.l(viewModel), null, null, new HistoryPurger(viewModel, intValue, null), 3);
+                CoroutineHelper.launch$default(P_2.l(viewModel), null, null, new CancelSpamCoroutine(viewModel, id, null), 3);
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 HistoryViewModel viewModel = this.viewModel;
                 Checks.checkNotNullParameter(viewModel, "$viewModel");
-                CoroutineHelper.launch$default(P_2.l(viewModel), null, null, new HistoryCleaner(viewModel, intValue, null), 3);
+                CoroutineHelper.launch$default(P_2.l(viewModel), null, null, new CancelNotificationCoroutine(viewModel, id, null), 3);
                 return Unit.INSTANCE;
             }
 
             default: {
                 HistoryViewModel viewModel = this.viewModel;
                 Checks.checkNotNullParameter(viewModel, "$viewModel");
-                CoroutineHelper.launch$default(P_2.l(viewModel), null, null, new HistoryReminderScheduler(viewModel, intValue, null), 3);
+                CoroutineHelper.launch$default(P_2.l(viewModel), null, null, new DeleteSpamCoroutine(viewModel, id, null), 3);
                 return Unit.INSTANCE;
             }
         }

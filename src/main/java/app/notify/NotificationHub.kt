@@ -6,7 +6,7 @@ import app.model.NotificationData
 import app.notification.NativeIcon
 import app.notify.poster.NotificationPoster
 import app.spam.PendingSpamJob
-import app.spam.SpamBatchUpdateJob
+import app.spam.SpamScheduleDeleteJob
 import app.spam.SpamUpdateJob
 import app.support.ModuleSupport
 import com.google.android.gms.internal.ads.ik
@@ -47,7 +47,7 @@ class NotificationHub(
                     break
                 }
             }
-            SpamBatchUpdateJob(due.map { Triple(it.uid, it.spamId, it.scheduleTo) }.toTypedArray(), historyDao)(this)
+            SpamScheduleDeleteJob(due.map { Triple(it.uid, it.spamId, it.scheduleTo) }.toTypedArray(), historyDao)(this)
             SpamUpdateJob(timerDao, series.copy(
                     notificationAmountLeft = maxOf(0, series.notificationAmountLeft - due.size),
                     notPublishedDueError = failed))(this)

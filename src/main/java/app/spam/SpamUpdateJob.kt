@@ -14,8 +14,8 @@ class SpamUpdateJob(
     suspend operator fun invoke(scope: CoroutineScope) {
         val dao = daoHolder.G as SpamDao
         val entity = toEntity(notification)
-        // Shares SpamDaoAction with insert and count; selector 2 picks this operation, and the
-        // result is discarded.
+        // Shares SpamDaoAction with create and entity delete; selector 2 picks this operation, and
+        // the result is discarded.
         QueryRunner.execute(dao.db, SpamDaoAction(dao, entity, 2))
     }
 }

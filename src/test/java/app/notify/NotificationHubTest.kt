@@ -8,8 +8,8 @@ import app.launcher.AppListHolder
 import app.model.NotificationData
 import app.notify.poster.NotificationPoster
 import app.spam.PendingSpamJob
-import app.spam.SpamCountJob
-import app.spam.SpamIdsJob
+import app.spam.SpamCreateJob
+import app.spam.SpamScheduleInsertJob
 import app.spam.SpamLookupJob
 import app.support.ModuleSupport
 import com.dorderel.fakenotifications.data.database.AppDatabase
@@ -43,8 +43,8 @@ class NotificationHubTest {
     fun close() = db.close()
 
     private fun storeSeries(due: Long, next: Long): Int = runBlocking {
-        val id = SpamCountJob(spamDao, NotificationData(0, "Sub", "Series", "Hello", 1L, due, next, 2, 2, null, null, false)).invoke(this)
-        SpamIdsJob(arrayOf(Triple(0, id, due), Triple(0, id, next)), rowsDao).invoke(this)
+        val id = SpamCreateJob(spamDao, NotificationData(0, "Sub", "Series", "Hello", 1L, due, next, 2, 2, null, null, false)).invoke(this)
+        SpamScheduleInsertJob(arrayOf(Triple(0, id, due), Triple(0, id, next)), rowsDao).invoke(this)
         id
     }
 

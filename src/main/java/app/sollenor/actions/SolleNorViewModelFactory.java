@@ -11,7 +11,7 @@ import app.dispatchers.DispatcherFactory;
 import app.launcher.AppListHolder;
 import app.notify.sync.NotificationHandler;
 import app.scope.ScopeProvider;
-import app.spam.SpamDatabaseWriter;
+import app.spam.SpamStore;
 import app.timer.TimerScheduler;
 
 import channels.ChannelRepository;
@@ -44,7 +44,7 @@ public final class SolleNorViewModelFactory implements d7.c_2 {
         r7.B_2 scope = (r7.B_2) switchingProvider.component.scopeProvider.get();
         ViewModelComponent viewModelComponent = switchingProvider.module;
         AppComponent app = viewModelComponent.app;
-        SpamDatabaseWriter store = new SpamDatabaseWriter(ScopeProvider.provideScope(app.configuration),
+        SpamStore store = new SpamStore(ScopeProvider.provideScope(app.configuration),
                 AppComponent.provideAlarmHelper(app), AppComponent.provideTimerDao(app), AppComponent.provideHistoryDao(app));
         AppListHolder apps = (AppListHolder) app.repositoryProvider.get();
         o_2 adGate = new o_2(DispatcherFactory.secondaryDispatcher(app.configuration),

@@ -1,7 +1,7 @@
 package screens.dashboard.ui
 
-import app.notify.ScheduledSpamJob
-import app.notify.sync.loadAndDispatchJob
+import app.notify.cancelSpamJob
+import app.notify.sync.cancelNotificationJob
 import com.dorderel.fakenotifications.screens.dashboard.DashboardViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ class IdClickCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(viewModel.resources.dispatcher) {
-            loadAndDispatchJob(viewModel.resources, id)
+            cancelNotificationJob(viewModel.resources, id)
         }
     }
 }
@@ -28,7 +28,7 @@ class OtherIdClickCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(viewModel.preferences.dispatcher) {
-            ScheduledSpamJob(viewModel.preferences, id)
+            cancelSpamJob(viewModel.preferences, id)
         }
     }
 }

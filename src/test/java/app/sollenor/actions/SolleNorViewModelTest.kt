@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.di.AppComponent
 import app.model.NotificationData
-import app.spam.SpamDatabaseWriter
+import app.spam.SpamStore
 import app.util.ComposeTrees
 import app.util.ComposeUi
 import com.dorderel.fakenotifications.App
@@ -86,7 +86,7 @@ class SolleNorViewModelTest : ComposeUi(30) {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val component = app.component as AppComponent
-        val store = SpamSettingsRepository(SpamDatabaseWriter(kotlinx.coroutines.Dispatchers.IO,
+        val store = SpamSettingsRepository(SpamStore(kotlinx.coroutines.Dispatchers.IO,
                 AppComponent.provideAlarmHelper(component), AppComponent.provideTimerDao(component), AppComponent.provideHistoryDao(component)))
         val from = System.currentTimeMillis() + 3_600_000L
         runBlocking { store.create(NotificationData(0, "Chat", "Dinner at eight", "See you", 1L, from, from + 3_600_000L, 3, 3, null, null, false)) }

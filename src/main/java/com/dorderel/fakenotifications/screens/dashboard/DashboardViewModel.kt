@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorderel.fakenotifications.app.ads.AdBannerManager
 import com.dorderel.fakenotifications.app.coroutines.DispatcherProvider
-import app.spam.SpamDatabaseWriter
+import app.spam.SpamStore
 import app.history.HistoryItemComparator
 import com.dorderel.fakenotifications.app.notification.domain.NotificationResources
 import com.dorderel.fakenotifications.app.notification.domain.NotificationSelector
@@ -43,7 +43,7 @@ class DashboardViewModel(
     private val spamRepository: Repository,
     private val dispatcher: DispatcherProvider,
     val resources: NotificationResources,
-    val preferences: SpamDatabaseWriter,
+    val preferences: SpamStore,
     private val adConfig: ik,
     private val adBannerManager: AdBannerManager
 ) : ViewModel() {

@@ -14,7 +14,7 @@ import app.history.HistoryListUpdater
 import app.history.PublishedItemsContinuation
 import app.history.ScheduledItemsContinuation
 import app.history.HistoryStateUi
-import app.spam.SpamDatabaseWriter
+import app.spam.SpamStore
 import collections.ImmutableList
 import app.notification.data.NotificationEntity
 import app.notification.data.NotificationQueryCallable
@@ -61,7 +61,7 @@ class HistoryViewModel(
     private val spamRepository: Repository,
     private val dispatcher: DispatcherProvider,
     val resources: NotificationResources,
-    val preferences: SpamDatabaseWriter,
+    val preferences: SpamStore,
     val dataSource: NotificationDataSource,
     val settings: ObserveScheduledSpamUseCase
 ) : ViewModel() {

@@ -17,10 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.model.NotificationData
 import app.spam.PendingSpamJob
-import app.spam.SpamBatchUpdateJob
+import app.spam.SpamScheduleDeleteJob
 import app.spam.SpamClearJob
-import app.spam.SpamCountJob
-import app.spam.SpamIdsJob
+import app.spam.SpamCreateJob
+import app.spam.SpamScheduleInsertJob
 import app.spam.SpamLookupJob
 import app.spam.SpamUpdateJob
 import com.google.android.gms.internal.ads.ik
@@ -59,13 +59,13 @@ class AppDatabaseTest {
         val spamDao = ik(Dispatchers.IO, 17, database.spamDao())
         val rowsDao = R1_2(Dispatchers.IO, 6, database.spamScheduledDao())
         val series = NotificationData(0, "S", "Series", "T", 1L, 100L, 200L, 2, 2, 7, null, false)
-        val spamId = SpamCountJob(spamDao, series).invoke(this)
-        val rowIds = SpamIdsJob(arrayOf(Triple(0, spamId, 150L), Triple(0, spamId, 120L)), rowsDao).invoke(this)
+        val spamId = SpamCreateJob(spamDao, series).invoke(this)
+        val rowIds = SpamScheduleInsertJob(arrayOf(Triple(0, spamId, 150L), Triple(0, spamId, 120L)), rowsDao).invoke(this)
         assertEquals(listOf(120L, 150L), database.spamScheduledDao().getBySpamId(spamId).map { it.scheduleTo })
         assertEquals(listOf("Series"), PendingSpamJob(spamDao).invoke(this).map { it.contentTitle })
         assertEquals(7, SpamLookupJob(spamDao, spamId).invoke(this)!!.nativeIconResKey)
 
-        SpamBatchUpdateJob(arrayOf(Triple(rowIds[0], spamId, 150L)), rowsDao).invoke(this)
+        SpamScheduleDeleteJob(arrayOf(Triple(rowIds[0], spamId, 150L)), rowsDao).invoke(this)
         assertEquals(listOf(120L), database.spamScheduledDao().getBySpamId(spamId).map { it.scheduleTo })
         SpamUpdateJob(spamDao, series.copy(uid = spamId, notificationAmountLeft = 0)).invoke(this)
         assertEquals(listOf(spamId), database.spamDao().observeFinished().first().map { it.uid })

@@ -27,7 +27,7 @@ import app.repository.NotificationRepository;
 import app.schedule.SchedulerHolder;
 import app.serialization.NetworkSettingsSerializer;
 import app.serialization.WorkSettingsSerializer;
-import app.spam.SpamDatabaseWriter;
+import app.spam.SpamStore;
 import app.storage.StoreFileProducer;
 import app.timer.TimerScheduler;
 import com.dorderel.fakenotifications.app.coroutines.DispatcherProvider;
@@ -73,7 +73,7 @@ public class DashboardTest {
                 new ObserveScheduledNotificationsUseCase(repository), new ObserveScheduledSpamUseCase(spamDao),
                 new Repository(apps, 0), new Repository(apps, 1), new DispatcherProvider(),
                 new NotificationSyncer(io, alarm, repository),
-                new SpamDatabaseWriter(io, alarm, spamDao, new R1_2(io, 6, db.spamScheduledDao())),
+                new SpamStore(io, alarm, spamDao, new R1_2(io, 6, db.spamScheduledDao())),
                 new ik(scope, 2, ads), new TimerScheduler(ads, 1));
         long due = System.currentTimeMillis() + 3_600_000L;
         NotificationEntity entity = new NotificationEntity(0, "Second", "Meeting soon", "Text", "Multi", true, false, 0L,

@@ -11,7 +11,7 @@ import app.notification.SpamWrapper
 import app.notification.data.NotificationEntity
 import app.notify.sync.NotificationSyncer
 import app.repository.NotificationRepository
-import app.spam.SpamDatabaseWriter
+import app.spam.SpamStore
 import com.dorderel.fakenotifications.app.coroutines.DispatcherProvider
 import com.dorderel.fakenotifications.app.notification.domain.NotificationDataSource
 import com.dorderel.fakenotifications.app.notification.domain.ObserveScheduledNotificationsUseCase
@@ -49,7 +49,7 @@ class HistoryViewModelTest {
     private val viewModel = HistoryViewModel(io, SpamDataSource(spamDao), NotificationDataSource(repository),
         ObserveScheduledSpamUseCase(spamDao), ObserveScheduledNotificationsUseCase(repository), Repository(apps, 0),
         Repository(apps, 1), DispatcherProvider(), NotificationSyncer(io, alarm, repository),
-        SpamDatabaseWriter(io, alarm, spamDao, R1_2(io, 6, db.spamScheduledDao())), NotificationDataSource(repository),
+        SpamStore(io, alarm, spamDao, R1_2(io, 6, db.spamScheduledDao())), NotificationDataSource(repository),
         ObserveScheduledSpamUseCase(spamDao))
 
     @After

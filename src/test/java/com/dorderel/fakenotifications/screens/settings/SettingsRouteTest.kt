@@ -4,7 +4,7 @@ import android.app.AlarmManager
 import android.app.Application
 import app.data.Repository
 import app.notify.sync.NotificationSyncer
-import app.spam.SpamDatabaseWriter
+import app.spam.SpamStore
 import com.google.android.gms.internal.measurement.R1_2
 import android.os.Looper
 import android.provider.Settings
@@ -61,7 +61,7 @@ class SettingsRouteTest {
         return SettingsViewModel(
             r7.B_2.of(CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)),
             NotificationSyncer(io, alarms, Repository(io, database.notificationDao())),
-            SpamDatabaseWriter(io, alarms, seriesDao, R1_2(io, 6, database.spamScheduledDao())),
+            SpamStore(io, alarms, seriesDao, R1_2(io, 6, database.spamScheduledDao())),
             SettingsRepository(Repository(io, database.notificationDao())),
             ThemeRepository(seriesDao)
         )

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.R1_2
 import database.QueryRunner
 import kotlinx.coroutines.CoroutineScope
 
-class SpamIdsJob(
+class SpamScheduleInsertJob(
         private val slots: Array<ImageSlot>,
         private val daoHolder: R1_2) {
 

@@ -2,7 +2,7 @@ package app.spam
 
 import com.google.android.gms.internal.ads.ik
 import com.google.android.gms.internal.measurement.R1_2
-import app.notify.ScheduledSpamJob
+import app.notify.cancelSpamJob
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 
@@ -11,11 +11,11 @@ import kotlinx.coroutines.coroutineScope
  * and the alarm helper. It is the settings' device.NotificationManagerHelper: cancelling all scheduled cancels
  * every series with items left.
  */
-class SpamDatabaseWriter(val dispatcher: CoroutineDispatcher, val alarm: ik, val spamDao: ik, val scheduledDao: R1_2) :
+class SpamStore(val dispatcher: CoroutineDispatcher, val alarm: ik, val spamDao: ik, val scheduledDao: R1_2) :
     device.NotificationManagerHelper {
     override val dispatcherIo: CoroutineDispatcher get() = dispatcher
 
     override suspend fun initChannels() = coroutineScope {
-        PendingSpamJob(spamDao)(this).forEach { ScheduledSpamJob(this@SpamDatabaseWriter, it.uid) }
+        PendingSpamJob(spamDao)(this).forEach { cancelSpamJob(this@SpamStore, it.uid) }
     }
 }

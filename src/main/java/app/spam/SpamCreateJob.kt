@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.ik
 import database.QueryRunner
 import kotlinx.coroutines.CoroutineScope
 
-class SpamCountJob(
+class SpamCreateJob(
         private val daoHolder: ik,
         private val notification: NotificationData) {
 

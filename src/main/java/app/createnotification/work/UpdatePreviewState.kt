@@ -88,28 +88,28 @@ class UpdatePreviewState(
             return
         }
 
-        val channels = viewModel.templateRepository.load()
-        val channelIndex = channels.indexOfFirst { it.name == notification.foreignPackageName }
-        // A package that is not among the loaded channels is skipped, so the current selection
+        val apps = viewModel.templateRepository.load()
+        val appIndex = apps.indexOfFirst { it.name == notification.foreignPackageName }
+        // A package that is not among the loaded apps is skipped, so the current selection
         // stays as it was.
-        if (channelIndex == -1) {
+        if (appIndex == -1) {
             return
         }
 
-        // Text and title are resolved one after another. The same index is stored as the selected
-        // index, so it matches channels.
-        val text = ResolveChannelText(viewModel, channels, channelIndex).invoke()
-        val title = ResolveChannelTitle(viewModel, channels, channelIndex).invoke()
+        // Label and icon are loaded one after another. The same index is stored as the selected
+        // index, so it matches apps.
+        val label = LoadSelectedAppLabel(viewModel, apps, appIndex).invoke()
+        val icon = LoadSelectedAppIcon(viewModel, apps, appIndex).invoke()
         val installedPackage = PackageUi(
-            channels[channelIndex].name,
-            text,
-            title?.let(::PackageIcon),
+            apps[appIndex].name,
+            label,
+            icon?.let(::PackageIcon),
         )
 
         viewModel.mutableState.update {
             CreateNotificationStateUi.`copy$default`(it as CreateNotificationStateUi, null, null, null, null, false, false, 0L, null, null, 0L, null, false, null, false, false, false, false, false, null, null,
                 installedPackage,
-                channelIndex,
+                appIndex,
                 false, null, 13631487)
         }
     }

@@ -24,7 +24,7 @@ import app.notification.MorningTimeOption;
 
 import app.createnotification.work.CreateNotificationCoroutine;
 import app.createnotification.work.CreateNotificationStateUi;
-import app.createnotification.work.RefreshPreviewFromChannels;
+import app.createnotification.work.LoadInstalledPackages;
 import app.createnotification.work.SendTestNotificationCoroutine;
 import app.createnotification.work.UpdatePreviewState;
 
@@ -123,7 +123,7 @@ public final class CreateNotificationViewModel extends ViewModel {
         this.eventFlow = new u7.b_2(this.eventChannel, false);
         // Both coroutines run in viewModelScope, so they are cancelled when the ViewModel is
         // cleared.
-        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new RefreshPreviewFromChannels(this, null), 3);
+        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadInstalledPackages(this, null), 3);
         D_2.u(ViewModelKt.getViewModelScope(this), null, null, new UpdatePreviewState(this, null), 3);
     }
 

@@ -27,7 +27,7 @@ import resources.ResourceRepository;
 import settingsdata.SpamSettingsRepository;
 
 import app.sollenor.actions.SolleNorStateUi;
-import app.sollenor.actions.RefreshSpamListCoroutine;
+import app.sollenor.actions.LoadInstalledPackagesCoroutine;
 import app.sollenor.actions.SaveSpamDraftCoroutine;
 import app.sollenor.actions.UpdateNextSendStateCoroutine;
 
@@ -104,7 +104,7 @@ public final class SolleNorViewModel extends ViewModel {
         this.eventFlow = new b_2(this.eventChannel, false);
         // The list refresh and the next-send update run in viewModelScope and stop when the
         // ViewModel is cleared.
-        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new RefreshSpamListCoroutine(this, null), 3);
+        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadInstalledPackagesCoroutine(this, null), 3);
         D_2.u(ViewModelKt.getViewModelScope(this), null, null, new UpdateNextSendStateCoroutine(this, null), 3);
     }
 

@@ -4,15 +4,16 @@ import android.graphics.Bitmap
 import app.model.AppPackageInfo
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel
 
-class ResolveNotificationTitle(
+class LoadSelectedAppIcon(
     private val viewModel: CreateNotificationViewModel,
-    private val channel: AppPackageInfo,
+    private val apps: List<AppPackageInfo>,
+    private val appIndex: Int,
 ) {
     /**
-     * Returns the bitmap from getTitle for this channel's name, passing a null result through
-     * unchanged.
+     * appIndex must be a valid index into apps, or the list access throws
+     * IndexOutOfBoundsException.
      */
     suspend operator fun invoke(): Bitmap? {
-        return viewModel.channelRepository.delegate.loadIcon(channel.name)
+        return viewModel.channelRepository.delegate.loadIcon(apps[appIndex].name)
     }
 }

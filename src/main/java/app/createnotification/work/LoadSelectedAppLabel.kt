@@ -3,14 +3,16 @@ package app.createnotification.work
 import app.model.AppPackageInfo
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel
 
-class ResolveNotificationText(
+class LoadSelectedAppLabel(
     private val viewModel: CreateNotificationViewModel,
-    private val channel: AppPackageInfo,
+    private val apps: List<AppPackageInfo>,
+    private val appIndex: Int,
 ) {
     /**
-     * Looks up the label by this channel's name and always returns a non-null string.
+     * appIndex must be a valid index into apps, or the list access throws before any
+     * lookup.
      */
     suspend operator fun invoke(): String {
-        return viewModel.colorRepository.loadLabel(channel.name)
+        return viewModel.colorRepository.loadLabel(apps[appIndex].name)
     }
 }

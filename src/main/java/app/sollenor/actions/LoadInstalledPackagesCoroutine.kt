@@ -9,7 +9,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
-class RefreshSpamListCoroutine(
+class LoadInstalledPackagesCoroutine(
     private val viewModel: SolleNorViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -22,10 +22,10 @@ class RefreshSpamListCoroutine(
             // awaitAll keeps input order, so the list matches the repository order, and an empty
             // result clears the list.
             viewModel.soundRepository.load()
-                .map { contact ->
+                .map { app ->
                     async {
-                        BuildSpamItemCoroutine(
-                            contact = contact,
+                        BuildPackageUiCoroutine(
+                            app = app,
                             viewModel = viewModel
                         ).invoke()
                     }

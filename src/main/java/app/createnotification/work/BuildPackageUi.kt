@@ -7,9 +7,9 @@ import com.dorderel.fakenotifications.screens.createnotification.CreateNotificat
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-class BuildNotificationBitmap(
+class BuildPackageUi(
     private val viewModel: CreateNotificationViewModel,
-    private val channel: AppPackageInfo,
+    private val app: AppPackageInfo,
 ) {
 
     suspend operator fun invoke(): PackageUi {
@@ -17,16 +17,16 @@ class BuildNotificationBitmap(
         // other is cancelled and the failure propagates.
         return coroutineScope {
             val icon = async {
-                ResolveNotificationTitle(viewModel, channel).invoke()
+                LoadAppIcon(viewModel, app).invoke()
             }
             val label = async {
-                ResolveNotificationText(viewModel, channel).invoke()
+                LoadAppLabel(viewModel, app).invoke()
             }
 
             // A null bitmap gives a null image, so the package is still built, just without an
             // icon.
             PackageUi(
-                channel.name,
+                app.name,
                 label.await(),
                 icon.await()?.let(::PackageIcon),
             )

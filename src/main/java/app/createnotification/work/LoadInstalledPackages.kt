@@ -9,26 +9,26 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
-class RefreshPreviewFromChannels(
+class LoadInstalledPackages(
     private val viewModel: CreateNotificationViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val channels = viewModel.templateRepository.load()
+        val apps = viewModel.templateRepository.load()
 
-        // One build runs per channel at the same time. awaitAll keeps the channel order, and one
+        // One build runs per app at the same time. awaitAll keeps the app order, and one
         // failure cancels the rest.
         val installedAppPackages = coroutineScope {
-            channels.map { channel ->
+            apps.map { app ->
                 async {
-                    BuildNotificationBitmap(viewModel, channel).invoke()
+                    BuildPackageUi(viewModel, app).invoke()
                 }
             }.awaitAll()
         }
 
-        // State is written once, after every channel is built; no channels yields an empty list.
+        // State is written once, after every app is built; no apps yields an empty list.
         viewModel.mutableState.update {
             CreateNotificationStateUi.`copy$default`(it as CreateNotificationStateUi, null, null, null, null, false, false, 0L, null, null, 0L, null, false, null, false, false, false, false, false, null,
                 p7.a_2.of(installedAppPackages.toPersistentList<Any?>()),

@@ -7,8 +7,8 @@ import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-class BuildSpamItemCoroutine(
-    private val contact: AppPackageInfo,
+class BuildPackageUiCoroutine(
+    private val app: AppPackageInfo,
     private val viewModel: SolleNorViewModel
 ) {
 
@@ -18,15 +18,15 @@ class BuildSpamItemCoroutine(
      */
     suspend operator fun invoke(): PackageUi = coroutineScope {
         val asyncIcon = async {
-            LoadContactAvatarCoroutine(
-                contact = contact,
+            LoadAppIconCoroutine(
+                app = app,
                 viewModel = viewModel
             ).invoke()
         }
 
         val asyncName = async {
-            LoadContactNameCoroutine(
-                contact = contact,
+            LoadAppLabelCoroutine(
+                app = app,
                 viewModel = viewModel
             ).invoke()
         }
@@ -35,7 +35,7 @@ class BuildSpamItemCoroutine(
         val name = asyncName.await()
         val icon = asyncIcon.await()?.let(::PackageIcon)
 
-        PackageUi(contact.name, name, icon)
+        PackageUi(app.name, name, icon)
     }
 
 }

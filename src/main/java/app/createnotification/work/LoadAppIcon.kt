@@ -4,16 +4,14 @@ import android.graphics.Bitmap
 import app.model.AppPackageInfo
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel
 
-class ResolveChannelTitle(
+class LoadAppIcon(
     private val viewModel: CreateNotificationViewModel,
-    private val channels: List<AppPackageInfo>,
-    private val channelIndex: Int,
+    private val app: AppPackageInfo,
 ) {
     /**
-     * channelIndex must be a valid index into channels, or the list access throws
-     * IndexOutOfBoundsException.
+     * Returns the icon loaded for this app's name, passing a null result through unchanged.
      */
     suspend operator fun invoke(): Bitmap? {
-        return viewModel.channelRepository.delegate.loadIcon(channels[channelIndex].name)
+        return viewModel.channelRepository.delegate.loadIcon(app.name)
     }
 }

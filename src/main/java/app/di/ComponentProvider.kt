@@ -29,7 +29,7 @@ class ComponentProvider(
                 // managerProvider is a bare ComponentProvider, so each call here builds a new
                 // NotificationPoster.
                 NotificationHandler(
-                        scope = DispatcherFactory.primaryDispatcher(component.configuration),
+                        dispatcher = DispatcherFactory.primaryDispatcher(component.configuration),
                         repository = AppComponent.provideRepository(component),
                         packageInfoRepository = component.repositoryProvider.get() as AppListHolder,
                         systemNotificationRepository = component.managerProvider.get() as NotificationPoster,
@@ -39,12 +39,12 @@ class ComponentProvider(
             }
             1 -> {
                 NotificationHub(
-                        configuration = DispatcherFactory.primaryDispatcher(component.configuration),
-                        timerDao = AppComponent.provideTimerDao(component),
-                        historyDao = AppComponent.provideHistoryDao(component),
-                        appData = component.repositoryProvider.get() as AppListHolder,
-                        manager = component.managerProvider.get() as NotificationPoster,
-                        settings = ModuleSupport(18)
+                        dispatcher = DispatcherFactory.primaryDispatcher(component.configuration),
+                        spamDao = AppComponent.provideTimerDao(component),
+                        scheduledDao = AppComponent.provideHistoryDao(component),
+                        installedApps = component.repositoryProvider.get() as AppListHolder,
+                        poster = component.managerProvider.get() as NotificationPoster,
+                        channelHelper = ModuleSupport(18)
                 )
             }
             else -> throw AssertionError(index)

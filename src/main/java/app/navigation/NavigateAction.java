@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.notify.sync.After1HourInterval;
+import app.notify.sync.SingleTopAndLostAlarmLambdas;
 
 import lang.Done;
 
@@ -31,17 +31,17 @@ public final class NavigateAction implements d7.a_2 {
             case 0:
                 Navigator navController = this.navController;
                 Checks.checkParameter(navController, "$navController");
-                navController.navigate("create_notification/-1/false", new After1HourInterval(10));
+                navController.navigate("create_notification/-1/false", new SingleTopAndLostAlarmLambdas(10));
                 break;
             case 1:
                 Navigator navController2 = this.navController;
                 Checks.checkParameter(navController2, "$navController");
-                navController2.navigate("create_notification/-1/true", new After1HourInterval(8));
+                navController2.navigate("create_notification/-1/true", new SingleTopAndLostAlarmLambdas(8));
                 break;
             default:
                 Navigator navController3 = this.navController;
                 Checks.checkParameter(navController3, "$navController");
-                navController3.navigate("create_spam/-1", new After1HourInterval(6));
+                navController3.navigate("create_spam/-1", new SingleTopAndLostAlarmLambdas(6));
                 break;
         }
         return Done.value;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.notify.sync.After1HourInterval;
+import app.notify.sync.SingleTopAndLostAlarmLambdas;
 
 import argbuilder.ArgumentBuilder;
 
@@ -95,12 +95,12 @@ public final class NavigationActions implements UnaryCallback {
                 Checks.checkParameter(controller, "$navController");
                 // For example, id 5 gives create_notification/5/false. The continue flag is always
                 // false from this action.
-                controller.navigate("create_notification/" + intValue + "/false", new After1HourInterval(7));
+                controller.navigate("create_notification/" + intValue + "/false", new SingleTopAndLostAlarmLambdas(7));
                 return result;
             case 2:
                 int intValue2 = (Integer) p0;
                 Checks.checkParameter(controller, "$navController");
-                controller.navigate("create_spam/" + intValue2, new After1HourInterval(9));
+                controller.navigate("create_spam/" + intValue2, new SingleTopAndLostAlarmLambdas(9));
                 return result;
             case 3:
                 boolean booleanValue = (Boolean) p0;

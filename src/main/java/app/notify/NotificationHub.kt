@@ -20,12 +20,12 @@ import kotlinx.coroutines.withContext
  * The series counterpart of NotificationHandler: posts the items of each series whose time has come.
  */
 class NotificationHub(
-    val configuration: CoroutineDispatcher,
-    val timerDao: ik,
-    val historyDao: R1_2,
-    val appData: AppListHolder,
-    val manager: NotificationPoster,
-    val settings: ModuleSupport,
+    val dispatcher: CoroutineDispatcher,
+    val spamDao: ik,
+    val scheduledDao: R1_2,
+    val installedApps: AppListHolder,
+    val poster: NotificationPoster,
+    val channelHelper: ModuleSupport,
 ) {
     /**
      * For each series with items left: posts one notification per scheduled row that is due, drops
@@ -33,8 +33,8 @@ class NotificationHub(
      */
     suspend fun publishDueItems() = coroutineScope {
         val now = System.currentTimeMillis()
-        for (series in withContext(configuration) { PendingSpamJob(timerDao)(this) }) {
-            val due = (historyDao.G as ImageSlotDao).getBySpamId(series.uid).filter { it.scheduleTo <= now }
+        for (series in withContext(dispatcher) { PendingSpamJob(spamDao)(this) }) {
+            val due = (scheduledDao.G as ImageSlotDao).getBySpamId(series.uid).filter { it.scheduleTo <= now }
             if (due.isEmpty()) continue
             var failed = false
             for (row in due) {
@@ -47,14 +47,14 @@ class NotificationHub(
                     break
                 }
             }
-            SpamScheduleDeleteJob(due.map { Triple(it.uid, it.spamId, it.scheduleTo) }.toTypedArray(), historyDao)(this)
-            SpamUpdateJob(timerDao, series.copy(
+            SpamScheduleDeleteJob(due.map { Triple(it.uid, it.spamId, it.scheduleTo) }.toTypedArray(), scheduledDao)(this)
+            SpamUpdateJob(spamDao, series.copy(
                     notificationAmountLeft = maxOf(0, series.notificationAmountLeft - due.size),
                     notPublishedDueError = failed))(this)
         }
     }
 
-    private suspend fun post(series: NotificationData, time: Long) = manager.build { builder ->
+    private suspend fun post(series: NotificationData, time: Long) = poster.build { builder ->
         val icon = NativeIcon.resolve(series.nativeIconResKey)
         builder.setContentTitle(series.contentTitle)
         builder.setContentText(series.contentText)
@@ -62,7 +62,7 @@ class NotificationHub(
         builder.setColor(icon.color)
         if (series.secondTitle.isNotEmpty()) builder.setSubText(series.secondTitle)
         builder.setWhen(time)
-        series.foreignPackageName?.let { appData.loadIcon(it)?.let { bitmap -> builder.setLargeIcon(bitmap) } }
+        series.foreignPackageName?.let { installedApps.loadIcon(it)?.let { bitmap -> builder.setLargeIcon(bitmap) } }
         builder
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Holds the repositories and helpers that the sync jobs reach through one instance.
  */
 class NotificationHandler(
-    val scope: CoroutineDispatcher,
+    val dispatcher: CoroutineDispatcher,
     val repository: AppNotificationRepository,
     val packageInfoRepository: AppListHolder,
     val systemNotificationRepository: SystemNotificationRepository,

@@ -11,8 +11,8 @@ suspend fun processNotificationsJob(
 
         // The list is built first, so every filter and flatMap step finishes before any store.
         notifications.asSequence()
-            .filter(After1HourInterval(0) as (AppNotification) -> Boolean)
-            .flatMap(After1HourInterval(1) as (AppNotification) -> Sequence<AppNotification>)
+            .filter(SingleTopAndLostAlarmLambdas(0) as (AppNotification) -> Boolean)
+            .flatMap(SingleTopAndLostAlarmLambdas(1) as (AppNotification) -> Sequence<AppNotification>)
             .toList()
             .forEach(){
                 notification ->

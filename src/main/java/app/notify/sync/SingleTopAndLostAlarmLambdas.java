@@ -15,10 +15,10 @@ import kotlin.sequences.SequencesKt;
  * whose send time is more than an hour past (its alarm was lost) is closed as published with its
  * error flag set.
  */
-public final class After1HourInterval implements d7.c_2 {
+public final class SingleTopAndLostAlarmLambdas implements d7.c_2 {
     public final int kind;
 
-    public After1HourInterval(int kind) {
+    public SingleTopAndLostAlarmLambdas(int kind) {
         this.kind = kind;
     }
 

@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.notification.AfternoonTimeOption
+import app.notification.FixedTimeOption
 import app.notifications.ClickableContainer
 import app.notification.After10MinInterval
 import app.notification.After15MinInterval
@@ -37,16 +37,16 @@ import app.notification.After1HourInterval
 import app.notification.After30MinInterval
 import app.notification.After3MinInterval
 import app.notification.After5MinInterval
-import app.notification.CustomTimeOption
-import app.notification.EveningTimeOption
+import app.notification.After30MinOption
+import app.notification.After3MinOption
 import app.notification.FixedInterval
-import app.notification.MorningTimeOption
-import app.notification.NightTimeOption
-import app.notification.NoneTimeOption
+import app.notification.NowOption
+import app.notification.After5MinOption
+import app.notification.After1HourOption
 import app.notification.NowInterval
 import app.notification.SendInterval
-import app.notification.WeekdayTimeOption
-import app.notification.WeekendTimeOption
+import app.notification.After10MinOption
+import app.notification.After15MinOption
 import com.dorderel.fakenotifications.R as Res
 import R.Real
 import dimens.Dimens
@@ -68,9 +68,9 @@ fun titleBar(modifier: Modifier?, title: String, onClose: () -> Any?) {
 
 /** The eight send-time options, in DelayType's order, with their plain labels. */
 private val sendIntervals: List<Pair<SendInterval, String>> = listOf(
-    MorningTimeOption to "Now", AfternoonTimeOption to "At a time", EveningTimeOption to "3 min",
-    NightTimeOption to "5 min", WeekdayTimeOption to "10 min", WeekendTimeOption to "15 min",
-    CustomTimeOption to "30 min", NoneTimeOption to "1 hour",
+    NowOption to "Now", FixedTimeOption to "At a time", After3MinOption to "3 min",
+    After5MinOption to "5 min", After10MinOption to "10 min", After15MinOption to "15 min",
+    After30MinOption to "30 min", After1HourOption to "1 hour",
 )
 
 /** This option's name in the list above. */

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
-import app.notification.MorningTimeOption;
+import app.notification.NowOption;
 import app.notification.NotificationUi;
 import app.notification.NotificationWrapper;
 
@@ -38,7 +38,7 @@ public class HistoryScreenTest {
     @Test
     public void showsAScheduledItemAndItsCancelCallsBack() {
         NotificationUi scheduled = new NotificationUi(7, "Second", "Dinner at eight", "See you", "See you", true, false, 0L, "",
-                10L, 20L, "20:00 01 Jan", MorningTimeOption.INSTANCE, null, null, null, null, null, false);
+                10L, 20L, "20:00 01 Jan", NowOption.INSTANCE, null, null, null, null, null, false);
         HistoryStateUi state = new HistoryStateUi(
                 collections.ImmutableList.of(ExtensionsKt.persistentListOf(new NotificationWrapper(scheduled))),
                 collections.ImmutableList.of(ExtensionsKt.persistentListOf()));

@@ -13,7 +13,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.model.AppNotification;
 import app.model.DelayType;
 import app.notification.ContentField;
-import app.notification.MorningTimeOption;
+import app.notification.NowOption;
 import app.notification.NativeIcon;
 
 import org.junit.Test;
@@ -31,7 +31,7 @@ public class CommonUtilsTest {
         // defaultsMask 0xC000: no content slot, no onClick, as the editors call it.
         d7.e_2 card = (composer, changed) -> {
             CommonUtils.NotificationCard(d0.l_2.E, k0.L_2.a_3, "Sub", "Party tonight", "Bring snacks", "",
-                    "12:00", false, false, "", MorningTimeOption.INSTANCE, ContentField.CONTENT_TITLE, null,
+                    "12:00", false, false, "", NowOption.INSTANCE, ContentField.CONTENT_TITLE, null,
                     NativeIcon.DEFAULT, null, null, (runtime.UiComposer) composer, 0, 0, 0xC000);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,6 +1,6 @@
 package app.createnotification.work;
 
-import app.notification.AfternoonTimeOption;
+import app.notification.FixedTimeOption;
 import app.notification.SendInterval;
 import app.notification.NativeIcon;
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel;
@@ -133,16 +133,16 @@ public final class NotificationStateUpdater implements d7.c_2 {
                 CreateNotificationViewModel viewModel7 = this.viewModel;
                 e7.j.f(viewModel7, "$viewModel");
                 e7.j.f(sendInterval, "it");
-                // The afternoon option gets no computed time, so the 10th and 11th fields (time
+                // The fixed-time option gets no computed time, so the 10th and 11th fields (time
                 // and its text) keep their previous values.
-                if (sendInterval instanceof AfternoonTimeOption) {
+                if (sendInterval instanceof FixedTimeOption) {
                     i0_2 mutableStateFlow13 = viewModel7.mutableState;
                     while (true) {
                         Object value7 = mutableStateFlow13.getValue();
                         i0_2 mutableStateFlow14 = mutableStateFlow13;
                         // Mask 16768767 clears bits 8 and 13, writing the singleton to the 9th
                         // field and true to the 14th.
-                        if (!mutableStateFlow14.i(value7, CreateNotificationStateUi.copy$default((CreateNotificationStateUi) value7, null, null, null, null, false, false, 0L, null, AfternoonTimeOption.INSTANCE, 0L, null, false, null, true, false, false, false, false, null, null, null, null, false, null, 16768767))) {
+                        if (!mutableStateFlow14.i(value7, CreateNotificationStateUi.copy$default((CreateNotificationStateUi) value7, null, null, null, null, false, false, 0L, null, FixedTimeOption.INSTANCE, 0L, null, false, null, true, false, false, false, false, null, null, null, null, false, null, 16768767))) {
                             mutableStateFlow13 = mutableStateFlow14;
                         } else {
                             return Q6.w_2.a;

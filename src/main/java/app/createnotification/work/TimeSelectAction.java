@@ -3,14 +3,14 @@ package app.createnotification.work;
 import functions.NoArgCallback;
 import functions.UnaryCallback;
 import checks.Checks;
-import app.notification.AfternoonTimeOption;
-import app.notification.CustomTimeOption;
-import app.notification.EveningTimeOption;
-import app.notification.MorningTimeOption;
-import app.notification.NightTimeOption;
-import app.notification.NoneTimeOption;
-import app.notification.WeekdayTimeOption;
-import app.notification.WeekendTimeOption;
+import app.notification.FixedTimeOption;
+import app.notification.After30MinOption;
+import app.notification.After3MinOption;
+import app.notification.NowOption;
+import app.notification.After5MinOption;
+import app.notification.After1HourOption;
+import app.notification.After10MinOption;
+import app.notification.After15MinOption;
 import app.navigation2.HistoryDestination;
 import lang.Unit;
 
@@ -27,8 +27,8 @@ public final class TimeSelectAction implements NoArgCallback {
     }
 
     /**
-     * Indices 0 to 7 pass the morning, afternoon, evening, night, weekday, weekend, custom and
-     * none time options, in that order. Index 8 passes Boolean.FALSE. Every other value, negative
+     * Indices 0 to 7 pass the now, fixed-time, 3, 5, 10, 15 and 30 minute and 1 hour options, in
+     * that order. Index 8 passes Boolean.FALSE. Every other value, negative
      * included, passes HistoryDestination.HISTORY. The callback given must accept the argument
      * type for the index it is built with. Unit.INSTANCE is always returned.
      */
@@ -38,42 +38,42 @@ public final class TimeSelectAction implements NoArgCallback {
             case 0:
                 UnaryCallback onSendTimeSelect = this.onSelect;
                 Checks.checkNotNullParameter(onSendTimeSelect, "$onSendTimeSelect");
-                onSendTimeSelect.invoke(MorningTimeOption.INSTANCE);
+                onSendTimeSelect.invoke(NowOption.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 UnaryCallback onSendTimeSelect2 = this.onSelect;
                 Checks.checkNotNullParameter(onSendTimeSelect2, "$onSendTimeSelect");
-                onSendTimeSelect2.invoke(AfternoonTimeOption.INSTANCE);
+                onSendTimeSelect2.invoke(FixedTimeOption.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 UnaryCallback onSendTimeSelect3 = this.onSelect;
                 Checks.checkNotNullParameter(onSendTimeSelect3, "$onSendTimeSelect");
-                onSendTimeSelect3.invoke(EveningTimeOption.INSTANCE);
+                onSendTimeSelect3.invoke(After3MinOption.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 UnaryCallback onSendTimeSelect4 = this.onSelect;
                 Checks.checkNotNullParameter(onSendTimeSelect4, "$onSendTimeSelect");
-                onSendTimeSelect4.invoke(NightTimeOption.INSTANCE);
+                onSendTimeSelect4.invoke(After5MinOption.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 UnaryCallback onSendTimeSelect5 = this.onSelect;
                 Checks.checkNotNullParameter(onSendTimeSelect5, "$onSendTimeSelect");
-                onSendTimeSelect5.invoke(WeekdayTimeOption.INSTANCE);
+                onSendTimeSelect5.invoke(After10MinOption.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 UnaryCallback onSendTimeSelect6 = this.onSelect;
                 Checks.checkNotNullParameter(onSendTimeSelect6, "$onSendTimeSelect");
-                onSendTimeSelect6.invoke(WeekendTimeOption.INSTANCE);
+                onSendTimeSelect6.invoke(After15MinOption.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
                 UnaryCallback onSendTimeSelect7 = this.onSelect;
                 Checks.checkNotNullParameter(onSendTimeSelect7, "$onSendTimeSelect");
-                onSendTimeSelect7.invoke(CustomTimeOption.INSTANCE);
+                onSendTimeSelect7.invoke(After30MinOption.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 UnaryCallback onSendTimeSelect8 = this.onSelect;
                 Checks.checkNotNullParameter(onSendTimeSelect8, "$onSendTimeSelect");
-                onSendTimeSelect8.invoke(NoneTimeOption.INSTANCE);
+                onSendTimeSelect8.invoke(After1HourOption.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
                 // Case 8 and the default check the same onSelect field, only under another

@@ -37,7 +37,7 @@ import titles.SecondTitleText;
 import widgets.IconKt;
 
 import app.notification.ContentField;
-import app.notification.MorningTimeOption;
+import app.notification.NowOption;
 import app.notification.SendInterval;
 import app.notification.NativeIcon;
 
@@ -117,16 +117,16 @@ public final class NotificationBodyContent implements ContentComposable {
                 if (this.useContentText) {
                     composer.startReplaceGroup(64312838);
                     stringResource = this.contentText;
-                    // An empty contentText falls back to the same string resource the morning
-                    // interval uses. A non-empty one is shown as given.
+                    // An empty contentText falls back to the same string resource the now
+                    // option uses. A non-empty one is shown as given.
                     if (stringResource.length() == 0) {
                         stringResource = StringResources.stringResource(2131820648, composer);
                     }
                 } else {
                     composer.startReplaceGroup(64479835);
-                    // For the morning option the fixed string replaces contentTitle, even when
+                    // For the now option the fixed string replaces contentTitle, even when
                     // contentTitle is set.
-                    if (Checks.areEqual(this.sendIntervalType, MorningTimeOption.INSTANCE)) {
+                    if (Checks.areEqual(this.sendIntervalType, NowOption.INSTANCE)) {
                         stringResource = StringResources.stringResource(2131820648, composer);
                     } else {
                         stringResource = this.contentTitle;

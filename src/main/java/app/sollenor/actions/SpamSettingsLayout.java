@@ -12,7 +12,7 @@ import app.components.ActionRow;
 
 import app.createnotification.work.FocusTextHandler;
 
-import app.notification.MorningTimeOption;
+import app.notification.NowOption;
 import app.notification.NativeIcon;
 
 import dimens.Dimens;
@@ -114,7 +114,7 @@ public final class SpamSettingsLayout implements d7.f_2 {
             ComposeUtils.topAppBar(null, R7.l_2.O(2131820659, composer), this.onBackClick, composer, 0);
             float spacing = Dimens.spacing;
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-            CommonUtils.NotificationCard(androidx.compose.foundation.layout.c_2.a, L_2.a_3, this.stateUi.inputSecondTitle, this.stateUi.inputContentTitle, this.stateUi.inputContentText, "", this.stateUi.spamFromTimestampLabel, true, false, "", MorningTimeOption.INSTANCE, this.stateUi.contentToHighlightUi, this.stateUi.installedSelectedPackage, this.stateUi.selectedNativeIcon, null, null, (runtime.UiComposer) composer, 918749238, 6, 49152);
+            CommonUtils.NotificationCard(androidx.compose.foundation.layout.c_2.a, L_2.a_3, this.stateUi.inputSecondTitle, this.stateUi.inputContentTitle, this.stateUi.inputContentText, "", this.stateUi.spamFromTimestampLabel, true, false, "", NowOption.INSTANCE, this.stateUi.contentToHighlightUi, this.stateUi.installedSelectedPackage, this.stateUi.selectedNativeIcon, null, null, (runtime.UiComposer) composer, 918749238, 6, 49152);
             // Only this inner column scrolls. The app bar and notification preview above it stay
             // fixed.
             d0.o_2 scrollModifier = n4.a_2.k(androidx.compose.foundation.layout.c_2.c, n4.a_2.f(composer));

@@ -1,24 +1,24 @@
 package app.ui.convert
 
 import app.model.DelayType
-import app.notification.AfternoonTimeOption
-import app.notification.CustomTimeOption
-import app.notification.EveningTimeOption
-import app.notification.MorningTimeOption
-import app.notification.NightTimeOption
-import app.notification.NoneTimeOption
+import app.notification.FixedTimeOption
+import app.notification.After30MinOption
+import app.notification.After3MinOption
+import app.notification.NowOption
+import app.notification.After5MinOption
+import app.notification.After1HourOption
 import app.notification.SendInterval
-import app.notification.WeekdayTimeOption
-import app.notification.WeekendTimeOption
+import app.notification.After10MinOption
+import app.notification.After15MinOption
 
 /** The send-time option a stored DelayType stands for (the reverse of SendInterval.toDelayOption). */
 fun DelayType.toUi(): SendInterval = when (this) {
-    DelayType.NOW -> MorningTimeOption
-    DelayType.FIXED -> AfternoonTimeOption
-    DelayType.AFTER_3_MIN -> EveningTimeOption
-    DelayType.AFTER_5_MIN -> NightTimeOption
-    DelayType.AFTER_10_MIN -> WeekdayTimeOption
-    DelayType.AFTER_15_MIN -> WeekendTimeOption
-    DelayType.AFTER_30_MIN -> CustomTimeOption
-    DelayType.AFTER_1_HOUR -> NoneTimeOption
+    DelayType.NOW -> NowOption
+    DelayType.FIXED -> FixedTimeOption
+    DelayType.AFTER_3_MIN -> After3MinOption
+    DelayType.AFTER_5_MIN -> After5MinOption
+    DelayType.AFTER_10_MIN -> After10MinOption
+    DelayType.AFTER_15_MIN -> After15MinOption
+    DelayType.AFTER_30_MIN -> After30MinOption
+    DelayType.AFTER_1_HOUR -> After1HourOption
 }

@@ -20,7 +20,7 @@ import history.TemplateRepository;
 import n0.f_2;
 
 import app.notification.ContentField;
-import app.notification.MorningTimeOption;
+import app.notification.NowOption;
 
 import app.createnotification.work.CreateNotificationCoroutine;
 import app.createnotification.work.CreateNotificationStateUi;
@@ -101,7 +101,7 @@ public final class CreateNotificationViewModel extends ViewModel {
             false,
             System.currentTimeMillis(),
             "",
-            MorningTimeOption.INSTANCE,
+            NowOption.INSTANCE,
             0,
             "",
             false,

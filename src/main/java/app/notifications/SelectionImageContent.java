@@ -16,44 +16,44 @@ public final class SelectionImageContent implements d7.f_2 {
     public final int kind;
     public final Object content;
 
-    public SelectionImageContent(int kind_, Object content_) {
+    public SelectionImageContent(int kind, Object content) {
         super();
-        this.kind = kind_;
-        this.content = content_;
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                u.r_2 column_scope = (u.r_2) obj;
+                u.r_2 visibilityScope = (u.r_2) obj;
                 R.q_2 composer = (R.q_2) obj2;
                 ((Number) obj3).intValue();
-                e7.j.f(column_scope, "$this$AnimatedVisibility");
-                float linear_medium = e3.a_2.b;
-                d0.o_2 modifier_helper_ = (d0.o_2) this.content;
-                d0.o_2 modifier_helper_2v3 = androidx.compose.foundation.layout.b_2.h(modifier_helper_, linear_medium, 0.0f, 2);
-                String string_ = R7.l_2.O(2131820649, composer);
-                J_2 table_text_style_ = ((X1_2) composer.l(Y1_2.a))
+                e7.j.f(visibilityScope, "$this$AnimatedVisibility");
+                float horizontalPadding = e3.a_2.b;
+                d0.o_2 modifier = (d0.o_2) this.content;
+                d0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0f, 2);
+                String text = R7.l_2.O(2131820649, composer);
+                J_2 textStyle = ((X1_2) composer.l(Y1_2.a))
                     .n;
-                s1_2.b(string_, modifier_helper_2v3,
+                s1_2.b(text, paddedModifier,
                     s3.a_2.i, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, table_text_style_, composer, 384,
+                    null, 0L, 0, false, 0, 0, null, textStyle, composer, 384,
                     0, 65528);
                 return w_2.a;
             }
             default: {
-                androidx.compose.foundation.layout.a_2 column_scope = (androidx.compose.foundation.layout.a_2) obj;
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 R.q_2 composer = (R.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e7.j.f(column_scope, "$this$AppSelectionImageBase");
+                e7.j.f(boxScope, "$this$AppSelectionImageBase");
                 // Skipped only when changed & 0x51 equals 0x10 and composer.y() returns true, the
                 // same check as in AppContentLayout.
                 if ((changed & 0x51) == 0x10 && composer.y()) {
                     composer.N();
                 } else {
-                    p0.b_2 rewardImage = (p0.b_2) content;
-                    n3.b_2.c(rewardImage, null, null, null, 0.0f, null, composer, 56, 124);
+                    p0.b_2 image = (p0.b_2) content;
+                    n3.b_2.c(image, null, null, null, 0.0f, null, composer, 56, 124);
                 }
                 return w_2.a;
             }

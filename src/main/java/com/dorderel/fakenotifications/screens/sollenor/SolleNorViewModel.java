@@ -28,7 +28,7 @@ import settingsdata.SpamSettingsRepository;
 
 import app.sollenor.actions.SolleNorStateUi;
 import app.sollenor.actions.LoadInstalledPackagesCoroutine;
-import app.sollenor.actions.SaveSpamDraftCoroutine;
+import app.sollenor.actions.SendTestSpamCoroutine;
 import app.sollenor.actions.UpdateNextSendStateCoroutine;
 
 import t7.g_2;
@@ -135,6 +135,6 @@ public final class SolleNorViewModel extends ViewModel {
 
     /** Posts the form as one notification now, without storing it. */
     public final void onSendTestNotificationClick() {
-        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new SaveSpamDraftCoroutine(this, null), 3);
+        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new SendTestSpamCoroutine(this, null), 3);
     }
 }

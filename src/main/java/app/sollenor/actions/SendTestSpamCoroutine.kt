@@ -7,23 +7,24 @@ import kotlinx.coroutines.CoroutineScope
 import app.model.DelayType
 import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel
 
-class SaveSpamDraftCoroutine(
+class SendTestSpamCoroutine(
     private val viewModel: SolleNorViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Takes one snapshot of state, so edits made while the draft is prepared are not included.
-        val stateAt = viewModel.mutableState.value as SolleNorStateUi
+        // Takes one snapshot of state, so edits made while the notification is prepared are not
+        // included.
+        val state = viewModel.mutableState.value as SolleNorStateUi
 
-        // Only the timing inputs, the nextSend seconds and the package name come from state; both
-        // timestamps are set to now.
-        val draft = AppNotification(
+        // Only the three texts, the icon and the package name come from state; both timestamps are
+        // set to now.
+        val notification = AppNotification(
             0,
-            stateAt.inputSecondTitle,
-            stateAt.inputContentTitle,
-            stateAt.inputContentText,
+            state.inputSecondTitle,
+            state.inputContentTitle,
+            state.inputContentText,
             "",
             true,
             false,
@@ -32,14 +33,14 @@ class SaveSpamDraftCoroutine(
             System.currentTimeMillis(),
             DelayType.NOW,
             null,
-            stateAt.selectedNativeIcon?.id,
-            stateAt.installedSelectedPackage?.name,
+            state.selectedNativeIcon?.id,
+            state.installedSelectedPackage?.name,
             false,
             null
         )
 
         NotificationHandler.prepareNotification(
-            viewModel.sendNotificationsUseCase, draft
+            viewModel.sendNotificationsUseCase, notification
         )
     }
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * What the settings' cancel-scheduled action reaches for the notifications: the stored notifications and their
- * publishing alarms (the DI graph hands in NotificationSyncer, the sync jobs' SyncDependencies).
+ * publishing alarms (the DI graph hands in NotificationSyncer).
  */
 interface NotificationRepository {
     val dispatcherIo: CoroutineDispatcher

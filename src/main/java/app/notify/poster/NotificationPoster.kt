@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 import kotlin.random.Random
 
 /**
- * The app's NotificationManager wrapper (also named SystemNotificationRepository): posts what the
- * publishing jobs build on the default channel.
+ * The app's NotificationManager wrapper: posts what the publishing jobs build on the default
+ * channel.
  */
 class NotificationPoster(
     @JvmField val context: Context,

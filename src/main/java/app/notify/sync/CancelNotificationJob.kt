@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-suspend fun CoroutineScope.cancelNotificationJob(deps: SyncDependencies, id: Int) {
+suspend fun CoroutineScope.cancelNotificationJob(deps: NotificationSyncer, id: Int) {
     // A missing notification returns here, so nothing is cancelled or stored.
     val notification = (withContext(deps.repository.context) { deps.repository.loadNotification(id) }) ?: return
 

@@ -5,8 +5,8 @@ import app.model.AppNotification
 import app.model.AppNotificationRepository
 import app.notification.ChannelHelper
 import app.notification.Notifier
-import app.notification.SystemNotificationRepository
 import app.notification.NativeIcon
+import app.notify.poster.NotificationPoster
 import android.net.Uri
 import androidx.core.app.NotificationCompat
 import kotlinx.coroutines.CoroutineDispatcher
@@ -18,7 +18,7 @@ class NotificationHandler(
     val dispatcher: CoroutineDispatcher,
     val repository: AppNotificationRepository,
     val packageInfoRepository: AppListHolder,
-    val systemNotificationRepository: SystemNotificationRepository,
+    val systemNotificationRepository: NotificationPoster,
     val channelHelper: ChannelHelper,
     val notifier: Notifier,
 ) {

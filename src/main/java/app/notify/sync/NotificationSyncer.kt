@@ -18,9 +18,3 @@ class NotificationSyncer(val dispatcher: CoroutineDispatcher, val notifier: ik, 
         coroutineScope { reloadNotificationsJob(this@NotificationSyncer) }
     }
 }
-
-/** NotificationSyncer under the name the sync jobs use. */
-typealias SyncDependencies = NotificationSyncer
-
-/** NotificationHandler (the publishing pass's handler, with the stored notifications) under the name the processing job uses. */
-typealias ProcessingState = NotificationHandler

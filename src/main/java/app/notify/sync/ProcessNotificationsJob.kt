@@ -5,9 +5,9 @@ import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
 suspend fun processNotificationsJob(
-    state: ProcessingState) {
+    handler: NotificationHandler) {
 
-        val notifications = withContext(state.repository.context) {state.repository.loadAllNotifications()}
+        val notifications = withContext(handler.repository.context) {handler.repository.loadAllNotifications()}
 
         // The list is built first, so every filter and flatMap step finishes before any store.
         notifications.asSequence()
@@ -16,6 +16,6 @@ suspend fun processNotificationsJob(
             .toList()
             .forEach(){
                 notification ->
-                    state.repository.store(notification)
+                    handler.repository.store(notification)
             }
     }

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 7 for a series: its due item is posted through NotificationManager, the next one waits. */
+/** Publishing a series: its due item is posted through NotificationManager, the next one waits. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NotificationHubTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Job 10: the create screen's permission gate (type 0) before create or test send. */
+/** The create screen's permission gate (type 0) before create or test send. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AlarmPermissionActionTest {

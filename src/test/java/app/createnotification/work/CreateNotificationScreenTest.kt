@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 4 and 5 as the app joins them: the create editor opened from MainActivity's Dashboard. */
+/** Creating and editing a notification as the app joins them: the create editor opened from MainActivity's Dashboard. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class CreateNotificationScreenTest : ComposeUi() {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 4's highlight and job 5's editing by id through the create editor's view model, as its assisted factory builds it from App's graph. */
+/** The highlight and the editing by id through the create editor's view model, as its assisted factory builds it from App's graph. */
 @RunWith(RobolectricTestRunner::class)
 class CreateNotificationViewModelTest {
     private val context = RuntimeEnvironment.getApplication() as App

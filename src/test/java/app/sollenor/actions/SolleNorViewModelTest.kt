@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import settingsdata.SpamSettingsRepository
 
-/** Job 6 as the app joins it: from the Dashboard's series card through the series editor (test send, create) to the stored, scheduled series. */
+/** A series created as the app joins it: from the Dashboard's series card through the series editor (test send, create) to the stored, scheduled series. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class SolleNorViewModelTest : ComposeUi(30) {

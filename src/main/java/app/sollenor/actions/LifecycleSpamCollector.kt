@@ -9,14 +9,14 @@ import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel
 class LifecycleSpamCollector(
     private val lifecycleOwner: LifecycleOwner,
     private val viewModel: SolleNorViewModel,
-    private val params: NavigationActions
+    private val backRoute: NavigationActions
 ) {
 
     suspend operator fun invoke() {
         // A new SpamFlowCollector is built for each STARTED period, and collection is cancelled
         // whenever the lifecycle drops below STARTED.
         lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            SpamFlowCollector(viewModel, params).invoke()
+            SpamFlowCollector(viewModel, backRoute).invoke()
         }
     }
 

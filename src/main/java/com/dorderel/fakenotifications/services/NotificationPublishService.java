@@ -22,7 +22,7 @@ import app.di.AppComponent;
 import di.ServiceComponent;
 
 import publishing.NotificationPublishServiceInjector;
-import app.notify2.PublishNotificationsCoroutine;
+import app.notify.PublishNotificationsCoroutine;
 
 import r7.B_2;
 import r7.D_2;

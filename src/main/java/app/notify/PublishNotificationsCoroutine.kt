@@ -1,6 +1,5 @@
-package app.notify2
+package app.notify
 
-import app.notify.NotificationHub
 import app.notify.sync.NotificationHandler
 import app.notify.sync.expireNotificationsJob
 import app.notify.sync.processNotificationsJob

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.notification.data.EntityDeleteCallable
-import app.notification.data.EntityUpdateStatement
+import app.notification.data.EntityDeleteOrUpdateAdapter
 import com.dorderel.fakenotifications.app.continuation.SpamDaoListQuery
 import j2.t_2
 import kotlinx.coroutines.flow.Flow
@@ -20,8 +20,8 @@ open class SpamDao(@JvmField val database: RoomDatabase) {
     @JvmField val db: RoomDatabase = database
     @JvmField val uidStatement = RoomOperations(database, 3)
     @JvmField val finishedStatement = RoomOperations(database, 5)
-    @JvmField val deleteAdapter = EntityUpdateStatement(database as t_2, 1)
-    @JvmField val updateAdapter = EntityUpdateStatement(database as t_2, 2)
+    @JvmField val deleteAdapter = EntityDeleteOrUpdateAdapter(database as t_2, 1)
+    @JvmField val updateAdapter = EntityDeleteOrUpdateAdapter(database as t_2, 2)
     @JvmField val insertAdapter = object : EntityInsertionAdapter<SpamEntity>(database) {
         override fun createQuery() = "INSERT OR REPLACE INTO `SpamEntity` (`uid`,`secondTitle`,`contentTitle`,`contentText`,`createdAtTimestamp`,`scheduledFromTimestamp`,`scheduledToTimestamp`,`notificationAmount`,`notificationAmountLeft`,`nativeIconResKey`,`foreignPackageName`,`notPublishedDueError`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)"
 

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.notification.data.EntityDeleteCallable
-import app.notification.data.EntityUpdateStatement
+import app.notification.data.EntityDeleteOrUpdateAdapter
 import j2.t_2
 
 /**
@@ -16,7 +16,7 @@ import j2.t_2
 open class SpamDatabaseWriter(@JvmField val database: RoomDatabase, @JvmField val kind: Int) {
     @JvmField val db: RoomDatabase = database
     @JvmField val uidStatement = RoomOperations(database, 4)
-    @JvmField val deleteAdapter = EntityUpdateStatement(database as t_2, 3)
+    @JvmField val deleteAdapter = EntityDeleteOrUpdateAdapter(database as t_2, 3)
     @JvmField val insertAdapter = object : EntityInsertionAdapter<SpamScheduledEntity>(database) {
         override fun createQuery() = "INSERT OR REPLACE INTO `SpamScheduledEntity` (`uid`,`spamId`,`scheduleTo`) VALUES (nullif(?, 0),?,?)"
 

@@ -18,7 +18,7 @@ open class NotificationDao(@JvmField val database: RoomDatabase) {
     @JvmField val uidStatement = RoomOperations(database, 0)
     @JvmField val deletePublishedStatement = RoomOperations(database, 1)
     @JvmField val deleteScheduledStatement = RoomOperations(database, 2)
-    @JvmField val updateAdapter = EntityUpdateStatement(database as t_2, 0)
+    @JvmField val updateAdapter = EntityDeleteOrUpdateAdapter(database as t_2, 0)
     @JvmField val insertAdapter = object : EntityInsertionAdapter<NotificationEntity>(database) {
         override fun createQuery() = "INSERT OR REPLACE INTO `NotificationEntity` (`uid`,`secondTitle`,`contentTitle`,`contentText`,`multilineContentText`,`showPublishedTime`,`fakePublishedTimeEnable`,`fakePublishedTimeTimestamp`,`createdAtTimestamp`,`scheduledToTimestamp`,`publishedAtTimestamp`,`sendIntervalType`,`nativeIconResKey`,`foreignPackageName`,`notPublishedDueError`,`attachedImagePath`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 

@@ -55,7 +55,7 @@ public final class NotificationQueryCallable implements Callable {
 
     /**
      * All four branches repeat the same column list and mapping. Adding or renaming a column means
-     * editing every branch and the binding in EntityUpdateStatement.
+     * editing every branch and the binding in EntityDeleteOrUpdateAdapter.
      */
     @Override // java.util.concurrent.Callable
     public final Object call() {

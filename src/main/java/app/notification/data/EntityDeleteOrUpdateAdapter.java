@@ -13,10 +13,10 @@ import x3.SpamScheduledEntity;
  * NotificationEntity, kind 1 deletes a SpamEntity, kind 2 updates a SpamEntity, and any other kind
  * deletes a SpamScheduledEntity.
  */
-public final class EntityUpdateStatement extends j {
+public final class EntityDeleteOrUpdateAdapter extends j {
     public final int kind;
 
-    public EntityUpdateStatement(t_2 database, int kind) {
+    public EntityDeleteOrUpdateAdapter(t_2 database, int kind) {
         super(database);
         this.kind = kind;
     }

@@ -9,8 +9,8 @@ import com.dorderel.fakenotifications.app.continuation.toSpam
 import com.dorderel.fakenotifications.app.coroutines.DispatcherProvider
 import Q6.h
 import app.history.HistoryItemComparator
-import app.history.HistoryListRefresher
-import app.history.HistoryListUpdater
+import app.history.PublishedItemsUpdater
+import app.history.ScheduledItemsUpdater
 import app.history.PublishedItemsContinuation
 import app.history.ScheduledItemsContinuation
 import app.history.HistoryStateUi
@@ -119,14 +119,14 @@ class HistoryViewModel(
         combine(publishedNotifications, finishedSpam) { notifications, spam ->
             notifications to spam
         }
-            .onEach { HistoryListRefresher(this, h.of(it)) }
+            .onEach { PublishedItemsUpdater(this, h.of(it)) }
             .flowOn(ioDispatcher)
             .launchIn(viewModelScope)
 
         combine(observeScheduledNotifications(), observeScheduledSpam()) { notifications, spam ->
             notifications to spam
         }
-            .onEach { HistoryListUpdater(this, h.of(it)) }
+            .onEach { ScheduledItemsUpdater(this, h.of(it)) }
             .flowOn(ioDispatcher)
             .launchIn(viewModelScope)
     }

@@ -6,7 +6,7 @@ import com.dorderel.fakenotifications.domain.model.Spam
 import com.dorderel.fakenotifications.screens.history.HistoryViewModel
 
 @Suppress("UNCHECKED_CAST")
-suspend fun HistoryListRefresher(viewModel: HistoryViewModel, pair: h) {
-    // Same unchecked casts as HistoryListUpdater, but this feeds updateSpam instead.
+suspend fun PublishedItemsUpdater(viewModel: HistoryViewModel, pair: h) {
+    // Same unchecked casts as ScheduledItemsUpdater, but this feeds updateSpam instead.
     viewModel.updateSpam(pair.E as List<AppNotification>, pair.F as List<Spam>)
 }

@@ -6,7 +6,7 @@ import com.dorderel.fakenotifications.domain.model.Spam
 import com.dorderel.fakenotifications.screens.history.HistoryViewModel
 
 @Suppress("UNCHECKED_CAST")
-suspend fun HistoryListUpdater(viewModel: HistoryViewModel, pair: h) {
+suspend fun ScheduledItemsUpdater(viewModel: HistoryViewModel, pair: h) {
     // Both halves are cast without checks, so a non-list throws ClassCastException.
     viewModel.updateHistory(pair.E as List<AppNotification>, pair.F as List<Spam>)
 }

@@ -5,7 +5,7 @@ package app.notification;
  * read it as id, value, resId or icon. color is the accent the posted notification gets (0 leaves
  * the system's).
  */
-public enum NativeIcon implements NativeAppInfo {
+public enum NativeIcon {
     DEFAULT(2131165378, 0);
 
     public final int id;

@@ -26,7 +26,7 @@ public final class NotificationUi {
     public final String publishedAtTimestampLabel;
     public final PackageUi selectedInstalledPackage;
     public final Integer selectedInstalledPackageIndex;
-    public final NativeAppInfo nativeApp;
+    public final NativeIcon nativeIcon;
     public final boolean notPublishedDueError;
 
     public NotificationUi(
@@ -45,11 +45,11 @@ public final class NotificationUi {
             final String publishedAtTimestampLabel,
             final PackageUi selectedInstalledPackage,
             final Integer selectedInstalledPackageIndex,
-            final NativeAppInfo nativeApp,
+            final NativeIcon nativeIcon,
             final boolean notPublishedDueError
     ) {
         // Only these four strings are checked. Labels, package, index, published time and
-        // nativeApp may be null.
+        // nativeIcon may be null.
         Checks.checkNotNullParameter(secondTitle, "secondTitle");
         Checks.checkNotNullParameter(contentTitle, "contentTitle");
         Checks.checkNotNullParameter(contentText, "contentText");
@@ -71,7 +71,7 @@ public final class NotificationUi {
         this.publishedAtTimestampLabel = publishedAtTimestampLabel;
         this.selectedInstalledPackage = selectedInstalledPackage;
         this.selectedInstalledPackageIndex = selectedInstalledPackageIndex;
-        this.nativeApp = nativeApp;
+        this.nativeIcon = nativeIcon;
         this.notPublishedDueError = notPublishedDueError;
     }
 
@@ -140,7 +140,7 @@ public final class NotificationUi {
             return false;
         }
         // Compared by reference, not with equals.
-        if (nativeApp != that.nativeApp) {
+        if (nativeIcon != that.nativeIcon) {
             return false;
         }
         return notPublishedDueError == that.notPublishedDueError;
@@ -164,7 +164,7 @@ public final class NotificationUi {
         result = (result + (publishedAtTimestampLabel == null ? 0 : publishedAtTimestampLabel.hashCode())) * 31;
         result = (result + (selectedInstalledPackage == null ? 0 : selectedInstalledPackage.hashCode())) * 31;
         result = (result + (selectedInstalledPackageIndex == null ? 0 : selectedInstalledPackageIndex.hashCode())) * 31;
-        return (result + (nativeApp != null ? nativeApp.hashCode() : 0)) * 31 + (notPublishedDueError ? 1231 : 1237);
+        return (result + (nativeIcon != null ? nativeIcon.hashCode() : 0)) * 31 + (notPublishedDueError ? 1231 : 1237);
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class NotificationUi {
                 .append(", scheduledToTimestamp=").append(scheduledToTimestamp).append(", scheduledToTimestampLabel=").append(scheduledToTimestampLabel)
                 .append(", sendIntervalType=").append(sendIntervalType).append(", publishedAtTimestamp=").append(publishedAtTimestamp)
                 .append(", publishedAtTimestampLabel=").append(publishedAtTimestampLabel).append(", selectedInstalledPackage=").append(selectedInstalledPackage)
-                .append(", selectedInstalledPackageIndex=").append(selectedInstalledPackageIndex).append(", nativeApp=").append(nativeApp)
+                .append(", selectedInstalledPackageIndex=").append(selectedInstalledPackageIndex).append(", nativeIcon=").append(nativeIcon)
                 .append(", notPublishedDueError="), notPublishedDueError, ')');
     }
 }

@@ -23,7 +23,7 @@ public final class SpamUi {
     public final int notificationAmountPublished;
     public final PackageUi selectedInstalledPackage;
     public final Integer selectedInstalledPackageIndex;
-    public final NativeAppInfo nativeApp;
+    public final NativeIcon nativeIcon;
     public final boolean notPublishedDueError;
 
     public SpamUi(
@@ -39,7 +39,7 @@ public final class SpamUi {
             final int notificationAmountPublished,
             final PackageUi selectedInstalledPackage,
             final Integer selectedInstalledPackageIndex,
-            final NativeAppInfo nativeApp,
+            final NativeIcon nativeIcon,
             final boolean notPublishedDueError
     ) {
         // Only the three text fields are checked. The constructor checks neither the timestamps'
@@ -61,7 +61,7 @@ public final class SpamUi {
         this.notificationAmountPublished = notificationAmountPublished;
         this.selectedInstalledPackage = selectedInstalledPackage;
         this.selectedInstalledPackageIndex = selectedInstalledPackageIndex;
-        this.nativeApp = nativeApp;
+        this.nativeIcon = nativeIcon;
         this.notPublishedDueError = notPublishedDueError;
     }
 
@@ -121,7 +121,7 @@ public final class SpamUi {
             return false;
         }
         // Compared by reference, not with equals.
-        if (nativeApp != that.nativeApp) {
+        if (nativeIcon != that.nativeIcon) {
             return false;
         }
         return notPublishedDueError == that.notPublishedDueError;
@@ -141,7 +141,7 @@ public final class SpamUi {
         result = (result + (selectedInstalledPackage == null ? 0 : selectedInstalledPackage.hashCode())) * 31;
         result = (result + (selectedInstalledPackageIndex == null ? 0 : selectedInstalledPackageIndex.hashCode())) * 31;
         // 1231 and 1237 are Boolean.hashCode's values for true and false.
-        return (result + (nativeApp != null ? nativeApp.hashCode() : 0)) * 31 + (notPublishedDueError ? 1231 : 1237);
+        return (result + (nativeIcon != null ? nativeIcon.hashCode() : 0)) * 31 + (notPublishedDueError ? 1231 : 1237);
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class SpamUi {
                 .append(scheduledFromTimestampLabel).append(", scheduledToTimestamp=").append(scheduledToTimestamp).append(", scheduledToTimestampLabel=").append(scheduledToTimestampLabel)
                 .append(", notificationAmount=").append(notificationAmount).append(", notificationAmountLeft=").append(notificationAmountLeft)
                 .append(", notificationAmountPublished=").append(notificationAmountPublished).append(", selectedInstalledPackage=").append(selectedInstalledPackage)
-                .append(", selectedInstalledPackageIndex=").append(selectedInstalledPackageIndex).append(", nativeApp=").append(nativeApp)
+                .append(", selectedInstalledPackageIndex=").append(selectedInstalledPackageIndex).append(", nativeIcon=").append(nativeIcon)
                 .append(", notPublishedDueError="), notPublishedDueError, ')');
     }
 }

@@ -1,8 +1,8 @@
 package app.notify
 
 import app.notify.sync.NotificationHandler
-import app.notify.sync.expireNotificationsJob
-import app.notify.sync.processNotificationsJob
+import app.notify.sync.publishDueNotificationsJob
+import app.notify.sync.closeOverdueNotificationsJob
 import com.dorderel.fakenotifications.services.NotificationPublishService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,8 +18,8 @@ class PublishNotificationsCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val handler = service.notificationRepositoryProvider.get() as NotificationHandler
-            processNotificationsJob(handler)
-            expireNotificationsJob(handler)
+            closeOverdueNotificationsJob(handler)
+            publishDueNotificationsJob(handler)
             (service.appSettingsProvider.get() as NotificationHub).publishDueItems()
         } finally {
             service.stopSelf()

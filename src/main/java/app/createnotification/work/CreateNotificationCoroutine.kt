@@ -31,7 +31,7 @@ class SendTestNotificationCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.mutableState.value as CreateNotificationStateUi
-        NotificationHandler.prepareNotification(viewModel.sendNotificationsUseCase, state.toAppNotification(0, System.currentTimeMillis()))
+        NotificationHandler.publishNotification(viewModel.sendNotificationsUseCase, state.toAppNotification(0, System.currentTimeMillis()))
     }
 }
 

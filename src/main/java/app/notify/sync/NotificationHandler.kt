@@ -23,8 +23,8 @@ class NotificationHandler(
     val notifier: Notifier,
 ) {
     companion object {
-        // Prepares an AppNotification by setting its properties and content.
-        suspend fun prepareNotification(
+        // Posts an AppNotification built from its properties and content, and returns it marked published.
+        suspend fun publishNotification(
             handler: NotificationHandler,
             notification: AppNotification
         ): AppNotification {

@@ -11,9 +11,9 @@ import kotlin.sequences.SequencesKt;
 /**
  * The navigate() options of the editor routes (kinds 6 to 10, one per NavigateAction and
  * NavigationActions call): the editor is opened once, on top of the current entry. Kinds 0 and 1
- * are processNotificationsJob's filter and flatMap: of the notifications not yet published, one
- * whose send time is more than an hour past (its alarm was lost) is closed as published with its
- * error flag set.
+ * are closeOverdueNotificationsJob's filter and flatMap: of the notifications not yet published,
+ * one whose send time is more than an hour past (its alarm was lost) is closed as published with
+ * its error flag set.
  */
 public final class SingleTopAndLostAlarmLambdas implements d7.c_2 {
     public final int kind;

@@ -39,7 +39,7 @@ class SendTestSpamCoroutine(
             null
         )
 
-        NotificationHandler.prepareNotification(
+        NotificationHandler.publishNotification(
             viewModel.sendNotificationsUseCase, notification
         )
     }

@@ -5,6 +5,6 @@ import app.model.AppNotification
 /**
  * Delegates to the companion; the returned copy is not stored here.
  */
-suspend fun prepareNotificationJob(handler: NotificationHandler,
+suspend fun publishNotificationJob(handler: NotificationHandler,
     notification: AppNotification)
-    : AppNotification = NotificationHandler.prepareNotification(handler, notification)
+    : AppNotification = NotificationHandler.publishNotification(handler, notification)

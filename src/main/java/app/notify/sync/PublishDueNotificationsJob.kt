@@ -3,7 +3,7 @@ package app.notify.sync
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withContext
 
-suspend fun expireNotificationsJob(handler: NotificationHandler) {
+suspend fun publishDueNotificationsJob(handler: NotificationHandler) {
     // Read once, so every notification is compared with the same instant; equal timestamps count
     // as due.
     val currentTimestamp = System.currentTimeMillis()
@@ -14,7 +14,7 @@ suspend fun expireNotificationsJob(handler: NotificationHandler) {
         .forEach {
             // One that cannot be posted is stored as published with its error flag set.
             val published = try {
-                NotificationHandler.prepareNotification(handler, it)
+                NotificationHandler.publishNotification(handler, it)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

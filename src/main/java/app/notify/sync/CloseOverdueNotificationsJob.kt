@@ -4,7 +4,7 @@ import app.model.AppNotification
 import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
-suspend fun processNotificationsJob(
+suspend fun closeOverdueNotificationsJob(
     handler: NotificationHandler) {
 
         val notifications = withContext(handler.repository.context) {handler.repository.loadAllNotifications()}

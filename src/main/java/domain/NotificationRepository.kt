@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 interface NotificationRepository {
     val dispatcherIo: CoroutineDispatcher
 
-    /** Cancels every stored notification's alarm and drops the scheduled ones (reloadNotificationsJob). */
+    /** Cancels every stored notification's alarm and drops the scheduled ones (cancelAllScheduledJob). */
     suspend fun reloadNotifications()
 }

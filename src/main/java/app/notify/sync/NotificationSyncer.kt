@@ -6,15 +6,15 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 
 /**
- * What the cancel and reload jobs reach: the stored notifications and the alarm helper that cancels
- * their publishing alarms. It is the settings' domain.NotificationRepository: cancelling all scheduled is the
- * reload job.
+ * What the cancel jobs reach: the stored notifications and the alarm helper that cancels their
+ * publishing alarms. It is the settings' domain.NotificationRepository: cancelling all scheduled is
+ * cancelAllScheduledJob.
  */
 class NotificationSyncer(val dispatcher: CoroutineDispatcher, val notifier: ik, val repository: Repository) :
     domain.NotificationRepository {
     override val dispatcherIo: CoroutineDispatcher get() = dispatcher
 
     override suspend fun reloadNotifications() {
-        coroutineScope { reloadNotificationsJob(this@NotificationSyncer) }
+        coroutineScope { cancelAllScheduledJob(this@NotificationSyncer) }
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-suspend fun CoroutineScope.reloadNotificationsJob(deps: NotificationSyncer) : Job {
+suspend fun CoroutineScope.cancelAllScheduledJob(deps: NotificationSyncer) : Job {
     val all = withContext(deps.repository.context) { deps.repository.loadAllNotifications() }
 
     launch { all.forEach { deps.notifier.cancel(it.uid) } }

@@ -12,7 +12,7 @@ open class SettingsRepository(@JvmField val dataSource: NotificationDataSource) 
     constructor(repository: app.data.Repository) : this(NotificationDataSource(repository.dispatcher, repository.dao))
 
     /**
-     * After a create (LoadCreateNotificationOptions): the screens read the stored notifications through the
+     * After a create (ClearNotificationDraft): the screens read the stored notifications through the
      * database's flows, so nothing here holds a copy to read again.
      */
     suspend fun reload() {}

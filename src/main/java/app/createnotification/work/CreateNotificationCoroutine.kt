@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The create step (CreateNotificationViewModel.onPickerClosed): the form becomes a notification
  * (the edited one keeps its id), which is stored and scheduled for its time; the draft is cleared
- * (LoadCreateNotificationOptions); then the screen is told it was created (true, as NavigationActions' back route takes it).
+ * (ClearNotificationDraft); then the screen is told it was created (true, as NavigationActions' back route takes it).
  */
 class CreateNotificationCoroutine(
     private val viewModel: CreateNotificationViewModel,
@@ -19,7 +19,7 @@ class CreateNotificationCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.mutableState.value as CreateNotificationStateUi
         viewModel.contentRepository.create(state.toAppNotification(viewModel.notificationId ?: 0, System.currentTimeMillis()))
-        LoadCreateNotificationOptions(viewModel)()
+        ClearNotificationDraft(viewModel)()
         viewModel.eventChannel.send(true)
     }
 }

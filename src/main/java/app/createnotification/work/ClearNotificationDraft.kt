@@ -2,7 +2,7 @@ package app.createnotification.work
 
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel
 
-class LoadCreateNotificationOptions(
+class ClearNotificationDraft(
     private val viewModel: CreateNotificationViewModel,
 ) {
     suspend operator fun invoke() {

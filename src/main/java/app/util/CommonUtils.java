@@ -18,7 +18,7 @@ import common.SlotContent;
 import compat.PaintSupport;
 import components.ApplicationItems;
 import components.BarMetrics;
-import app.notifications.AppButtonContent;
+import app.notifications.PackagesSelectorLabel;
 import composeui.ToggleRow;
 import concurrent.FutureBase;
 import concurrent.ListenerNode;
@@ -686,7 +686,7 @@ public abstract class CommonUtils {
             PaddingSpec contentPadding = ButtonStyles.contentPadding;
             ButtonColorSet colors = ButtonStyles.colors(ColorHelpers.withAlpha(0.6F, AppColors.primary), composer);
             CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.current)).medium;
-            ComposableBlock label = ComposableLambdas.create(656557939, new AppButtonContent(hasSelection, selectedIndex, placeholderRes, (o7.b_2) installedPackages), composer);
+            ComposableBlock label = ComposableLambdas.create(656557939, new PackagesSelectorLabel(hasSelection, selectedIndex, placeholderRes, (o7.b_2) installedPackages), composer);
             restartModifier = base;
             // dirty << 6 moves onClick from slot 4 (bits 13–15) to slot 6 (0x380000),
             // FilledButton's onClick position.

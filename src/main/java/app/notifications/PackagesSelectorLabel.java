@@ -26,14 +26,14 @@ import theme.AppColors;
  * iconResId; when disabled it is the entry of items at iconIndex. A null id or index draws no
  * icon.
  */
-public final class AppButtonContent implements d7.f_2 {
+public final class PackagesSelectorLabel implements d7.f_2 {
 
     public final boolean isEnabled;
     public final Integer iconResId;
     public final Integer iconIndex;
     public final o7.b_2 items;
 
-    public AppButtonContent(boolean isEnabled, Integer iconResId, Integer iconIndex, o7.b_2 items) {
+    public PackagesSelectorLabel(boolean isEnabled, Integer iconResId, Integer iconIndex, o7.b_2 items) {
         this.isEnabled = isEnabled;
         this.iconResId = iconResId;
         this.iconIndex = iconIndex;

@@ -275,7 +275,7 @@ fun solleNorScreen(spamId: Int?, navigation: app.navigation.NavigationActions) =
 }
 
 /**
- * The series screen: its body (SpamSettingsLayout) with the create button under it, and the dialogs
+ * The series screen: its body (SolleNorScreenLayout) with the create button under it, and the dialogs
  * its state asks for: the icon picker, the window's from/to time pickers, the permission dialogs.
  */
 @Composable
@@ -288,7 +288,7 @@ fun spamScreenContent(
     onSolleNorClick: d7.a_2, onOpenSettings: d7.a_2, onOpenScheduleSettings: d7.a_2, onPermissionRationaleDialogDismiss: d7.a_2,
     onScheduleRequestDialogDismiss: d7.a_2, onScheduleFromTimePick: d7.e_2, onScheduleToTimePick: d7.e_2,
 ) = Restartable(1361399321, {
-    app.sollenor.actions.SpamSettingsContent(stateUi, onBackClick, onSelectIconClick, onSelectIconDismiss, onOwnIconSelect, onInstalledPackageSelect,
+    app.sollenor.actions.SolleNorScreenContent(stateUi, onBackClick, onSelectIconClick, onSelectIconDismiss, onOwnIconSelect, onInstalledPackageSelect,
         onFromTimePickerRequest, onToTimePickerRequest, onFromTimePickerDismiss, onToTimePickerDismiss, onFocusChange, onNotificationsAmountChange,
         onSecondTitleChange, onContentTitleChange, onContextTextChange, onSendTestNotificationClick, onSolleNorClick, onOpenSettings,
         onOpenScheduleSettings, onPermissionRationaleDialogDismiss, onScheduleRequestDialogDismiss, onScheduleFromTimePick, onScheduleToTimePick, 0, 0, 0)
@@ -299,7 +299,7 @@ fun spamScreenContent(
         androidx.compose.material3.Button(onClick = { onSolleNorClick.c() }, enabled = !stateUi.creationLoading,
             modifier = Modifier.fillMaxWidth().padding(Dimens.horizontalPadding.dp)) { Text(stringResource(Res.string.spam_create)) }
     }) { padding ->
-        app.sollenor.actions.SpamSettingsLayout(onBackClick, stateUi, onFromTimePickerRequest, onToTimePickerRequest, onSelectIconClick,
+        app.sollenor.actions.SolleNorScreenLayout(onBackClick, stateUi, onFromTimePickerRequest, onToTimePickerRequest, onSelectIconClick,
             next, onNotificationsAmountChange, onFocusChange, onSecondTitleChange, onContentTitleChange, onContextTextChange,
             onSendTestNotificationClick).f(B.K_2.of(padding), R.q_2.of(androidx.compose.runtime.currentComposer), 0)
     }

@@ -28,10 +28,10 @@ import com.google.android.gms.internal.measurement.P_2;
 import k0.L_2;
 
 /**
- * Scaffold body for the spam settings screen. It lays out a padded outer column with the app bar
+ * Scaffold body for the series editor screen. It lays out a padded outer column with the app bar
  * and preview, then a scrollable inner column with the inputs.
  */
-public final class SpamSettingsLayout implements d7.f_2 {
+public final class SolleNorScreenLayout implements d7.f_2 {
     public final d7.a_2 onBackClick;
     public final SolleNorStateUi stateUi;
     public final d7.a_2 onFromTimePickerRequest;
@@ -45,7 +45,7 @@ public final class SpamSettingsLayout implements d7.f_2 {
     public final d7.e_2 onInstalledPackageSelect;
     public final d7.c_2 onOwnIconSearchChange;
 
-    public SpamSettingsLayout(d7.a_2 onBackClick, SolleNorStateUi stateUi, d7.a_2 onFromTimePickerRequest, d7.a_2 onToTimePickerRequest, d7.a_2 onClick,
+    public SolleNorScreenLayout(d7.a_2 onBackClick, SolleNorStateUi stateUi, d7.a_2 onFromTimePickerRequest, d7.a_2 onToTimePickerRequest, d7.a_2 onClick,
                               d7.c_2 onOwnIconSelect, d7.c_2 onOwnIconSearchChange, d7.e_2 onInstalledPackageSelect, d7.c_2 onFromTimeChange,
                               d7.c_2 onToTimeChange, d7.c_2 onNotificationsAmountChange, d7.a_2 onSendTestNotificationClick) {
         this.onBackClick = onBackClick;

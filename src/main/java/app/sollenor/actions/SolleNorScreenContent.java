@@ -7,7 +7,7 @@ import app.ui.ComposeUtils;
  * everything to ComposeUtils.spamScreenContent. The three changedFlags values are kept as given
  * and only adjusted in g.
  */
-public final class SpamSettingsContent implements d7.e_2 {
+public final class SolleNorScreenContent implements d7.e_2 {
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
@@ -39,7 +39,7 @@ public final class SpamSettingsContent implements d7.e_2 {
      * Parameter order here differs from field declaration order. The call in g follows this
      * parameter order, so a new callback must go in the same slot in both lists.
      */
-    public SpamSettingsContent(SolleNorStateUi stateUi, d7.a_2 onBackClick, d7.a_2 onSelectIconClick, d7.a_2 onSelectIconDismiss, d7.c_2 onOwnIconSelect, d7.e_2 onInstalledPackageSelect, d7.a_2 onFromTimePickerRequest,
+    public SolleNorScreenContent(SolleNorStateUi stateUi, d7.a_2 onBackClick, d7.a_2 onSelectIconClick, d7.a_2 onSelectIconDismiss, d7.c_2 onOwnIconSelect, d7.e_2 onInstalledPackageSelect, d7.a_2 onFromTimePickerRequest,
                                d7.a_2 onToTimePickerRequest, d7.a_2 onFromTimePickerDismiss, d7.a_2 onToTimePickerDismiss, d7.e_2 onFocusChange, d7.c_2 onNotificationsAmountChange, d7.c_2 onSecondTitleChange, d7.c_2 onContentTitleChange,
                                d7.c_2 onContextTextChange, d7.a_2 onSendTestNotificationClick, d7.a_2 onSolleNorClick, d7.a_2 onOpenSettings, d7.a_2 onOpenScheduleSettings, d7.a_2 onPermissionRationaleDialogDismiss,
                                d7.a_2 onScheduleRequestDialogDismiss, d7.e_2 onScheduleFromTimePick, d7.e_2 onScheduleToTimePick, int changedFlags, int changedFlags2, int changedFlags3) {

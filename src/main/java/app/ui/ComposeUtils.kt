@@ -51,7 +51,7 @@ import com.dorderel.fakenotifications.R as Res
 import R.Real
 import dimens.Dimens
 
-// The create-notification screen's own composables, called by SettingsContent.
+// The create-notification screen's own composables, called by CreateNotificationScreenContent.
 
 private fun Modifier?.orEmpty(): Modifier = this?.let { Real.of<Modifier>(it) } ?: Modifier
 
@@ -172,7 +172,7 @@ private inline fun <reified VM : androidx.lifecycle.ViewModel> assistedViewModel
 }
 
 /**
- * The create-notification route: its view model's state in SettingsContent, each control handed to the editor's
+ * The create-notification route: its view model's state in CreateNotificationScreenContent, each control handed to the editor's
  * callbacks; the pickers and permission dialogs the state asks for; the test send below. Leaving saves a draft;
  * a done create goes back with notification_created = true.
  */
@@ -207,7 +207,7 @@ fun createNotificationScreen(notificationId: Int?, continueDraft: Boolean, navig
     androidx.compose.material3.Scaffold(bottomBar = {
         app.components.ActionRow.button(Modifier.padding(vertical = Dimens.verticalSpacing.dp), { app.createnotification.work.BackRouteGuardAction(checkPermissionAndInvoke, model).c() })
     }) { padding ->
-        app.createnotification.work.SettingsContent(act(back), state, update(6), runner(5), functions.FocusChangeCallback { field, focused -> focus.g(field, focused) },
+        app.createnotification.work.CreateNotificationScreenContent(act(back), state, update(6), runner(5), functions.FocusChangeCallback { field, focused -> focus.g(field, focused) },
             functions.UnaryCallback { focusManager.moveFocus(androidx.compose.ui.focus.FocusDirection.Down) }, update(2), update(3), update(4), update(5),
             update(0), update(1), runner(0), act { imagePicker.launch(arrayOf("image/*")) }, runner(4),
             act(app.createnotification.work.DialogActionDispatcher(0, checkPermissionAndInvoke, model, context)))

@@ -39,10 +39,10 @@ import toggles.ToggleRow;
 import trace.TraceLogger;
 
 /**
- * Content of the create-notification settings screen, drawn inside the given content padding from
+ * Content of the create-notification screen, drawn inside the given content padding from
  * the held state, with each control wired to one of the held callbacks.
  */
-public final class SettingsContent implements ContentComposable {
+public final class CreateNotificationScreenContent implements ContentComposable {
     public final NoArgCallback onCheck;
     public final NoArgCallback onClose;
     public final NoArgCallback onConfirm;
@@ -66,7 +66,7 @@ public final class SettingsContent implements ContentComposable {
      * trailing no-arg callbacks go to remove, check, dismiss and confirm. Reordering arguments at
      * a call site silently swaps handlers.
      */
-    public SettingsContent(NoArgCallback close, CreateNotificationStateUi createNotificationStateUi, UnaryCallback unaryCallback, NoArgCallback noArgCallback, FocusChangeCallback focusChangeCallback, UnaryCallback unaryCallback2, UnaryCallback unaryCallback3, UnaryCallback unaryCallback4, UnaryCallback unaryCallback5, UnaryCallback unaryCallback6, UnaryCallback unaryCallback7, UnaryCallback unaryCallback8, NoArgCallback noArgCallback2, NoArgCallback noArgCallback3, NoArgCallback noArgCallback4, NoArgCallback noArgCallback5) {
+    public CreateNotificationScreenContent(NoArgCallback close, CreateNotificationStateUi createNotificationStateUi, UnaryCallback unaryCallback, NoArgCallback noArgCallback, FocusChangeCallback focusChangeCallback, UnaryCallback unaryCallback2, UnaryCallback unaryCallback3, UnaryCallback unaryCallback4, UnaryCallback unaryCallback5, UnaryCallback unaryCallback6, UnaryCallback unaryCallback7, UnaryCallback unaryCallback8, NoArgCallback noArgCallback2, NoArgCallback noArgCallback3, NoArgCallback noArgCallback4, NoArgCallback noArgCallback5) {
         this.onClose = close;
         this.state = createNotificationStateUi;
         this.onTimeSelect = unaryCallback;

@@ -26,7 +26,7 @@ import app.createnotification.work.CreateNotificationCoroutine;
 import app.createnotification.work.CreateNotificationStateUi;
 import app.createnotification.work.LoadInstalledPackages;
 import app.createnotification.work.SendTestNotificationCoroutine;
-import app.createnotification.work.UpdatePreviewState;
+import app.createnotification.work.LoadEditedNotification;
 
 import notificationstate.NotificationState;
 
@@ -124,7 +124,7 @@ public final class CreateNotificationViewModel extends ViewModel {
         // Both coroutines run in viewModelScope, so they are cancelled when the ViewModel is
         // cleared.
         D_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadInstalledPackages(this, null), 3);
-        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new UpdatePreviewState(this, null), 3);
+        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadEditedNotification(this, null), 3);
     }
 
     /**

@@ -29,7 +29,7 @@ import settingsdata.SpamSettingsRepository;
 import app.sollenor.actions.SolleNorStateUi;
 import app.sollenor.actions.LoadInstalledPackagesCoroutine;
 import app.sollenor.actions.SendTestSpamCoroutine;
-import app.sollenor.actions.UpdateNextSendStateCoroutine;
+import app.sollenor.actions.LoadEditedSpamCoroutine;
 
 import t7.g_2;
 
@@ -105,7 +105,7 @@ public final class SolleNorViewModel extends ViewModel {
         // The list refresh and the next-send update run in viewModelScope and stop when the
         // ViewModel is cleared.
         D_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadInstalledPackagesCoroutine(this, null), 3);
-        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new UpdateNextSendStateCoroutine(this, null), 3);
+        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadEditedSpamCoroutine(this, null), 3);
     }
 
     /**

@@ -11,52 +11,52 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class UpdateNextSendStateCoroutine(
+class LoadEditedSpamCoroutine(
     private val viewModel: SolleNorViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val stateAt = viewModel.mutableState
+        val state = viewModel.mutableState
 
         // With no spam id only the icon is reset to its default, and all other fields keep their
         // values.
-        val safeSpamId = viewModel.spamId ?: return stateAt.update { current ->
+        val spamId = viewModel.spamId ?: return state.update { current ->
             SolleNorStateUi.`copy$default`(current as SolleNorStateUi, 0, null, null, null, null, 0L, null, 0L, null, null, false, false, false, false, false, NativeIcon.DEFAULT, null, null, null, false, 1015807)
         }
 
         // An unknown id returns with state untouched, unlike the null-id case above.
-        val appNotification = viewModel.settingsRepository
-            .findAppNotificationBy(safeSpamId)
+        val series = viewModel.settingsRepository
+            .findAppNotificationBy(spamId)
             ?: return
 
         // Uses the device locale and time zone, for example "14:05 03 Mar".
         val timeFrom = SimpleDateFormat(
             "HH:mm dd MMM",
             Locale.getDefault()
-        ).format(Date(appNotification.scheduledFromTimestamp))
+        ).format(Date(series.scheduledFromTimestamp))
 
         val timeTo = SimpleDateFormat(
             "HH:mm dd MMM",
             Locale.getDefault()
-        ).format(Date(appNotification.scheduledToTimestamp))
+        ).format(Date(series.scheduledToTimestamp))
 
         // The icon becomes null, not NativeIcon.DEFAULT, when the series has no icon key.
-        stateAt.update { current ->
+        state.update { current ->
             SolleNorStateUi.`copy$default`(
                 current as SolleNorStateUi,
-                appNotification.notificationAmount,
-                "" + appNotification.notificationAmount,
-                appNotification.secondTitle,
-                appNotification.contentTitle,
-                appNotification.contentText,
-                appNotification.scheduledFromTimestamp,
+                series.notificationAmount,
+                "" + series.notificationAmount,
+                series.secondTitle,
+                series.contentTitle,
+                series.contentText,
+                series.scheduledFromTimestamp,
                 timeFrom,
-                appNotification.scheduledToTimestamp,
+                series.scheduledToTimestamp,
                 timeTo,
                 null, false, false, false, false, false,
-                appNotification.nativeIconResKey?.let { id ->
+                series.nativeIconResKey?.let { id ->
                     NativeIcon.resolve(id)
                 },
                 null, null, null, false, 1015296
@@ -65,20 +65,20 @@ class UpdateNextSendStateCoroutine(
 
         // Timing fields are already applied here, so a missing package leaves only the selection
         // as it was.
-        val preparedPackage = appNotification.foreignPackageName
+        val packageName = series.foreignPackageName
             ?: return
 
         val packages = viewModel.soundRepository.load()
 
         // The stored index is the package's position in this freshly loaded list.
         val targetIndex = packages.withIndex()
-            .find { item -> item.value.name == preparedPackage }
+            .find { item -> item.value.name == packageName }
             ?.index
             ?: return
 
         val target = packages[targetIndex]
 
-        val colorName = viewModel.colorRepository.loadLabel(
+        val label = viewModel.colorRepository.loadLabel(
             target.name
         )
 
@@ -86,9 +86,9 @@ class UpdateNextSendStateCoroutine(
             .delegate.loadIcon(target.name)
             ?.let(::PackageIcon)
 
-        val installedPackage = PackageUi(target.name, colorName, icon)
+        val installedPackage = PackageUi(target.name, label, icon)
 
-        stateAt.update { current ->
+        state.update { current ->
             SolleNorStateUi.`copy$default`(current as SolleNorStateUi, 0, null, null, null, null, 0L, null, 0L, null, null, false, false, false, false, false, null, null,
                 installedPackage,
                 targetIndex,

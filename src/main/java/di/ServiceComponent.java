@@ -7,7 +7,7 @@ import publishing.NotificationPublishServiceInjector;
 
 /**
  * Hilt's generated service component over the singleton component: the publishing service's
- * providers, ComponentProvider kind 0 (index 0 NotificationHandler, index 1 NotificationHub).
+ * providers, ComponentProvider kind 0 (index 0 NotificationHandler, index 1 SpamPublisher).
  */
 public final class ServiceComponent implements NotificationPublishServiceInjector {
     public final AppComponent appComponent;

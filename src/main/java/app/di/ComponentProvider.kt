@@ -3,7 +3,7 @@ package app.di
 import android.app.NotificationManager
 import app.dispatchers.DispatcherFactory
 import app.launcher.AppListHolder
-import app.notify.NotificationHub
+import app.notify.SpamPublisher
 import app.notify.poster.NotificationPoster
 import app.notify.sync.NotificationHandler
 import app.serialization.NetworkSettingsSerializer
@@ -38,7 +38,7 @@ class ComponentProvider(
                 )
             }
             1 -> {
-                NotificationHub(
+                SpamPublisher(
                         dispatcher = DispatcherFactory.primaryDispatcher(component.configuration),
                         spamDao = AppComponent.provideTimerDao(component),
                         scheduledDao = AppComponent.provideHistoryDao(component),

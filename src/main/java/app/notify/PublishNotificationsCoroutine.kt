@@ -20,7 +20,7 @@ class PublishNotificationsCoroutine(
             val handler = service.notificationRepositoryProvider.get() as NotificationHandler
             closeOverdueNotificationsJob(handler)
             publishDueNotificationsJob(handler)
-            (service.appSettingsProvider.get() as NotificationHub).publishDueItems()
+            (service.appSettingsProvider.get() as SpamPublisher).publishDueItems()
         } finally {
             service.stopSelf()
         }

@@ -30,13 +30,13 @@ import org.robolectric.annotation.Config
 /** Publishing a series: its due item is posted through NotificationManager, the next one waits. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class NotificationHubTest {
+class SpamPublisherTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     private val db = j2.g_2.a(context, AppDatabase::class.java, "fake_notifications_database").a(AppDatabase.builderConfig).b()
     private val spamDao = ik(Dispatchers.IO, 17, db.spamDao())
     private val rowsDao = R1_2(Dispatchers.IO, 6, db.spamScheduledDao())
-    private val hub = NotificationHub(Dispatchers.IO, spamDao, rowsDao, AppListHolder(context, Dispatchers.IO),
+    private val publisher = SpamPublisher(Dispatchers.IO, spamDao, rowsDao, AppListHolder(context, Dispatchers.IO),
             NotificationPoster(context, Dispatchers.Default, manager), ModuleSupport(18))
 
     @After
@@ -53,7 +53,7 @@ class NotificationHubTest {
         val now = System.currentTimeMillis()
         val id = storeSeries(now - 60_000L, now + 3_600_000L)
 
-        hub.publishDueItems()
+        publisher.publishDueItems()
 
         val posted = shadowOf(manager).allNotifications.single()
         assertEquals("Series", posted.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
@@ -68,7 +68,7 @@ class NotificationHubTest {
         shadowOf(manager).setNotificationsEnabled(false)
         val id = storeSeries(System.currentTimeMillis() - 60_000L, System.currentTimeMillis() + 3_600_000L)
 
-        hub.publishDueItems()
+        publisher.publishDueItems()
 
         assertTrue(shadowOf(manager).allNotifications.isEmpty())
         assertTrue(SpamLookupJob(spamDao, id).invoke(this)!!.notPublishedDueError)

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 /**
  * The series counterpart of NotificationHandler: posts the items of each series whose time has come.
  */
-class NotificationHub(
+class SpamPublisher(
     val dispatcher: CoroutineDispatcher,
     val spamDao: ik,
     val scheduledDao: R1_2,

@@ -83,12 +83,12 @@ public final class NotificationBodyContent implements ContentComposable {
             Modifier iconModifier = c_2.f(companion, 20);
             NativeIcon nativeIcon = this.icon;
             int iconRes;
-            // Without a NativeIcon a fixed drawable resource is used, so a null icon still draws
+            // Without a NativeIcon the default icon's drawable is used, so a null icon still draws
             // an image.
             if (nativeIcon != null) {
                 iconRes = nativeIcon.resId;
             } else {
-                iconRes = 2131165378;
+                iconRes = NativeIcon.DEFAULT.resId;
             }
             IconKt.Icon(PainterResources.painterResource(iconRes, composer), iconModifier, null, null, 0.0f, null, composer, 440, 120);
             SpacerKt.Spacer(composer, c_2.i(companion, 6));

@@ -24,70 +24,67 @@ public final class ScreenContentRenderer implements d7.e_2 {
     /**
      * Always kind 1. The first callback is stored in callback and the second in argument.
      */
-    public ScreenContentRenderer(d7.c_2 unaryCallback, d7.c_2 unaryCallback2, int i) {
+    public ScreenContentRenderer(d7.c_2 onNotificationRoute, d7.c_2 onSpamRoute, int changed) {
         this.kind = 1;
-        this.callback = unaryCallback;
-        this.argument = unaryCallback2;
-        this.changed = i;
+        this.callback = onNotificationRoute;
+        this.argument = onSpamRoute;
+        this.changed = changed;
     }
 
     /**
-     * The parameter named callback is stored in argument, and the one named argument is stored in
-     * callback. The kind branches cast the fields in that swapped order.
+     * The third argument is stored in argument and the fourth in callback; the kind branches cast
+     * them in that order.
      */
-    public ScreenContentRenderer(int i, int $receiver, Object callback, Object argument) {
-        this.kind = $receiver;
-        this.argument = callback;
-        this.callback = argument;
-        this.changed = i;
+    public ScreenContentRenderer(int changed, int kind, Object argument, Object callback) {
+        this.kind = kind;
+        this.argument = argument;
+        this.callback = callback;
+        this.changed = changed;
     }
 
     @Override
     public Object g(Object arg0, Object arg1) {
-        int i = this.kind;
-        Object obj = arg0;
-        R.q_2 $composer = (R.q_2) obj;
-        Object obj2 = arg1;
-        switch (i) {
+        R.q_2 composer = (R.q_2) arg0;
+        switch (this.kind) {
             case 0: {
-                ((Integer) obj2).intValue();
+                ((Integer) arg1).intValue();
                 d7.c_2 onBackRoute = (d7.c_2) this.callback;
                 e7.j.f(onBackRoute, "$onBackRoute");
-                int $changed = R.d_2.Z(this.changed | 1);
-                ComposeUtils.solleNorScreen((Integer) this.argument, (NavigationActions) onBackRoute, $composer, $changed);
+                int changedFlags = R.d_2.Z(this.changed | 1);
+                ComposeUtils.solleNorScreen((Integer) this.argument, (NavigationActions) onBackRoute, composer, changedFlags);
                 return Q6.w_2.a;
             }
             case 1: {
-                ((Integer) obj2).intValue();
+                ((Integer) arg1).intValue();
                 d7.c_2 onNotificationRoute = (d7.c_2) this.callback;
                 e7.j.f(onNotificationRoute, "$onNotificationRoute");
                 d7.c_2 onSpamRoute = (d7.c_2) this.argument;
                 e7.j.f(onSpamRoute, "$onSpamRoute");
-                ToggleRow.show(onNotificationRoute, onSpamRoute, (R.q_2) obj, R.d_2.Z(this.changed | 1));
+                ToggleRow.show(onNotificationRoute, onSpamRoute, composer, R.d_2.Z(this.changed | 1));
                 return Q6.w_2.a;
             }
             case 2: {
-                ((Integer) obj2).intValue();
+                ((Integer) arg1).intValue();
                 d7.f_2 composable = (d7.f_2) this.callback;
                 e7.j.f(composable, "$content");
-                int $changed2 = R.d_2.Z(this.changed | 1);
-                ScreenSections.ContentSection((d0.o_2) this.argument, (Z.a_2) composable, (R.q_2) obj, $changed2);
+                int changedFlags = R.d_2.Z(this.changed | 1);
+                ScreenSections.ContentSection((d0.o_2) this.argument, (Z.a_2) composable, composer, changedFlags);
                 return Q6.w_2.a;
             }
             case 3: {
-                ((Integer) obj2).intValue();
+                ((Integer) arg1).intValue();
                 f1_2 snackbarHostState = (f1_2) this.callback;
                 e7.j.f(snackbarHostState, "$snackbarHostState");
-                int $changed3 = R.d_2.Z(this.changed | 1);
-                SpamMapperKt.SnackbarSection((d0.o_2) this.argument, snackbarHostState, (R.q_2) obj, $changed3);
+                int changedFlags = R.d_2.Z(this.changed | 1);
+                SpamMapperKt.SnackbarSection((d0.o_2) this.argument, snackbarHostState, composer, changedFlags);
                 return Q6.w_2.a;
             }
             default: {
-                ((Integer) obj2).intValue();
+                ((Integer) arg1).intValue();
                 String bannerAdId = (String) this.callback;
                 e7.j.f(bannerAdId, "$bannerAdId");
-                int $changed4 = R.d_2.Z(this.changed | 1);
-                ItemRenderers.BannerAd((d0.o_2) this.argument, bannerAdId, (R.q_2) obj, $changed4);
+                int changedFlags = R.d_2.Z(this.changed | 1);
+                ItemRenderers.BannerAd((d0.o_2) this.argument, bannerAdId, composer, changedFlags);
                 return Q6.w_2.a;
             }
         }

@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * What the settings' cancel-scheduled action reaches for the notifications: the stored notifications and their
- * publishing alarms (the DI graph hands in NotificationSyncer, the sync jobs' SyncDependencies).
+ * publishing alarms (the DI graph hands in NotificationSyncer).
  */
 interface NotificationRepository {
     val dispatcherIo: CoroutineDispatcher
 
-    /** Cancels every stored notification's alarm and drops the scheduled ones (reloadNotificationsJob). */
+    /** Cancels every stored notification's alarm and drops the scheduled ones (cancelAllScheduledJob). */
     suspend fun cancelScheduledNotifications()
 }

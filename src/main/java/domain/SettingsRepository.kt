@@ -1,6 +1,6 @@
 package domain
 
-import app.notification.data.DaoHolder
+import app.notification.data.NotificationDao
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -12,14 +12,14 @@ open class SettingsRepository(@JvmField val dataSource: NotificationDataSource) 
     constructor(repository: app.data.Repository) : this(NotificationDataSource(repository.dispatcher, repository.dao))
 
     /**
-     * After a create (LoadCreateNotificationOptions): the screens read the stored notifications through the
+     * After a create (ClearNotificationDraft): the screens read the stored notifications through the
      * database's flows, so nothing here holds a copy to read again.
      */
     suspend fun reload() {}
 }
 
 /** The stored notifications as the settings' clear-published action reaches them. */
-class NotificationDataSource(@JvmField val dispatcherIo: CoroutineDispatcher, private val dao: DaoHolder) {
+class NotificationDataSource(@JvmField val dispatcherIo: CoroutineDispatcher, private val dao: NotificationDao) {
     /** Deletes the published notifications. */
     suspend fun deletePublished() = dao.deletePublished()
 }

@@ -3,7 +3,7 @@ package app.di
 import android.app.NotificationManager
 import app.dispatchers.DispatcherFactory
 import app.launcher.AppListHolder
-import app.notify.NotificationHub
+import app.notify.SpamPublisher
 import app.notify.poster.NotificationPoster
 import app.notify.sync.NotificationHandler
 import app.serialization.LastEditedNotificationSerializer
@@ -29,7 +29,7 @@ class ComponentProvider(
                 // managerProvider is a bare ComponentProvider, so each call here builds a new
                 // NotificationPoster.
                 NotificationHandler(
-                        scope = DispatcherFactory.primaryDispatcher(component.configuration),
+                        dispatcher = DispatcherFactory.primaryDispatcher(component.configuration),
                         repository = AppComponent.provideRepository(component),
                         packageInfoRepository = component.repositoryProvider.get() as AppListHolder,
                         systemNotificationRepository = component.managerProvider.get() as NotificationPoster,
@@ -38,13 +38,13 @@ class ComponentProvider(
                 )
             }
             1 -> {
-                NotificationHub(
-                        configuration = DispatcherFactory.primaryDispatcher(component.configuration),
-                        timerDao = AppComponent.provideSpamDao(component),
-                        historyDao = AppComponent.provideSpamScheduledDao(component),
-                        appData = component.repositoryProvider.get() as AppListHolder,
-                        manager = component.managerProvider.get() as NotificationPoster,
-                        settings = ModuleSupport(18)
+                SpamPublisher(
+                        dispatcher = DispatcherFactory.primaryDispatcher(component.configuration),
+                        spamDao = AppComponent.provideSpamDao(component),
+                        scheduledDao = AppComponent.provideSpamScheduledDao(component),
+                        installedApps = component.repositoryProvider.get() as AppListHolder,
+                        poster = component.managerProvider.get() as NotificationPoster,
+                        channelHelper = ModuleSupport(18)
                 )
             }
             else -> throw AssertionError(index)

@@ -10,7 +10,7 @@ import app.notify.sync.NotificationHandler;
 import app.notify.sync.NotificationSyncer;
 import app.prefs.UserPreferencesStore;
 import app.scope.ScopeProvider;
-import app.spam.SpamDatabaseWriter;
+import app.spam.SpamStore;
 import app.notify.poster.NotificationPoster;
 import app.packageinfo.PackageInfoHolder;
 import app.packages.PackageInfoProvider;
@@ -86,7 +86,7 @@ public final class ScreenViewModelProvider implements Provider {
                 ik alarmHelper1 = AppComponent.provideAlarmHelper(module.app);
                 ik spamDao1 = AppComponent.provideSpamDao(module.app);
                 R1_2 spamScheduledDao = AppComponent.provideSpamScheduledDao(module.app);
-                SpamDatabaseWriter spamDatabaseWriter = new SpamDatabaseWriter(scope2, alarmHelper1, spamDao1, spamScheduledDao);
+                SpamStore spamStore = new SpamStore(scope2, alarmHelper1, spamDao1, spamScheduledDao);
                 Dispatcher scope3 = ScopeProvider.provideScope(module.app.configuration);
                 Scheduler scheduler1 = AppComponent.provideWorkScheduler(module.app);
                 ik workerQueue = new ik(scope3, 2, scheduler1);
@@ -95,7 +95,7 @@ public final class ScreenViewModelProvider implements Provider {
                 // The arguments are positional, and several share a type (Dispatcher,
                 // PackageInfoProvider, Scheduler), so swapping two of the same type still
                 // compiles.
-                return new DashboardViewModel(scope, lastEditedNotificationStorage, observeScheduledNotifications, observeScheduledSpam, packageInfoProvider, packageInfoProvider1, packageInfoHolder, notificationSyncer, spamDatabaseWriter, workerQueue, timerScheduler);
+                return new DashboardViewModel(scope, lastEditedNotificationStorage, observeScheduledNotifications, observeScheduledSpam, packageInfoProvider, packageInfoProvider1, packageInfoHolder, notificationSyncer, spamStore, workerQueue, timerScheduler);
             }
 
             case 1 : {
@@ -119,7 +119,7 @@ public final class ScreenViewModelProvider implements Provider {
                 ik alarmHelper1 = AppComponent.provideAlarmHelper(module.app);
                 ik spamDao2 = AppComponent.provideSpamDao(module.app);
                 R1_2 spamScheduledDao = AppComponent.provideSpamScheduledDao(module.app);
-                SpamDatabaseWriter spamDatabaseWriter = new SpamDatabaseWriter(scope2, alarmHelper1, spamDao2, spamScheduledDao);
+                SpamStore spamStore = new SpamStore(scope2, alarmHelper1, spamDao2, spamScheduledDao);
                 Repository repository3 = AppComponent.provideRepository(module.app);
                 NotificationDataSource notificationDataSource1 = new NotificationDataSource(repository3);
                 ik spamDao3 = AppComponent.provideSpamDao(module.app);
@@ -127,7 +127,7 @@ public final class ScreenViewModelProvider implements Provider {
                 // HistoryViewModel receives two separate NotificationDataSource and two
                 // ObserveScheduledSpamUseCase instances, each built from its own provider call. Keep
                 // their positions matched to the constructor.
-                return new HistoryViewModel(scope, spamDataSource, notificationDataSource, observeScheduledSpam, observeScheduledNotifications, packageInfoProvider, packageInfoProvider1, packageInfoHolder, notificationSyncer, spamDatabaseWriter, notificationDataSource1, observeScheduledSpam1);
+                return new HistoryViewModel(scope, spamDataSource, notificationDataSource, observeScheduledSpam, observeScheduledNotifications, packageInfoProvider, packageInfoProvider1, packageInfoHolder, notificationSyncer, spamStore, notificationDataSource1, observeScheduledSpam1);
             }
 
             case 2 : {
@@ -156,12 +156,12 @@ public final class ScreenViewModelProvider implements Provider {
                 ik alarmHelper1 = AppComponent.provideAlarmHelper(module.app);
                 ik spamDao = AppComponent.provideSpamDao(module.app);
                 R1_2 spamScheduledDao = AppComponent.provideSpamScheduledDao(module.app);
-                SpamDatabaseWriter spamDatabaseWriter = new SpamDatabaseWriter(scope1, alarmHelper1, spamDao, spamScheduledDao);
+                SpamStore spamStore = new SpamStore(scope1, alarmHelper1, spamDao, spamScheduledDao);
                 Repository repository1 = AppComponent.provideRepository(module.app);
                 SettingsRepository settingsRepository = new SettingsRepository(repository1);
                 ik spamDao1 = AppComponent.provideSpamDao(module.app);
                 SeriesRepository seriesRepository = new SeriesRepository(spamDao1);
-                return new SettingsViewModel(externalScope, notificationSyncer, spamDatabaseWriter, settingsRepository, seriesRepository);
+                return new SettingsViewModel(externalScope, notificationSyncer, spamStore, settingsRepository, seriesRepository);
             }
 
             case 4 : {

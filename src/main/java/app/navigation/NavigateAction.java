@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.notify.sync.After1HourInterval;
+import app.notify.sync.SingleTopAndLostAlarmLambdas;
 
 import lang.Done;
 
@@ -30,15 +30,15 @@ public final class NavigateAction implements d7.a_2 {
         switch (kind) {
             case 0:
                 Checks.checkParameter(navController, "$navController");
-                navController.navigate("create_notification/-1/false", new After1HourInterval(10));
+                navController.navigate("create_notification/-1/false", new SingleTopAndLostAlarmLambdas(10));
                 break;
             case 1:
                 Checks.checkParameter(navController, "$navController");
-                navController.navigate("create_notification/-1/true", new After1HourInterval(8));
+                navController.navigate("create_notification/-1/true", new SingleTopAndLostAlarmLambdas(8));
                 break;
             default:
                 Checks.checkParameter(navController, "$navController");
-                navController.navigate("create_spam/-1", new After1HourInterval(6));
+                navController.navigate("create_spam/-1", new SingleTopAndLostAlarmLambdas(6));
                 break;
         }
         return Done.value;

@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.notification.AfternoonTimeOption
+import app.notification.FixedTimeOption
 import app.notifications.ClickableContainer
 import app.notification.After10MinInterval
 import app.notification.After15MinInterval
@@ -37,21 +37,21 @@ import app.notification.After1HourInterval
 import app.notification.After30MinInterval
 import app.notification.After3MinInterval
 import app.notification.After5MinInterval
-import app.notification.CustomTimeOption
-import app.notification.EveningTimeOption
+import app.notification.After30MinOption
+import app.notification.After3MinOption
 import app.notification.FixedInterval
-import app.notification.MorningTimeOption
-import app.notification.NightTimeOption
-import app.notification.NoneTimeOption
+import app.notification.NowOption
+import app.notification.After5MinOption
+import app.notification.After1HourOption
 import app.notification.NowInterval
 import app.notification.SendInterval
-import app.notification.WeekdayTimeOption
-import app.notification.WeekendTimeOption
+import app.notification.After10MinOption
+import app.notification.After15MinOption
 import com.dorderel.fakenotifications.R as Res
 import R.Real
 import dimens.Dimens
 
-// The create-notification screen's own composables, called by SettingsContent.
+// The create-notification screen's own composables, called by CreateNotificationScreenContent.
 
 private fun Modifier?.orEmpty(): Modifier = this?.let { Real.of<Modifier>(it) } ?: Modifier
 
@@ -68,9 +68,9 @@ fun titleBar(modifier: Modifier?, title: String, onClose: () -> Any?) {
 
 /** The eight send-time options, in DelayType's order, with their plain labels. */
 private val sendIntervals: List<Pair<SendInterval, String>> = listOf(
-    MorningTimeOption to "Now", AfternoonTimeOption to "At a time", EveningTimeOption to "3 min",
-    NightTimeOption to "5 min", WeekdayTimeOption to "10 min", WeekendTimeOption to "15 min",
-    CustomTimeOption to "30 min", NoneTimeOption to "1 hour",
+    NowOption to "Now", FixedTimeOption to "At a time", After3MinOption to "3 min",
+    After5MinOption to "5 min", After10MinOption to "10 min", After15MinOption to "15 min",
+    After30MinOption to "30 min", After1HourOption to "1 hour",
 )
 
 /** This option's name in the list above. */
@@ -172,7 +172,7 @@ private inline fun <reified VM : androidx.lifecycle.ViewModel> assistedViewModel
 }
 
 /**
- * The create-notification route: its view model's state in SettingsContent, each control handed to the editor's
+ * The create-notification route: its view model's state in CreateNotificationScreenContent, each control handed to the editor's
  * callbacks; the pickers and permission dialogs the state asks for; the test send below. Leaving saves a draft;
  * a done create goes back with notification_created = true.
  */
@@ -207,7 +207,7 @@ fun createNotificationScreen(notificationId: Int?, continueDraft: Boolean, navig
     androidx.compose.material3.Scaffold(bottomBar = {
         app.components.ActionRow.button(Modifier.padding(vertical = Dimens.verticalSpacing.dp), { app.createnotification.work.BackRouteGuardAction(checkPermissionAndInvoke, model).c() })
     }) { padding ->
-        app.createnotification.work.SettingsContent(act(back), state, update(6), runner(5), functions.FocusChangeCallback { field, focused -> focus.g(field, focused) },
+        app.createnotification.work.CreateNotificationScreenContent(act(back), state, update(6), runner(5), functions.FocusChangeCallback { field, focused -> focus.g(field, focused) },
             functions.UnaryCallback { focusManager.moveFocus(androidx.compose.ui.focus.FocusDirection.Down) }, update(2), update(3), update(4), update(5),
             update(0), update(1), runner(0), act { imagePicker.launch(arrayOf("image/*")) }, runner(4),
             act(app.createnotification.work.DialogActionDispatcher(0, checkPermissionAndInvoke, model, context)))
@@ -275,7 +275,7 @@ fun solleNorScreen(spamId: Int?, navigation: app.navigation.NavigationActions) =
 }
 
 /**
- * The series screen: its body (SpamSettingsLayout) with the create button under it, and the dialogs
+ * The series screen: its body (SolleNorScreenLayout) with the create button under it, and the dialogs
  * its state asks for: the icon picker, the window's from/to time pickers, the permission dialogs.
  */
 @Composable
@@ -288,7 +288,7 @@ fun spamScreenContent(
     onSolleNorClick: d7.a_2, onOpenSettings: d7.a_2, onOpenScheduleSettings: d7.a_2, onPermissionRationaleDialogDismiss: d7.a_2,
     onScheduleRequestDialogDismiss: d7.a_2, onScheduleFromTimePick: d7.e_2, onScheduleToTimePick: d7.e_2,
 ) = Restartable(1361399321, {
-    app.sollenor.actions.SpamSettingsContent(stateUi, onBackClick, onSelectIconClick, onSelectIconDismiss, onOwnIconSelect, onInstalledPackageSelect,
+    app.sollenor.actions.SolleNorScreenContent(stateUi, onBackClick, onSelectIconClick, onSelectIconDismiss, onOwnIconSelect, onInstalledPackageSelect,
         onFromTimePickerRequest, onToTimePickerRequest, onFromTimePickerDismiss, onToTimePickerDismiss, onFocusChange, onNotificationsAmountChange,
         onSecondTitleChange, onContentTitleChange, onContextTextChange, onSendTestNotificationClick, onSolleNorClick, onOpenSettings,
         onOpenScheduleSettings, onPermissionRationaleDialogDismiss, onScheduleRequestDialogDismiss, onScheduleFromTimePick, onScheduleToTimePick, 0, 0, 0)
@@ -299,7 +299,7 @@ fun spamScreenContent(
         androidx.compose.material3.Button(onClick = { onSolleNorClick.c() }, enabled = !stateUi.creationLoading,
             modifier = Modifier.fillMaxWidth().padding(Dimens.horizontalPadding.dp)) { Text(stringResource(Res.string.spam_create)) }
     }) { padding ->
-        app.sollenor.actions.SpamSettingsLayout(onBackClick, stateUi, onFromTimePickerRequest, onToTimePickerRequest, onSelectIconClick,
+        app.sollenor.actions.SolleNorScreenLayout(onBackClick, stateUi, onFromTimePickerRequest, onToTimePickerRequest, onSelectIconClick,
             next, onNotificationsAmountChange, onFocusChange, onSecondTitleChange, onContentTitleChange, onContextTextChange,
             onSendTestNotificationClick).f(B.K_2.of(padding), R.q_2.of(androidx.compose.runtime.currentComposer), 0)
     }

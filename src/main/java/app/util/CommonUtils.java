@@ -18,7 +18,7 @@ import common.SlotContent;
 import compat.PaintSupport;
 import components.ApplicationItems;
 import components.BarMetrics;
-import app.notifications.AppButtonContent;
+import app.notifications.PackagesSelectorLabel;
 import composeui.ToggleRow;
 import concurrent.FutureBase;
 import concurrent.ListenerNode;
@@ -95,7 +95,7 @@ import nodes.UiNodeOps;
 import app.notification.ContentField;
 import app.notification.PackageUi;
 import app.notification.SendInterval;
-import app.notification.TimeDetail;
+import app.notification.NativeIcon;
 import prompt.DialogBody;
 import restarts.RestartLambda;
 import results.ExtrasSpec;
@@ -686,7 +686,7 @@ public abstract class CommonUtils {
             PaddingSpec contentPadding = ButtonStyles.contentPadding;
             ButtonColorSet colors = ButtonStyles.colors(ColorHelpers.withAlpha(0.6F, AppColors.primary), composer);
             CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.current)).medium;
-            ComposableBlock label = ComposableLambdas.create(656557939, new AppButtonContent(hasSelection, selectedIndex, placeholderRes, (o7.b_2) installedPackages), composer);
+            ComposableBlock label = ComposableLambdas.create(656557939, new PackagesSelectorLabel(hasSelection, selectedIndex, placeholderRes, (o7.b_2) installedPackages), composer);
             restartModifier = base;
             // dirty << 6 moves onClick from slot 4 (bits 13–15) to slot 6 (0x380000),
             // FilledButton's onClick position.
@@ -1526,7 +1526,7 @@ public abstract class CommonUtils {
      * changed covers the first ten arguments and changed1 the other six. defaultsMask bits 14 and
      * 15 mark contentComposable and onClick as omitted, which makes them null.
      */
-    public static final void NotificationCard(UiModifier modifier, ShapeSpec shape, String secondTitle, String contentTitle, String contentText, String multilineContentText, String schedulePublishTime, boolean isScheduled, boolean useFakePublishTimestamp, String fakePublishTimestampLabel, SendInterval sendIntervalType, ContentField contentToHighlightUi, PackageUi packageUi, TimeDetail timeDetail, ContentComposable contentComposable, NoArgCallback onClick, UiComposer composer, int changed, int changed1, int defaultsMask) {
+    public static final void NotificationCard(UiModifier modifier, ShapeSpec shape, String secondTitle, String contentTitle, String contentText, String multilineContentText, String schedulePublishTime, boolean isScheduled, boolean useFakePublishTimestamp, String fakePublishTimestampLabel, SendInterval sendIntervalType, ContentField contentToHighlightUi, PackageUi packageUi, NativeIcon timeDetail, ContentComposable contentComposable, NoArgCallback onClick, UiComposer composer, int changed, int changed1, int defaultsMask) {
         Checks.requireParam(shape, "shape");
         Checks.requireParam(secondTitle, "secondTitle");
         Checks.requireParam(contentTitle, "contentTitle");

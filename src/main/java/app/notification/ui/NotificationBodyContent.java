@@ -34,14 +34,12 @@ import checks.Checks;
 
 import titles.SecondTitleText;
 
-import icons.IconDefault;
-
 import widgets.IconKt;
 
 import app.notification.ContentField;
-import app.notification.MorningTimeOption;
+import app.notification.NowOption;
 import app.notification.SendInterval;
-import app.notification.TimeDetail;
+import app.notification.NativeIcon;
 
 import theme.ColorTokens;
 
@@ -50,7 +48,7 @@ import theme.ColorTokens;
  * second title in a highlightable surface and, when enabled, a further divider and one body line.
  */
 public final class NotificationBodyContent implements ContentComposable {
-    public final TimeDetail icon;
+    public final NativeIcon icon;
     public final ContentField contentToHighlight;
     public final boolean showSecondTitle;
     public final boolean useContentText;
@@ -59,7 +57,7 @@ public final class NotificationBodyContent implements ContentComposable {
     public final String contentTitle;
     public final String secondTitle;
 
-    public NotificationBodyContent(TimeDetail icon, ContentField contentToHighlight, boolean showSecondTitle, boolean useContentText, String contentText, SendInterval sendIntervalType, String contentTitle, String secondTitle) {
+    public NotificationBodyContent(NativeIcon icon, ContentField contentToHighlight, boolean showSecondTitle, boolean useContentText, String contentText, SendInterval sendIntervalType, String contentTitle, String secondTitle) {
         this.icon = icon;
         this.contentToHighlight = contentToHighlight;
         this.showSecondTitle = showSecondTitle;
@@ -83,15 +81,14 @@ public final class NotificationBodyContent implements ContentComposable {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier iconModifier = c_2.f(companion, 20);
-            TimeDetail timeDetail = this.icon;
+            NativeIcon nativeIcon = this.icon;
             int iconRes;
-            // Without a TimeDetail a fixed drawable resource is used, so a null icon still draws
+            // Without a NativeIcon the default icon's drawable is used, so a null icon still draws
             // an image.
-            if (timeDetail != null) {
-                iconRes = timeDetail.resId;
+            if (nativeIcon != null) {
+                iconRes = nativeIcon.resId;
             } else {
-                IconDefault iconDefault = TimeDetail.DEFAULT_ICON;
-                iconRes = 2131165378;
+                iconRes = NativeIcon.DEFAULT.resId;
             }
             IconKt.Icon(PainterResources.painterResource(iconRes, composer), iconModifier, null, null, 0.0f, null, composer, 440, 120);
             SpacerKt.Spacer(composer, c_2.i(companion, 6));
@@ -120,16 +117,16 @@ public final class NotificationBodyContent implements ContentComposable {
                 if (this.useContentText) {
                     composer.startReplaceGroup(64312838);
                     stringResource = this.contentText;
-                    // An empty contentText falls back to the same string resource the morning
-                    // interval uses. A non-empty one is shown as given.
+                    // An empty contentText falls back to the same string resource the now
+                    // option uses. A non-empty one is shown as given.
                     if (stringResource.length() == 0) {
                         stringResource = StringResources.stringResource(2131820648, composer);
                     }
                 } else {
                     composer.startReplaceGroup(64479835);
-                    // For the morning option the fixed string replaces contentTitle, even when
+                    // For the now option the fixed string replaces contentTitle, even when
                     // contentTitle is set.
-                    if (Checks.areEqual(this.sendIntervalType, MorningTimeOption.INSTANCE)) {
+                    if (Checks.areEqual(this.sendIntervalType, NowOption.INSTANCE)) {
                         stringResource = StringResources.stringResource(2131820648, composer);
                     } else {
                         stringResource = this.contentTitle;

@@ -5,8 +5,8 @@ import app.model.AppNotification
 import app.model.AppNotificationRepository
 import app.notification.ChannelHelper
 import app.notification.Notifier
-import app.notification.SystemNotificationRepository
-import app.notification.TimeDetail
+import app.notification.NativeIcon
+import app.notify.poster.NotificationPoster
 import android.net.Uri
 import androidx.core.app.NotificationCompat
 import kotlinx.coroutines.CoroutineDispatcher
@@ -15,29 +15,29 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Holds the repositories and helpers that the sync jobs reach through one instance.
  */
 class NotificationHandler(
-    val scope: CoroutineDispatcher,
+    val dispatcher: CoroutineDispatcher,
     val repository: AppNotificationRepository,
     val packageInfoRepository: AppListHolder,
-    val systemNotificationRepository: SystemNotificationRepository,
+    val systemNotificationRepository: NotificationPoster,
     val channelHelper: ChannelHelper,
     val notifier: Notifier,
 ) {
     companion object {
-        // Prepares an AppNotification by setting its properties and content.
-        suspend fun prepareNotification(
+        // Posts an AppNotification built from its properties and content, and returns it marked published.
+        suspend fun publishNotification(
             handler: NotificationHandler,
             notification: AppNotification
         ): AppNotification {
             handler.systemNotificationRepository.build {
                 builder ->
-                // Retrieve the appropriate notification time detail
-                val timeDetail = TimeDetail.resolve(notification.nativeIconResKey)
+                // Resolve the notification's built-in icon
+                val nativeIcon = NativeIcon.resolve(notification.nativeIconResKey)
 
                 // Set the content title for the notification
                 builder.setContentTitle(notification.contentTitle)
                 builder.setContentText(notification.contentText)
-                builder.setSmallIcon(timeDetail.icon)
-                builder.setColor(timeDetail.color)
+                builder.setSmallIcon(nativeIcon.icon)
+                builder.setColor(nativeIcon.color)
 
                 // An empty second title sets no subtext at all.
                 if (notification.secondTitle.length > 0)

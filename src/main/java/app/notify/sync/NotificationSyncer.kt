@@ -6,21 +6,15 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 
 /**
- * What the cancel and reload jobs reach: the stored notifications and the alarm helper that cancels
- * their publishing alarms. It is the settings' domain.NotificationRepository: cancelling all scheduled is the
- * reload job.
+ * What the cancel jobs reach: the stored notifications and the alarm helper that cancels their
+ * publishing alarms. It is the settings' domain.NotificationRepository: cancelling all scheduled is
+ * cancelAllScheduledJob.
  */
 class NotificationSyncer(val dispatcher: CoroutineDispatcher, val notifier: ik, val repository: Repository) :
     domain.NotificationRepository {
     override val dispatcherIo: CoroutineDispatcher get() = dispatcher
 
     override suspend fun cancelScheduledNotifications() {
-        coroutineScope { reloadNotificationsJob(this@NotificationSyncer) }
+        coroutineScope { cancelAllScheduledJob(this@NotificationSyncer) }
     }
 }
-
-/** NotificationSyncer under the name the sync jobs use. */
-typealias SyncDependencies = NotificationSyncer
-
-/** NotificationHandler (the publishing pass's handler, with the stored notifications) under the name the processing job uses. */
-typealias ProcessingState = NotificationHandler

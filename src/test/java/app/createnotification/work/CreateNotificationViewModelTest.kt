@@ -5,7 +5,7 @@ import app.di.AppComponent
 import app.di.RetainedComponentHolder
 import app.di.ViewModelComponent
 import app.notification.ContentField
-import app.notification.TimeDetail
+import app.notification.NativeIcon
 import com.dorderel.fakenotifications.App
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel
 import kotlinx.coroutines.runBlocking
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 4's highlight and job 5's editing by id through the create editor's view model, as its assisted factory builds it from App's graph. */
+/** The highlight and the editing by id through the create editor's view model, as its assisted factory builds it from App's graph. */
 @RunWith(RobolectricTestRunner::class)
 class CreateNotificationViewModelTest {
     private val context = RuntimeEnvironment.getApplication() as App
@@ -43,7 +43,7 @@ class CreateNotificationViewModelTest {
     @Test
     fun focusingAFieldHighlightsIt() = runBlocking {
         val vm = viewModel()
-        awaitThat { vm.state().selectedNativeIcon == TimeDetail.DEFAULT }
+        awaitThat { vm.state().selectedNativeIcon == NativeIcon.DEFAULT }
         // Focusing a field highlights it in the preview; leaving any field clears the highlight.
         CreateNotificationActionHandler(3, vm).g(ContentField.CONTENT_TITLE, true)
         assertEquals(ContentField.CONTENT_TITLE, vm.state().contentToHighlightUi)

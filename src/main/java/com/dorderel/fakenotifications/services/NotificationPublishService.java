@@ -23,7 +23,7 @@ import com.dorderel.fakenotifications.R;
 import app.di.AppComponent;
 import di.ServiceComponent;
 
-import app.notify2.PublishNotificationsCoroutine;
+import app.notify.PublishNotificationsCoroutine;
 
 import r7.B_2;
 import r7.D_2;

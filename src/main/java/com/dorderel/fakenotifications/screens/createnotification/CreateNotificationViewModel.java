@@ -20,13 +20,13 @@ import history.TemplateRepository;
 import n0.f_2;
 
 import app.notification.ContentField;
-import app.notification.MorningTimeOption;
+import app.notification.NowOption;
 
 import app.createnotification.work.CreateNotificationCoroutine;
 import app.createnotification.work.CreateNotificationStateUi;
-import app.createnotification.work.RefreshPreviewFromChannels;
+import app.createnotification.work.LoadInstalledPackages;
 import app.createnotification.work.SendTestNotificationCoroutine;
-import app.createnotification.work.UpdatePreviewState;
+import app.createnotification.work.LoadEditedNotification;
 
 import clock.EditorClock;
 
@@ -101,7 +101,7 @@ public final class CreateNotificationViewModel extends ViewModel {
             false,
             System.currentTimeMillis(),
             "",
-            MorningTimeOption.INSTANCE,
+            NowOption.INSTANCE,
             0,
             "",
             false,
@@ -123,8 +123,8 @@ public final class CreateNotificationViewModel extends ViewModel {
         this.eventFlow = new u7.b_2(this.eventChannel, false);
         // Both coroutines run in viewModelScope, so they are cancelled when the ViewModel is
         // cleared.
-        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new RefreshPreviewFromChannels(this, null), 3);
-        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new UpdatePreviewState(this, null), 3);
+        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadInstalledPackages(this, null), 3);
+        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadEditedNotification(this, null), 3);
     }
 
     /**

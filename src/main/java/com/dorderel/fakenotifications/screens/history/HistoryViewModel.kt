@@ -9,12 +9,12 @@ import com.dorderel.fakenotifications.app.continuation.toSpam
 import com.dorderel.fakenotifications.app.coroutines.DispatcherProvider
 import Q6.h
 import app.history.HistoryItemComparator
-import app.history.HistoryListRefresher
-import app.history.HistoryListUpdater
+import app.history.PublishedItemsUpdater
+import app.history.ScheduledItemsUpdater
 import app.history.PublishedItemsContinuation
 import app.history.ScheduledItemsContinuation
 import app.history.HistoryStateUi
-import app.spam.SpamDatabaseWriter
+import app.spam.SpamStore
 import collections.ImmutableList
 import app.notification.data.NotificationEntity
 import app.notification.data.NotificationQueryCallable
@@ -61,7 +61,7 @@ class HistoryViewModel(
     private val spamRepository: Repository,
     private val dispatcher: DispatcherProvider,
     val resources: NotificationResources,
-    val spamStore: SpamDatabaseWriter,
+    val spamStore: SpamStore,
     val dataSource: NotificationDataSource,
     val settings: ObserveScheduledSpamUseCase
 ) : ViewModel() {
@@ -120,14 +120,14 @@ class HistoryViewModel(
         combine(publishedNotifications, finishedSpam) { notifications, spam ->
             notifications to spam
         }
-            .onEach { HistoryListRefresher(this, h.of(it)) }
+            .onEach { PublishedItemsUpdater(this, h.of(it)) }
             .flowOn(ioDispatcher)
             .launchIn(viewModelScope)
 
         combine(observeScheduledNotifications(), observeScheduledSpam()) { notifications, spam ->
             notifications to spam
         }
-            .onEach { HistoryListUpdater(this, h.of(it)) }
+            .onEach { ScheduledItemsUpdater(this, h.of(it)) }
             .flowOn(ioDispatcher)
             .launchIn(viewModelScope)
     }

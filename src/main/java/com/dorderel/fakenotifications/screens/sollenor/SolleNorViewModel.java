@@ -27,9 +27,9 @@ import resources.ResourceRepository;
 import settingsdata.SpamSettingsRepository;
 
 import app.sollenor.actions.SolleNorStateUi;
-import app.sollenor.actions.RefreshSpamListCoroutine;
-import app.sollenor.actions.SaveSpamDraftCoroutine;
-import app.sollenor.actions.UpdateNextSendStateCoroutine;
+import app.sollenor.actions.LoadInstalledPackagesCoroutine;
+import app.sollenor.actions.SendTestSpamCoroutine;
+import app.sollenor.actions.LoadEditedSpamCoroutine;
 
 import t7.g_2;
 
@@ -104,8 +104,8 @@ public final class SolleNorViewModel extends ViewModel {
         this.eventFlow = new b_2(this.eventChannel, false);
         // The list refresh and the next-send update run in viewModelScope and stop when the
         // ViewModel is cleared.
-        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new RefreshSpamListCoroutine(this, null), 3);
-        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new UpdateNextSendStateCoroutine(this, null), 3);
+        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadInstalledPackagesCoroutine(this, null), 3);
+        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadEditedSpamCoroutine(this, null), 3);
     }
 
     /**
@@ -135,6 +135,6 @@ public final class SolleNorViewModel extends ViewModel {
 
     /** Posts the form as one notification now, without storing it. */
     public final void onSendTestNotificationClick() {
-        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new SaveSpamDraftCoroutine(this, null), 3);
+        D_2.u(ViewModelKt.getViewModelScope(this), null, null, new SendTestSpamCoroutine(this, null), 3);
     }
 }

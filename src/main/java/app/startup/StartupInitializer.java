@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import androidx.startup.Initializer;
+
 import app.errors.AppException;
 import app.trace.TraceLogger;
 
@@ -81,8 +83,8 @@ public final class StartupInitializer {
                         // The key itself is the class name. An unknown class aborts the scan with
                         // AppException, and nothing is initialized.
                         Class rawClass = Class.forName(key);
-                        // Classes that are not Component are skipped without error.
-                        if (Component.class.isAssignableFrom(rawClass)) {
+                        // Classes that are not Initializers are skipped without error.
+                        if (Initializer.class.isAssignableFrom(rawClass)) {
                             discoveredClasses.add(rawClass);
                         }
                     }
@@ -119,7 +121,7 @@ public final class StartupInitializer {
             try {
                 // Needs a no-argument constructor. The component is instantiated before its
                 // dependencies are created.
-                Component component = (Component)componentClass.getDeclaredConstructor().newInstance();
+                Initializer component = (Initializer)componentClass.getDeclaredConstructor().newInstance();
                 List dependentComponentClasses = component.dependencies();
                 if (!dependentComponentClasses.isEmpty()) {
                     Iterator dependencyIterator = dependentComponentClasses.iterator();

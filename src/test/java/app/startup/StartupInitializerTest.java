@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.startup.Initializer;
+
 import app.errors.AppException;
 
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ import org.robolectric.annotation.Config;
 public class StartupInitializerTest {
     static final List<String> created = new ArrayList<>();
 
-    public static class Base implements Component<String> {
+    public static class Base implements Initializer<String> {
         @Override
         public String create(Context context) {
             created.add(getClass().getSimpleName());

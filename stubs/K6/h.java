@@ -5,7 +5,7 @@ package K6;
 import android.app.Application;
 import android.app.Service;
 
-import internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class h {
     private final Service service;

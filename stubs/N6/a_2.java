@@ -1,5 +1,5 @@
 // dagger.hilt.internal.GeneratedComponent (minified).
 package N6;
 
-public interface a_2 extends generated.GeneratedComponent {
+public interface a_2 extends dagger.hilt.internal.GeneratedComponent {
 }

@@ -2,7 +2,7 @@
 // getComponent is its generatedComponent.
 package componentapi;
 
-public interface ComponentManager extends internal.GeneratedComponentManager {
+public interface ComponentManager extends dagger.hilt.internal.GeneratedComponentManager<Object> {
     Object getComponent();
 
     @Override

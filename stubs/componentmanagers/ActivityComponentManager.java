@@ -9,8 +9,8 @@ import androidx.activity.ComponentActivity;
 
 import di.ActivityComponentImpl;
 import hilt.ComponentViewModelFactory;
-import internal.GeneratedComponentManager;
-import viewmodel.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class ActivityComponentManager implements GeneratedComponentManager {
     public final Object owner;

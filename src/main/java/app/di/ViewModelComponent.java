@@ -17,7 +17,7 @@ import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel;
 
 import components.ScopedComponent;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import inject.DoubleCheck;
 import inject.Provider;

@@ -10,7 +10,7 @@ import app.main.ui.MainActivityCallback;
 
 import collect.ImmutableSet;
 
-import internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import util.EntryPointHelper;
 
@@ -54,7 +54,7 @@ import edgetoedge.EdgeToEdgeImpl;
 
 import functions.UnaryCallback;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -67,7 +67,7 @@ import savedstate.SavedStateViewTree;
 
 import managers.SavedStateHandleHolder;
 
-import viewmodel.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
 

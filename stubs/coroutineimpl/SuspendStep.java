@@ -3,10 +3,9 @@ package coroutineimpl;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendStep extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements coroutine.CompletionCallback<Object> {
+public abstract class SuspendStep extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     @SuppressWarnings("unchecked")
-    public SuspendStep(coroutine.CompletionCallback completion) {
+    public SuspendStep(Continuation completion) {
         super((Continuation<Object>) completion);
     }
 

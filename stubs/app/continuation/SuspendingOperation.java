@@ -1,8 +1,8 @@
 // Stand-in for the unidentified library operation whose suspending invoke ResumingContinuation re-enters.
 package app.continuation;
 
-import coroutine.CompletionCallback;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendingOperation {
-    Object invoke(Object argument, CompletionCallback continuation);
+    Object invoke(Object argument, Continuation continuation);
 }

@@ -1,6 +1,6 @@
 package app.continuation;
 
-import coroutine.CompletionCallback;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendStep;
 
@@ -13,7 +13,7 @@ public final class ResumingContinuation extends SuspendStep {
     public Object result;
     public int state;
 
-    public ResumingContinuation(SuspendingOperation operation, CompletionCallback completion) {
+    public ResumingContinuation(SuspendingOperation operation, Continuation completion) {
         super(completion);
         this.owner = operation;
     }

@@ -10,7 +10,7 @@ import coroutines.CoroutineHelper;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects the coroutine to launch: 0 HistorySyncer, 1 HistoryPurger, 2 HistoryCleaner, and

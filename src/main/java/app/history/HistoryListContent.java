@@ -6,7 +6,7 @@ import composables.HistoryItems;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ListScope;
 

@@ -10,7 +10,7 @@ import composables.StringResources;
 
 import functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Spacers;
 

@@ -24,7 +24,7 @@ import layout.Spacer;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
 import layout.VerticalArrangement;
-import lang.Unit;
+import kotlin.Unit;
 import graphics.ColorUtils;
 import style.Overflow;
 import checks.Checks;

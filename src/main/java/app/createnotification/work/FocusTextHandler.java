@@ -4,7 +4,7 @@ import checks.Checks;
 import focus.FocusState;
 import functions.FocusChangeCallback;
 import functions.UnaryCallback;
-import lang.Unit;
+import kotlin.Unit;
 import app.notification.ContentField;
 
 // Reports focus changes of one text field; index selects the field.

@@ -18,7 +18,7 @@ import functions.FocusChangeCallback;
 import functions.NoArgCallback;
 import functions.UnaryCallback;
 import graphics.CardDefaultsKt;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
 import layout.PaddingValues;

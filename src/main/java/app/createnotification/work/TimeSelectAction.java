@@ -12,7 +12,7 @@ import app.notification.NoneTimeOption;
 import app.notification.WeekdayTimeOption;
 import app.notification.WeekendTimeOption;
 import app.navigation2.HistoryDestination;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One callback type shared by several buttons; index decides what onSelect receives.

@@ -12,7 +12,7 @@ import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Applier;
 import runtime.Composer;

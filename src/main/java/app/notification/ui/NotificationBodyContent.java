@@ -4,7 +4,7 @@ import layout.ColumnScope;
 import layout.DividerKt;
 import layout.SpacerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

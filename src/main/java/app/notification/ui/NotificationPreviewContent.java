@@ -1,6 +1,6 @@
 package app.notification.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

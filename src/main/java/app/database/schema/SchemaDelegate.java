@@ -1,6 +1,6 @@
 package app.database.schema;
 
-import validation.ValidationResult;
+import androidx.room.RoomOpenHelper.ValidationResult;
 
 
 import com.dorderel.fakenotifications.data.database.AppDatabase_Impl;

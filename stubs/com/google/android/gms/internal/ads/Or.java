@@ -4,7 +4,6 @@ package com.google.android.gms.internal.ads;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import sqlite.SupportDatabase;
-import validation.ValidationResult;
 
 public abstract class Or extends RoomOpenHelper.Delegate {
     public final int mergedKind;
@@ -19,7 +18,7 @@ public abstract class Or extends RoomOpenHelper.Delegate {
     public abstract void h(SupportDatabase db);
     public abstract void i(SupportDatabase db);
     public abstract void j(SupportDatabase db);
-    public abstract ValidationResult k(SupportDatabase db);
+    public abstract RoomOpenHelper.ValidationResult k(SupportDatabase db);
 
     @Override public final void createAllTables(SupportSQLiteDatabase db) { a(SupportDatabase.of(db)); }
     @Override public final void dropAllTables(SupportSQLiteDatabase db) { b(SupportDatabase.of(db)); }

@@ -4,7 +4,7 @@ package C;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-public class c_2 implements LazyItemScope, R.Real, lazy.ItemScope {
+public class c_2 implements LazyItemScope, R.Real {
     private final LazyItemScope real;
 
     public c_2(LazyItemScope real) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class i_2 implements LazyListScope, lazy.ListScope, R.Real {
+public class i_2 implements LazyListScope, R.Real {
     private final LazyListScope real;
 
     public i_2(LazyListScope real) {

@@ -4,7 +4,7 @@ package C0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h implements Function2<Object, Object, Object>, R.Real, node.NodeSetter, node.KeyHashSetter {
+public final class h implements Function2<Object, Object, Object>, R.Real {
     private final Function2<Object, Object, ?> real;
 
     @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ package C0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements Function0<Object>, R.Real, node.NodeFactory, node.ConstructorFunction {
+public final class n_2 implements Function0<Object>, R.Real {
     private final Function0<?> real;
 
     public n_2(Function0<?> real) {

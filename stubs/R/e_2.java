@@ -3,7 +3,7 @@ package R;
 
 import androidx.compose.runtime.Applier;
 
-public class e_2 implements Applier<Object>, runtime.Applier, runtime.NodeApplier {
+public class e_2 implements Applier<Object> {
     public final Applier<Object> real;
 
     @SuppressWarnings("unchecked")

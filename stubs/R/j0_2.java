@@ -5,8 +5,7 @@ package R;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class j0_2 implements CompositionLocalMap, Real, runtime.CompositionContext, runtime.CompositionLocalMap,
-        runtime.LocalValueMap, runtime.LocalValues {
+public class j0_2 implements CompositionLocalMap, Real {
     public final CompositionLocalMap real;
 
     public j0_2(CompositionLocalMap real) {

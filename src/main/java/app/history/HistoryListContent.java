@@ -8,7 +8,7 @@ import functions.Function1;
 
 import kotlin.Unit;
 
-import lazy.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import lists.ListItems;
 
@@ -53,7 +53,7 @@ public final class HistoryListContent implements Function1 {
     public final Object invoke(Object $this$LazyColumn) {
         // Every captured field is null-checked before any item is added, so a null capture fails
         // before anything is emitted.
-        ListScope listScope = (ListScope) $this$LazyColumn;
+        LazyListScope listScope = (LazyListScope) $this$LazyColumn;
         String string = this.noScheduledNotificationsContentTitle;
         Checks.checkNotNullParameter(string, "$noScheduledNotificationsContentTitle");
         Painter scheduledPainter = this.scheduledNotificationPainter;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import layout.Spacers;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.Texts;
 import material.Typography;
@@ -46,26 +46,26 @@ public final class ItemContentLambda implements Function3 {
     public final Object invoke(Object $this$item, Object composer, Object changed) {
         switch (variant) {
             case 0 : {
-                showLeading((ItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
+                showLeading((LazyItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
             case 1 : {
-                showScheduledTitle((ItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
+                showScheduledTitle((LazyItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
             case 2 : {
-                showPublishedTitle((ItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
+                showPublishedTitle((LazyItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
             default : {
-                showTrailing((ItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
+                showTrailing((LazyItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
     }
 
     // (changed & 81) == 16: nothing changed, so the item may be skipped.
-    private static void showLeading(ItemScope $this$item, Composer composer, int changed) {
+    private static void showLeading(LazyItemScope $this$item, Composer composer, int changed) {
         Checks.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ItemContentLambda implements Function3 {
      * The skip rule is the same as in showLeading. The scheduled title gets horizontal padding
      * only, with a vertical spacer below it.
      */
-    private static void showScheduledTitle(ItemScope $this$item, Composer composer, int changed) {
+    private static void showScheduledTitle(LazyItemScope $this$item, Composer composer, int changed) {
         Checks.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class ItemContentLambda implements Function3 {
      * separates it from the scheduled list before it. Both spacers use the same
      * Dimens.verticalSpacing.
      */
-    private static void showPublishedTitle(ItemScope $this$item, Composer composer, int changed) {
+    private static void showPublishedTitle(LazyItemScope $this$item, Composer composer, int changed) {
         Checks.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class ItemContentLambda implements Function3 {
      * The skip rule is the same as in showLeading. Otherwise TrailingContent is emitted with no
      * extra modifiers.
      */
-    private static void showTrailing(ItemScope $this$item, Composer composer, int changed) {
+    private static void showTrailing(LazyItemScope $this$item, Composer composer, int changed) {
         Checks.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

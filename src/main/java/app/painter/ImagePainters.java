@@ -4,8 +4,8 @@ import platform.InspectionLocals;
 
 import runtime.ComposeScope;
 import runtime.ComposeSupport;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.RestartScope;
 import runtime.SlotMarkers;
 
@@ -34,8 +34,8 @@ import graphics.PackageIcon;
 import layout.ScaleMode;
 import layout.ScaleModes;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 import node.UiNodes;
 
@@ -354,13 +354,13 @@ public abstract class ImagePainters {
       composer.startReplaceableGroup(544976794);
       int compositeKeyHash = composer.compoundKeyHash;
       UiModifier materialized = ModifierMaterializer.materialize(composer, then);
-      LocalValueMap localMap = composer.currentLocalMap();
+      CompositionLocalMap localMap = composer.currentLocalMap();
       UiNodes.companion.getClass();
-      NodeFactory factory = NodeSetters.constructor;
+      Function0 factory = NodeSetters.constructor;
       composer.startReplaceableGroup(1405779621);
-      // Nodes here can only be applied through a NodeApplier; any other applier ends composition
+      // Nodes here can only be applied through an Applier; any other applier ends composition
       // with an error.
-      if (!(composer.applier instanceof NodeApplier)) {
+      if (!(composer.applier instanceof Applier)) {
         ComposeSupport.invalidApplier();
         throw null;
       }
@@ -375,7 +375,7 @@ public abstract class ImagePainters {
       ComposeSupport.update(composer, NodeSetters.setMeasurePolicy, boxMeasurePolicy);
       ComposeSupport.update(composer, NodeSetters.setLocalMap, localMap);
       ComposeSupport.update(composer, NodeSetters.setModifier, materialized);
-      KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+      Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
       // Store the key hash only when the node is new or the hash changed.
       if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         P_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

@@ -88,8 +88,8 @@ import navigation.NavLambdas;
 import navigation.NavigatorRegistry;
 import navigation.RouteDestination;
 import navigation.RouteGraph;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import nodes.UiNode;
 import nodes.UiNodeOps;
 import app.notification.ContentField;
@@ -103,8 +103,8 @@ import results.ImmediateResult;
 import runtime.Effects;
 import runtime.IntStateHolder;
 import runtime.LocalKey;
-import runtime.LocalValues;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.RestartScope;
 import runtime.Slots;
 import runtime.StateHolder;
@@ -1065,11 +1065,11 @@ public abstract class CommonUtils {
             EmptyModifier base = EmptyModifier.INSTANCE;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentLocalValues();
+            CompositionLocalMap localValues = composer.currentLocalValues();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-            if (!(composer.applier instanceof NodeApplier)) {
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
+            if (!(composer.applier instanceof Applier)) {
                 Effects.invalidApplier();
                 throw null;
             }
@@ -1081,7 +1081,7 @@ public abstract class CommonUtils {
             }
             Effects.set(composer, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
             Effects.set(composer, UiNodeOps.SET_LOCAL_VALUES, localValues);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written on insert, or when the stored one differs.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.measurement.P_2.r(keyHash, composer, keyHash, setKeyHash);
@@ -1268,11 +1268,11 @@ public abstract class CommonUtils {
             UiModifier background = androidx.compose.foundation.a_2.a(fill, AppColors.background, BasicShapes.RECTANGLE);
             MeasureSpec boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValues boxLocals = composer.currentLocalValues();
+            CompositionLocalMap boxLocals = composer.currentLocalValues();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, background);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
+            boolean validApplier = composer.applier instanceof Applier;
             // The applier check is made once and reused for the inner column node.
             if (!validApplier) {
                 Effects.invalidApplier();
@@ -1284,21 +1284,21 @@ public abstract class CommonUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
             Effects.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalValues = UiNodeOps.SET_LOCAL_VALUES;
+            Function2 setLocalValues = UiNodeOps.SET_LOCAL_VALUES;
             Effects.set(composer, setLocalValues, boxLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 com.google.android.gms.internal.measurement.P_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
             Effects.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             UiModifier scrollModifier = Scrolling.verticalScroll(fill, Scrolling.rememberState(composer));
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocalValues();
+            CompositionLocalMap columnLocals = composer.currentLocalValues();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             if (!validApplier) {
                 Effects.invalidApplier();

@@ -7,13 +7,13 @@ import material.ThemeTextStyleKey;
 import material.StyledText;
 
 import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import runtime.ComposerKt;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import node.ComposeNodeFunctions;
-import node.NodeSetter;
-import node.ConstructorFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import modifier.ComposedModifiers;
 import modifier.Modifier;
 import modifier.Alignment;
@@ -73,9 +73,9 @@ public final class AppButtonContent implements ContentComposable {
                     Modifier modifierF = HashUtil.weight(buttonScope, ModifierCompanion.INSTANCE, 1.0f);
                     MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, Alignment.start, composer, 0);
                     int i2 = composer.compoundKeyHash;
-                    CompositionContext compositionContextN = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionContextN = composer.currentCompositionLocalMap();
                     Modifier c = ComposedModifiers.materialize(composer, modifierF);
-                    ConstructorFunction function0 = ComposeNodeFunctions.constructor;
+                    Function0 function0 = ComposeNodeFunctions.constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -88,7 +88,7 @@ public final class AppButtonContent implements ContentComposable {
                     }
                     ComposerKt.updateNode(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicyA);
                     ComposerKt.updateNode(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionContextN);
-                    NodeSetter keyHashSetter = ComposeNodeFunctions.setCompositeKeyHash;
+                    Function2 keyHashSetter = ComposeNodeFunctions.setCompositeKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         com.google.android.gms.internal.measurement.P_2.r(i2, composer, i2, keyHashSetter);
                     }

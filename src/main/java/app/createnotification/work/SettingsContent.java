@@ -3,11 +3,11 @@ package app.createnotification.work;
 import input.KeyboardActions;
 import input.KeyboardOptions;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import checks.Checks;
 import app.ui.ComposeUtils;
@@ -30,8 +30,8 @@ import modifier.ComposedModifiers;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import node.ComposeNodeFunctions;
-import node.ConstructorFunction;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.util.CommonUtils;
 import scroll.LayoutHelper;
 import strings.StringResources;
@@ -106,9 +106,9 @@ public final class SettingsContent implements ContentComposable {
             Modifier modifierE = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.INSTANCE, paddingValues);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, Alignment.start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContextN = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionContextN = composer.currentCompositionLocalMap();
             Modifier c = ComposedModifiers.materialize(composer, modifierE);
-            ConstructorFunction function0 = ComposeNodeFunctions.constructor;
+            Function0 function0 = ComposeNodeFunctions.constructor;
             // Node steps run in a fixed order: start the reusable node, create it on first
             // insertion or reuse the existing one, then set measure policy, local map, key hash
             // and modifier. The two composer.end(true) calls at the end close this column and the
@@ -125,7 +125,7 @@ public final class SettingsContent implements ContentComposable {
             }
             ComposerKt.updateNode(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicyA);
             ComposerKt.updateNode(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionContextN);
-            NodeSetter keyHashSetter = ComposeNodeFunctions.setCompositeKeyHash;
+            Function2 keyHashSetter = ComposeNodeFunctions.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // recompositions with an unchanged hash skip the update.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -140,7 +140,7 @@ public final class SettingsContent implements ContentComposable {
             Modifier c2 = LayoutHelper.verticalScroll(androidx.compose.foundation.layout.c_2.c, LayoutHelper.rememberScrollState(composer));
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, Alignment.start, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionContext compositionContextN2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionContextN2 = composer.currentCompositionLocalMap();
             Modifier c3 = ComposedModifiers.materialize(composer, c2);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
@@ -154,7 +154,7 @@ public final class SettingsContent implements ContentComposable {
             }
             ComposerKt.updateNode(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicyA2);
             ComposerKt.updateNode(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionContextN2);
-            NodeSetter keyHashSetter2 = ComposeNodeFunctions.setCompositeKeyHash;
+            Function2 keyHashSetter2 = ComposeNodeFunctions.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 com.google.android.gms.internal.measurement.P_2.r(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter2);
             }

@@ -9,15 +9,15 @@ import layout.SpacerKt;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -81,7 +81,7 @@ public final class NotificationAvatarContent implements ContentComposable {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, fillElement);
             ComposeUiNodeCompanion.instance.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // Emit the layout node that hosts the text content and the optional avatar
             if (composer.applier instanceof Applier) {
                 // On recomposition the existing node is reused, and one is created only while
@@ -95,7 +95,7 @@ public final class NotificationAvatarContent implements ContentComposable {
                 }
                 ComposerKt.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
                 ComposerKt.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
-                NodeSetter compositeKeyHashSetter = ComposeUiNode.SetCompositeKeyHash;
+                Function2 compositeKeyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 // The composite key hash is written only for a new node or when the remembered
                 // hash differs, which avoids redundant updates.
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {

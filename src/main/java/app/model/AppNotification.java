@@ -1,6 +1,6 @@
 package app.model;
 
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.HashUtil;
 
@@ -31,11 +31,11 @@ public final class AppNotification {
      * name and image path are not checked and may be null.
      */
     public AppNotification(int uid, String secondTitle, String contentTitle, String contentText, String multilineContentText, boolean showPublishedTime, boolean fakePublishedTimeEnable, long fakePublishedTimeTimestamp, long createdAtTimestamp, long scheduledToTimestamp, DelayType sendIntervalType, Long publishedAtTimestamp, Integer nativeIconResKey, String foreignPackageName, boolean notPublishedDueError, String attachedImagePath) {
-        Checks.checkNotNullParameter(secondTitle, "secondTitle");
-        Checks.checkNotNullParameter(contentTitle, "contentTitle");
-        Checks.checkNotNullParameter(contentText, "contentText");
-        Checks.checkNotNullParameter(multilineContentText, "multilineContentText");
-        Checks.checkNotNullParameter(sendIntervalType, "sendIntervalType");
+        Intrinsics.checkNotNullParameter(secondTitle, "secondTitle");
+        Intrinsics.checkNotNullParameter(contentTitle, "contentTitle");
+        Intrinsics.checkNotNullParameter(contentText, "contentText");
+        Intrinsics.checkNotNullParameter(multilineContentText, "multilineContentText");
+        Intrinsics.checkNotNullParameter(sendIntervalType, "sendIntervalType");
         this.uid = uid;
         this.secondTitle = secondTitle;
         this.contentTitle = contentTitle;
@@ -73,11 +73,11 @@ public final class AppNotification {
         // mask 0 takes the argument. publishedAtTimestamp always comes from the argument.
         boolean notPublished = (mask & 0x4000) != 0 ? appNotification.notPublishedDueError : notPublishedDueError;
         String attachedImagePath = appNotification.attachedImagePath;
-        Checks.checkNotNullParameter(secondTitle, "secondTitle");
-        Checks.checkNotNullParameter(contentTitle, "contentTitle");
-        Checks.checkNotNullParameter(contentText, "contentText");
-        Checks.checkNotNullParameter(multilineContentText, "multilineContentText");
-        Checks.checkNotNullParameter(sendIntervalType, "sendIntervalType");
+        Intrinsics.checkNotNullParameter(secondTitle, "secondTitle");
+        Intrinsics.checkNotNullParameter(contentTitle, "contentTitle");
+        Intrinsics.checkNotNullParameter(contentText, "contentText");
+        Intrinsics.checkNotNullParameter(multilineContentText, "multilineContentText");
+        Intrinsics.checkNotNullParameter(sendIntervalType, "sendIntervalType");
         return new AppNotification(uid, secondTitle, contentTitle, contentText, multilineContentText, showPublishedTime, fakePublishedTimeEnable, fakePublishedTimeTimestamp, createdAtTimestamp, scheduledToTimestamp, sendIntervalType, publishedAtTimestamp, nativeIconResKey, foreignPackageName, notPublished, attachedImagePath);
     }
 
@@ -91,7 +91,7 @@ public final class AppNotification {
         AppNotification appNotification = (AppNotification) obj;
         // Equal only if every field matches, so a copy with a different publishedAtTimestamp is
         // not equal to its source.
-        return this.uid == appNotification.uid && Checks.areEqual(this.secondTitle, appNotification.secondTitle) && Checks.areEqual(this.contentTitle, appNotification.contentTitle) && Checks.areEqual(this.contentText, appNotification.contentText) && Checks.areEqual(this.multilineContentText, appNotification.multilineContentText) && this.showPublishedTime == appNotification.showPublishedTime && this.fakePublishedTimeEnable == appNotification.fakePublishedTimeEnable && this.fakePublishedTimeTimestamp == appNotification.fakePublishedTimeTimestamp && this.createdAtTimestamp == appNotification.createdAtTimestamp && this.scheduledToTimestamp == appNotification.scheduledToTimestamp && this.sendIntervalType == appNotification.sendIntervalType && Checks.areEqual(this.publishedAtTimestamp, appNotification.publishedAtTimestamp) && Checks.areEqual(this.nativeIconResKey, appNotification.nativeIconResKey) && Checks.areEqual(this.foreignPackageName, appNotification.foreignPackageName) && this.notPublishedDueError == appNotification.notPublishedDueError && Checks.areEqual(this.attachedImagePath, appNotification.attachedImagePath);
+        return this.uid == appNotification.uid && Intrinsics.areEqual(this.secondTitle, appNotification.secondTitle) && Intrinsics.areEqual(this.contentTitle, appNotification.contentTitle) && Intrinsics.areEqual(this.contentText, appNotification.contentText) && Intrinsics.areEqual(this.multilineContentText, appNotification.multilineContentText) && this.showPublishedTime == appNotification.showPublishedTime && this.fakePublishedTimeEnable == appNotification.fakePublishedTimeEnable && this.fakePublishedTimeTimestamp == appNotification.fakePublishedTimeTimestamp && this.createdAtTimestamp == appNotification.createdAtTimestamp && this.scheduledToTimestamp == appNotification.scheduledToTimestamp && this.sendIntervalType == appNotification.sendIntervalType && Intrinsics.areEqual(this.publishedAtTimestamp, appNotification.publishedAtTimestamp) && Intrinsics.areEqual(this.nativeIconResKey, appNotification.nativeIconResKey) && Intrinsics.areEqual(this.foreignPackageName, appNotification.foreignPackageName) && this.notPublishedDueError == appNotification.notPublishedDueError && Intrinsics.areEqual(this.attachedImagePath, appNotification.attachedImagePath);
     }
 
     public int hashCode() {

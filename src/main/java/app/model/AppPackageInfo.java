@@ -1,6 +1,6 @@
 package app.model;
 
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppPackageInfo {
     public final String name;
@@ -13,7 +13,7 @@ public final class AppPackageInfo {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AppPackageInfo) || !Checks.areEqual(this.name, ((AppPackageInfo) obj).name)) {
+        if (!(obj instanceof AppPackageInfo) || !Intrinsics.areEqual(this.name, ((AppPackageInfo) obj).name)) {
             return false;
         }
         return true;

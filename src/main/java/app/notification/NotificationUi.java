@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.HashCombiner;
 import app.text.TextUtil;
 
@@ -50,10 +50,10 @@ public final class NotificationUi {
     ) {
         // Only these four strings are checked. Labels, package, index, published time and
         // nativeApp may be null.
-        Checks.checkNotNullParameter(secondTitle, "secondTitle");
-        Checks.checkNotNullParameter(contentTitle, "contentTitle");
-        Checks.checkNotNullParameter(contentText, "contentText");
-        Checks.checkNotNullParameter(multilineContentText, "multilineContentText");
+        Intrinsics.checkNotNullParameter(secondTitle, "secondTitle");
+        Intrinsics.checkNotNullParameter(contentTitle, "contentTitle");
+        Intrinsics.checkNotNullParameter(contentText, "contentText");
+        Intrinsics.checkNotNullParameter(multilineContentText, "multilineContentText");
         this.uid = uid;
         this.secondTitle = secondTitle;
         this.contentTitle = contentTitle;
@@ -91,16 +91,16 @@ public final class NotificationUi {
         if (uid != that.uid) {
             return false;
         }
-        if (!Checks.areEqual(secondTitle, that.secondTitle)) {
+        if (!Intrinsics.areEqual(secondTitle, that.secondTitle)) {
             return false;
         }
-        if (!Checks.areEqual(contentTitle, that.contentTitle)) {
+        if (!Intrinsics.areEqual(contentTitle, that.contentTitle)) {
             return false;
         }
-        if (!Checks.areEqual(contentText, that.contentText)) {
+        if (!Intrinsics.areEqual(contentText, that.contentText)) {
             return false;
         }
-        if (!Checks.areEqual(multilineContentText, that.multilineContentText)) {
+        if (!Intrinsics.areEqual(multilineContentText, that.multilineContentText)) {
             return false;
         }
         if (showPublishedTime != that.showPublishedTime) {
@@ -112,7 +112,7 @@ public final class NotificationUi {
         if (fakePublishedTimeTimestamp != that.fakePublishedTimeTimestamp) {
             return false;
         }
-        if (!Checks.areEqual(fakePublishedTimeTimestampLabel, that.fakePublishedTimeTimestampLabel)) {
+        if (!Intrinsics.areEqual(fakePublishedTimeTimestampLabel, that.fakePublishedTimeTimestampLabel)) {
             return false;
         }
         if (createdAtTimestamp != that.createdAtTimestamp) {
@@ -121,22 +121,22 @@ public final class NotificationUi {
         if (scheduledToTimestamp != that.scheduledToTimestamp) {
             return false;
         }
-        if (!Checks.areEqual(scheduledToTimestampLabel, that.scheduledToTimestampLabel)) {
+        if (!Intrinsics.areEqual(scheduledToTimestampLabel, that.scheduledToTimestampLabel)) {
             return false;
         }
-        if (!Checks.areEqual(sendIntervalType, that.sendIntervalType)) {
+        if (!Intrinsics.areEqual(sendIntervalType, that.sendIntervalType)) {
             return false;
         }
-        if (!Checks.areEqual(publishedAtTimestamp, that.publishedAtTimestamp)) {
+        if (!Intrinsics.areEqual(publishedAtTimestamp, that.publishedAtTimestamp)) {
             return false;
         }
-        if (!Checks.areEqual(publishedAtTimestampLabel, that.publishedAtTimestampLabel)) {
+        if (!Intrinsics.areEqual(publishedAtTimestampLabel, that.publishedAtTimestampLabel)) {
             return false;
         }
-        if (!Checks.areEqual(selectedInstalledPackage, that.selectedInstalledPackage)) {
+        if (!Intrinsics.areEqual(selectedInstalledPackage, that.selectedInstalledPackage)) {
             return false;
         }
-        if (!Checks.areEqual(selectedInstalledPackageIndex, that.selectedInstalledPackageIndex)) {
+        if (!Intrinsics.areEqual(selectedInstalledPackageIndex, that.selectedInstalledPackageIndex)) {
             return false;
         }
         // Compared by reference, not with equals.

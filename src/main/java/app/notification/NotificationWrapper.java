@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationWrapper extends TimedWrapper {
     public final NotificationUi notificationUi;
@@ -22,7 +22,7 @@ public final class NotificationWrapper extends TimedWrapper {
         NotificationWrapper that = (NotificationWrapper) other;
         // Equality and hash depend only on notificationUi. timeMillis is derived from it, so the
         // two stay consistent.
-        return Checks.areEqual(notificationUi, that.notificationUi);
+        return Intrinsics.areEqual(notificationUi, that.notificationUi);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphics.PackageIcon;
 import app.hashing.HashCombiner;
 
@@ -14,8 +14,8 @@ public final class PackageUi {
     public final PackageIcon bitmap;
 
     public PackageUi(final String name, final String label, final PackageIcon bitmap) {
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.name = name;
         this.label = label;
         this.bitmap = bitmap;
@@ -30,14 +30,14 @@ public final class PackageUi {
             return false;
         }
         PackageUi that = (PackageUi) other;
-        if (!Checks.areEqual(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!Checks.areEqual(label, that.label)) {
+        if (!Intrinsics.areEqual(label, that.label)) {
             return false;
         }
         // bitmap may be null here, and the equality check handles that case.
-        if (!Checks.areEqual(bitmap, that.bitmap)) {
+        if (!Intrinsics.areEqual(bitmap, that.bitmap)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.HashCombiner;
 import app.text.TextUtil;
 
@@ -44,9 +44,9 @@ public final class SpamUi {
     ) {
         // Only the three text fields are checked. The constructor checks neither the timestamps'
         // order nor that the amount counts are consistent or non-negative.
-        Checks.checkNotNullParameter(secondTitle, "secondTitle");
-        Checks.checkNotNullParameter(contentTitle, "contentTitle");
-        Checks.checkNotNullParameter(contentText, "contentText");
+        Intrinsics.checkNotNullParameter(secondTitle, "secondTitle");
+        Intrinsics.checkNotNullParameter(contentTitle, "contentTitle");
+        Intrinsics.checkNotNullParameter(contentText, "contentText");
         this.uid = uid;
         this.secondTitle = secondTitle;
         this.contentTitle = contentTitle;
@@ -81,13 +81,13 @@ public final class SpamUi {
         if (uid != that.uid) {
             return false;
         }
-        if (!Checks.areEqual(secondTitle, that.secondTitle)) {
+        if (!Intrinsics.areEqual(secondTitle, that.secondTitle)) {
             return false;
         }
-        if (!Checks.areEqual(contentTitle, that.contentTitle)) {
+        if (!Intrinsics.areEqual(contentTitle, that.contentTitle)) {
             return false;
         }
-        if (!Checks.areEqual(contentText, that.contentText)) {
+        if (!Intrinsics.areEqual(contentText, that.contentText)) {
             return false;
         }
         if (createdAtTimestamp != that.createdAtTimestamp) {
@@ -96,13 +96,13 @@ public final class SpamUi {
         if (scheduledFromTimestamp != that.scheduledFromTimestamp) {
             return false;
         }
-        if (!Checks.areEqual(scheduledFromTimestampLabel, that.scheduledFromTimestampLabel)) {
+        if (!Intrinsics.areEqual(scheduledFromTimestampLabel, that.scheduledFromTimestampLabel)) {
             return false;
         }
         if (scheduledToTimestamp != that.scheduledToTimestamp) {
             return false;
         }
-        if (!Checks.areEqual(scheduledToTimestampLabel, that.scheduledToTimestampLabel)) {
+        if (!Intrinsics.areEqual(scheduledToTimestampLabel, that.scheduledToTimestampLabel)) {
             return false;
         }
         if (notificationAmount != that.notificationAmount) {
@@ -114,10 +114,10 @@ public final class SpamUi {
         if (notificationAmountPublished != that.notificationAmountPublished) {
             return false;
         }
-        if (!Checks.areEqual(selectedInstalledPackage, that.selectedInstalledPackage)) {
+        if (!Intrinsics.areEqual(selectedInstalledPackage, that.selectedInstalledPackage)) {
             return false;
         }
-        if (!Checks.areEqual(selectedInstalledPackageIndex, that.selectedInstalledPackageIndex)) {
+        if (!Intrinsics.areEqual(selectedInstalledPackageIndex, that.selectedInstalledPackageIndex)) {
             return false;
         }
         // Compared by reference, not with equals.

@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpamWrapper extends TimedWrapper {
     public final SpamUi spamUi;
@@ -21,7 +21,7 @@ public final class SpamWrapper extends TimedWrapper {
         }
         SpamWrapper that = (SpamWrapper) other;
         // Equality and hash depend only on spamUi, which also determines timeMillis.
-        return Checks.areEqual(spamUi, that.spamUi);
+        return Intrinsics.areEqual(spamUi, that.spamUi);
     }
 
     @Override

@@ -6,7 +6,7 @@ import argbuilder.ArgumentBuilder;
 
 import lang.Done;
 
-import shared.Lists;
+import kotlin.collections.CollectionsKt;
 
 import nav.ArgType;
 import nav.Argument;
@@ -76,7 +76,7 @@ public final class NavigationActions implements UnaryCallback {
                 continueBuilder.getClass();
                 continueBuilder.type = continueType;
                 NamedArgument continueArgument = new NamedArgument("notification_edit_continue", new Argument((ArgType) continueBuilder.type != null ? (ArgType) continueBuilder.type : ArgType.defaultType));
-                List listOf_1 = Lists.listOf(idArgument, continueArgument);
+                List listOf_1 = CollectionsKt.listOf(idArgument, continueArgument);
                 ComposableDestination composableDestination2 = new ComposableDestination(controller, 1);
                 Destinations.composableAnimated(NavHost, "create_notification/{notificationId}/{notification_edit_continue}", listOf_1, new ComposableBody(135281812, composableDestination2, true), 4);
 

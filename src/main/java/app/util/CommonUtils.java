@@ -9,7 +9,7 @@ import callbacks.UnaryCallback;
 import card.CardBody;
 import card.CardRestarter;
 import checks.Checks;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyEntries;
 import collections.EmptyItems;
 import common.ContentRestarter;
@@ -131,7 +131,7 @@ import snapshots.StateSnapshot;
 import strings.HashUtil;
 import support.CommonExt;
 import support.StringResources;
-import text.StringMatching;
+import kotlin.text.StringsKt;
 import textinput.DragObserver;
 import textinput.TextInputState;
 import textrange.Ranges;
@@ -391,7 +391,7 @@ public abstract class CommonUtils {
             // A cached header stays unless it is a Warning whose value starts with "1", or an
             // end-to-end header the network response also carries. Content-Length,
             // Content-Encoding and Content-Type always keep the cached value.
-            if ((!"Warning".equalsIgnoreCase(name) || !StringMatching.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name) || networkHeaders.get(name) == null)) {
+            if ((!"Warning".equalsIgnoreCase(name) || !StringsKt.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name) || networkHeaders.get(name) == null)) {
                 builder.addLenient(name, value);
             }
         }
@@ -448,7 +448,7 @@ public abstract class CommonUtils {
                 // from values longer than 2, so 'a' becomes a while '' stays.
                 if (value == null) {
                     value = parameterMatcher.group(3);
-                } else if (StringMatching.startsWith(value, "'", false) && StringMatching.endsWith(value, "'", false) && value.length() > 2) {
+                } else if (StringsKt.startsWith(value, "'", false) && StringsKt.endsWith(value, "'", false) && value.length() > 2) {
                     value = value.substring(1, value.length() - 1);
                     Checks.requireValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
                 }
@@ -1038,7 +1038,7 @@ public abstract class CommonUtils {
         int size = list.size();
         return size != 0
                 ? size != 1 ? DesugarCollections.unmodifiableList(new ArrayList<>((Collection) list))
-                : Collections.singletonList(CollectionHelpers.single(list)) : EmptyItems.INSTANCE;
+                : Collections.singletonList(CollectionsKt.single(list)) : EmptyItems.INSTANCE;
     }
 
     public static final void NotificationContentColumn(UiModifier modifier, ContentField contentToHighlight, String title, String text, String multilineText, UiComposer composer, int changed) {
@@ -1116,7 +1116,7 @@ public abstract class CommonUtils {
                 // The copy keeps the source map's iteration order.
                 result = DesugarCollections.unmodifiableMap(new LinkedHashMap<>(map));
             } else {
-                Map.Entry entry = (Map.Entry) CollectionHelpers.first((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
                 result = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {

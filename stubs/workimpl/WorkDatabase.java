@@ -1,5 +1,5 @@
 // androidx.work.impl.WorkDatabase as the progress updater sees it: over WorkManager's real database, the work
-// spec DAO giving workmodel.WorkSpec and the progress DAO as storage.SpamDatabaseWriter.
+// spec DAO giving workmodel.WorkSpec and the progress DAO as storage.WorkProgressDao_Impl.
 package workimpl;
 
 public class WorkDatabase extends database.DatabaseBase {
@@ -14,8 +14,8 @@ public class WorkDatabase extends database.DatabaseBase {
         return new SpecDao(real.workSpecDao());
     }
 
-    public storage.SpamDatabaseWriter workProgressDao() {
-        return new storage.SpamDatabaseWriter(this, real.workProgressDao());
+    public storage.WorkProgressDao_Impl workProgressDao() {
+        return new storage.WorkProgressDao_Impl(this, real.workProgressDao());
     }
 
     /** androidx.work.impl.model.WorkSpecDao: a work spec by id, or null. */

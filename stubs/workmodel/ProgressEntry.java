@@ -3,9 +3,9 @@ package workmodel;
 
 public final class ProgressEntry {
     public final String workSpecId;
-    public final workcore.After15MinInterval progress;
+    public final workcore.Data progress;
 
-    public ProgressEntry(String workSpecId, workcore.After15MinInterval progress) {
+    public ProgressEntry(String workSpecId, workcore.Data progress) {
         this.workSpecId = workSpecId;
         this.progress = progress;
     }

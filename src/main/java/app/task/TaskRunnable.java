@@ -29,7 +29,7 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 
 import database.DatabaseBase;
 
-import futures.After5MinInterval;
+import futures.SettableFuture;
 
 import java.util.ArrayDeque;
 import java.util.UUID;
@@ -47,7 +47,7 @@ import measurement.ServiceClient;
 
 import menu.MenuEntry;
 import menu.MenuModel;
-import menu.NativeAppInfo;
+import menu.CascadingMenuPopup;
 
 import playservices.ServicesAvailability;
 
@@ -55,12 +55,12 @@ import popup.MenuHoverHandler;
 
 import sequencing.DequeWriter;
 
-import storage.SpamDatabaseWriter;
+import storage.WorkProgressDao_Impl;
 
 import viewanim.TransitionState;
 import viewanim.ViewTransitions;
 
-import workcore.After15MinInterval;
+import workcore.Data;
 import workcore.WorkLogger;
 
 import workimpl.ProgressUpdater;
@@ -112,13 +112,13 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 1:
-                After5MinInterval progressFuture = (After5MinInterval) this.payload4;
+                SettableFuture progressFuture = (SettableFuture) this.payload4;
                 UUID uuid = (UUID) this.payload2;
                 String workSpecId = uuid.toString();
                 WorkLogger logger = WorkLogger.get();
                 String tag = ProgressUpdater.TAG;
                 String uuidText = String.valueOf(uuid);
-                After15MinInterval progressData = (After15MinInterval) this.payload3;
+                Data progressData = (Data) this.payload3;
                 logger.debug(tag, "Updating progress for " + uuidText + " (" + progressData + ")");
                 ProgressUpdater updater = (ProgressUpdater) this.payload1;
                 DatabaseBase transactionDatabase = updater.database;
@@ -133,7 +133,7 @@ public final class TaskRunnable implements Runnable {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     } else if (workSpec.state == 2) {
                         ProgressEntry progressEntry = new ProgressEntry(workSpecId, progressData);
-                        SpamDatabaseWriter progressDao = workDatabase.workProgressDao();
+                        WorkProgressDao_Impl progressDao = workDatabase.workProgressDao();
                         DatabaseBase databaseBase = (DatabaseBase) progressDao.database;
                         // The nested insert must not run on the main thread; this check comes
                         // before its transaction opens.
@@ -296,9 +296,9 @@ public final class TaskRunnable implements Runnable {
                 // With no previous entry, the close step is skipped. Otherwise closingInProgress
                 // is true while that menu closes and is reset to false afterwards.
                 if (menuEntry != null) {
-                    ((NativeAppInfo) ((MenuHoverHandler) this.payload1).popup).closingInProgress = true;
+                    ((CascadingMenuPopup) ((MenuHoverHandler) this.payload1).popup).closingInProgress = true;
                     menuEntry.menu.close(false);
-                    ((NativeAppInfo) ((MenuHoverHandler) this.payload1).popup).closingInProgress = false;
+                    ((CascadingMenuPopup) ((MenuHoverHandler) this.payload1).popup).closingInProgress = false;
                 }
                 MenuItem menuItem = (MenuItem) this.payload3;
                 // Only an enabled item that has a submenu triggers performItemAction; any other

@@ -11,10 +11,8 @@ import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.utils.futures.SettableFuture;
 
-import futures.After5MinInterval;
 import java.util.UUID;
 import java.util.concurrent.ExecutionException;
-import workcore.After15MinInterval;
 import workimpl.ProgressUpdater;
 import workimpl.WorkDatabase;
 
@@ -38,12 +36,12 @@ public class ProgressUpdateTest {
         Data progress = new Data.Builder().putInt("percent", 40).build();
 
         SettableFuture<Object> done = SettableFuture.create();
-        new TaskRunnable(id, new After15MinInterval(progress), new After5MinInterval(done), updater, 1).run();
+        new TaskRunnable(id, new workcore.Data(progress), new futures.SettableFuture(done), updater, 1).run();
         assertNull(done.get());
         assertEquals(40, db.workProgressDao().getProgressForWorkSpecId(id.toString()).getInt("percent", 0));
 
         SettableFuture<Object> unknown = SettableFuture.create();
-        new TaskRunnable(UUID.randomUUID(), new After15MinInterval(progress), new After5MinInterval(unknown), updater, 1).run();
+        new TaskRunnable(UUID.randomUUID(), new workcore.Data(progress), new futures.SettableFuture(unknown), updater, 1).run();
         try {
             unknown.get();
             fail("progress for unknown work");

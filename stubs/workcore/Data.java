@@ -1,10 +1,10 @@
-// androidx.work.Data under an invented name: over the real data.
+// androidx.work.Data, in another package: over the real data.
 package workcore;
 
-public final class After15MinInterval {
+public final class Data {
     public final androidx.work.Data real;
 
-    public After15MinInterval(androidx.work.Data real) {
+    public Data(androidx.work.Data real) {
         this.real = real;
     }
 

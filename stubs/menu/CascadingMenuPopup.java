@@ -2,6 +2,6 @@
 // itself (mShouldCloseImmediately).
 package menu;
 
-public class NativeAppInfo {
+public class CascadingMenuPopup {
     public boolean closingInProgress;
 }

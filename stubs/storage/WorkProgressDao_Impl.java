@@ -1,14 +1,14 @@
-// androidx.work.impl.model.WorkProgressDao_Impl under an invented name: the database and insertion adapter the
+// androidx.work.impl.model.WorkProgressDao_Impl, in another package: the database and insertion adapter the
 // progress updater writes through, over WorkManager's real DAO.
 package storage;
 
 import androidx.work.impl.model.WorkProgressDao;
 
-public class SpamDatabaseWriter {
+public class WorkProgressDao_Impl {
     public final Object database;
     public final Object insertAdapter;
 
-    public SpamDatabaseWriter(database.DatabaseBase database, WorkProgressDao dao) {
+    public WorkProgressDao_Impl(database.DatabaseBase database, WorkProgressDao dao) {
         this.database = database;
         this.insertAdapter = new workmodel.ProgressInsertAdapter(dao);
     }

@@ -34,7 +34,7 @@ class MeasurePolicyOf(private val policy: MeasurePolicy) : B.t_2, B.S_2, layout.
     override fun hashCode(): Int = policy.hashCode()
 }
 
-open class ShapeOf(private val shape: Shape) : k0.P_2, shapes.Alignment, graphics.Shape {
+open class ShapeOf(private val shape: Shape) : k0.P_2, graphics.Shape {
     override fun real(): Any = shape
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         shape.createOutline(size, layoutDirection, density)

@@ -10,6 +10,6 @@ public final class i_2 implements R.Real {
 
     @Override
     public Object real() {
-        return new style.Overflow(value).real();
+        return new style.TextAlign(value).real();
     }
 }

@@ -7,7 +7,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static ui.MeasureSpec create(Object alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
         return new PolicyOf(BoxKt.maybeCachedBoxMeasurePolicy(R.Real.of(alignment), propagateMinConstraints));
     }
 }

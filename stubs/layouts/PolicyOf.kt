@@ -3,7 +3,7 @@ package layouts
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class PolicyOf(policy: MeasurePolicy) : ColumnPolicy, ui.MeasureSpec, MeasurePolicy by policy {
+class PolicyOf(policy: MeasurePolicy) : ColumnPolicy, BoxPolicy, MeasurePolicy by policy {
     private val policy = policy
     override fun real(): Any = policy
     override fun equals(other: Any?): Boolean = other is PolicyOf && other.policy == policy

@@ -1,5 +1,4 @@
-// androidx.tracing.Trace under an invented name: hands on to it; footer = an app composable merged here, the
-// series editor's footer (as trace.TraceLogger.trace).
+// androidx.tracing.Trace under an invented name: hands on to it.
 package app.trace;
 
 import androidx.tracing.Trace;
@@ -14,9 +13,5 @@ public final class TraceLogger {
 
     public static void beginSection(String label) {
         Trace.beginSection(label);
-    }
-
-    public static void footer(int changed, androidx.compose.runtime.Composer composer) {
-        trace.TraceLogger.trace(changed, composer);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import app.notification.TimedWrapper;
 
-import compare.ToggleRow;
+import compare.Comparisons;
 
 /**
  * Elements must be TimedWrapper. order 0 sorts by timeMillis descending, and any other value sorts
@@ -24,13 +24,13 @@ public final class HistoryItemComparator implements Comparator {
                 // Newest first.
                 TimedWrapper second = (TimedWrapper) obj2;
                 TimedWrapper first = (TimedWrapper) obj;
-                return ToggleRow.compare(second.timeMillis, first.timeMillis);
+                return Comparisons.compare(second.timeMillis, first.timeMillis);
 
             // Oldest first.
             default:
                 TimedWrapper left = (TimedWrapper) obj;
                 TimedWrapper right = (TimedWrapper) obj2;
-                return ToggleRow.compare(left.timeMillis, right.timeMillis);
+                return Comparisons.compare(left.timeMillis, right.timeMillis);
         }
     }
 }

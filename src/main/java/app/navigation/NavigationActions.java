@@ -24,7 +24,7 @@ import checks.Checks;
 
 import composable.ComposableBody;
 
-import mapping.SpamMapperKt;
+import mapping.Lists;
 
 import navargs.ArgumentSpec;
 
@@ -86,7 +86,7 @@ public final class NavigationActions implements UnaryCallback {
                 spamBuilder.getClass();
                 spamBuilder.type = spamType;
                 ArgumentBuilder spamTypeHolder = (ArgumentBuilder) spamSpec.builder;
-                List listOf_2 = SpamMapperKt.listOfOne(new NamedArgument("spamId", new Argument((ArgType) spamTypeHolder.type != null ? (ArgType) spamTypeHolder.type : ArgType.defaultType)));
+                List listOf_2 = Lists.listOfOne(new NamedArgument("spamId", new Argument((ArgType) spamTypeHolder.type != null ? (ArgType) spamTypeHolder.type : ArgType.defaultType)));
                 ComposableDestination composableDestination3 = new ComposableDestination(controller, 2);
                 Destinations.composableAnimated(NavHost, "create_spam/{spamId}", listOf_2, new ComposableBody(1390063829, composableDestination3, true), 4);
                 return result;

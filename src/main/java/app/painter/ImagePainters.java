@@ -53,7 +53,7 @@ import ui.UiModifier;
 
 import vector.VectorImage;
 
-import widgets.ActionRow;
+import widgets.ClipKt;
 
 /**
  * Composables that load an image asynchronously from a request and draw the result.
@@ -348,7 +348,7 @@ public abstract class ImagePainters {
         DefaultSizeProvider defaultContentScale = ImageRequests.defaultContentScale;
           // Clipping comes before the painter element, so the drawn image is clipped to the node's
           // bounds.
-          UiModifier then = (clipToBounds ? ActionRow.clip(modifier) : modifier).then(new ContentPainterElement(asyncPainterState, alignment, contentScale, alpha, colorFilter));
+          UiModifier then = (clipToBounds ? ClipKt.clip(modifier) : modifier).then(new ContentPainterElement(asyncPainterState, alignment, contentScale, alpha, colorFilter));
 
       Alignments boxMeasurePolicy = Alignments.policy;
       composer.startReplaceableGroup(544976794);

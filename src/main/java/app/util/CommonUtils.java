@@ -19,7 +19,7 @@ import compat.PaintSupport;
 import components.ApplicationItems;
 import components.BarMetrics;
 import app.notifications.AppButtonContent;
-import composeui.ToggleRow;
+import composeui.SelectionBounds;
 import concurrent.FutureBase;
 import concurrent.ListenerNode;
 import concurrent.WaitNode;
@@ -141,7 +141,7 @@ import theme.AppColors;
 import triggers.UriTrigger;
 import triggers.UriTriggers;
 import ui.Coordinates;
-import ui.MeasureSpec;
+import layouts.BoxPolicy;
 import ui.PinnableLocals;
 import viewmodel.OwnerLocals;
 import widgets.DbUtil;
@@ -859,7 +859,7 @@ public abstract class CommonUtils {
         if (state != null) {
             Coordinates coordinates = state.coordinates();
             if (coordinates != null) {
-                Bounds bounds = ToggleRow.visibleBounds(coordinates);
+                Bounds bounds = SelectionBounds.visibleBounds(coordinates);
                 long position = controller.handlePosition(isStartHandle);
                 float x = Points.x(position);
                 if (bounds.left <= x && x <= bounds.right) {
@@ -1266,7 +1266,7 @@ public abstract class CommonUtils {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fill = androidx.compose.foundation.layout.c_2.c;
             UiModifier background = androidx.compose.foundation.a_2.a(fill, AppColors.background, BasicShapes.RECTANGLE);
-            MeasureSpec boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalValues();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, background);

@@ -44,7 +44,7 @@ public class PictureRowTest {
         functions.NoArgCallback none = () -> Q6.w_2.a;
         @SuppressWarnings({"unchecked", "rawtypes"})
         kotlin.jvm.functions.Function2 content = new Z.a_2(11, (d7.e_2) (composer, changed) -> {
-            toggles.ToggleRow.render(Modifier.Companion, Uri.fromFile(file), none, none, (Composer) composer, 0);
+            toggles.PictureRow.render(Modifier.Companion, Uri.fromFile(file), none, none, (Composer) composer, 0);
             return Q6.w_2.a;
         }, true);
         ComponentActivityKt.setContent(activity, null, content);

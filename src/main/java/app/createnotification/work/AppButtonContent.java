@@ -26,7 +26,7 @@ import layout.MeasurePolicy;
 import layout.VerticalArrangement;
 import kotlin.Unit;
 import graphics.ColorUtils;
-import style.Overflow;
+import style.TextAlign;
 import checks.Checks;
 import functions.ContentComposable;
 import strings.StringResources;
@@ -114,7 +114,7 @@ public final class AppButtonContent implements ContentComposable {
                 // The scope's change bits are never filled in here, so skipping depends only on
                 // the flags the caller passed and on getSkipping.
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    StyledText.text(StringResources.formattedStringResource(2131820661, new Object[]{this.label}, composer2), null, AppColors.primary, 0L, null, null, null, 0L, null, new Overflow(3), 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer2.consume(ThemeTextStyleKey.local)).bodyStyle, composer2, 0, 0, 65018);
+                    StyledText.text(StringResources.formattedStringResource(2131820661, new Object[]{this.label}, composer2), null, AppColors.primary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer2.consume(ThemeTextStyleKey.local)).bodyStyle, composer2, 0, 0, 65018);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class AppButtonContent implements ContentComposable {
                 Checks.checkNotNullParameter(buttonScope3, "$this$AppButton");
                 str = this.label;
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
-                    StyledText.text(StringResources.formattedStringResource(2131820664, new Object[]{str}, composer3), null, AppColors.primary, 0L, null, null, null, 0L, null, new Overflow(3), 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer3.consume(ThemeTextStyleKey.local)).bodyStyle, composer3, 0, 0, 65018);
+                    StyledText.text(StringResources.formattedStringResource(2131820664, new Object[]{str}, composer3), null, AppColors.primary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer3.consume(ThemeTextStyleKey.local)).bodyStyle, composer3, 0, 0, 65018);
                 } else {
                     composer3.skipToGroupEnd();
                 }

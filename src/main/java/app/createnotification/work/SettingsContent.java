@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function2;
 import app.util.CommonUtils;
 import scroll.LayoutHelper;
 import strings.StringResources;
-import toggles.ToggleRow;
-import trace.TraceLogger;
+import toggles.PictureRow;
+import sections.SettingsFooter;
 
 /**
  * Content of the create-notification settings screen, drawn inside the given content padding from
@@ -236,10 +236,10 @@ public final class SettingsContent implements ContentComposable {
             }
             composer.end(false);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
-            ToggleRow.render(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, Spacing.horizontalPadding, 0.0f, 2), this.state.attachedImageUri, this.onCheck, this.onDismiss, composer, 64);
+            PictureRow.render(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, Spacing.horizontalPadding, 0.0f, 2), this.state.attachedImageUri, this.onCheck, this.onDismiss, composer, 64);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
             ActionRow.confirmButton(null, this.onConfirm, composer, 0);
-            TraceLogger.trace(0, composer);
+            SettingsFooter.Content(0, composer);
             // The first end closes the scrolling column, the second the outer column opened with
             // the padding.
             composer.end(true);

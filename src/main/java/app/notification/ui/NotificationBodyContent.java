@@ -12,8 +12,8 @@ import material.StyledText;
 import material.ThemeTextStyleKey;
 import material.ThemeTextStyles;
 
-import shapes.Alignment;
-import shapes.Alignments;
+import graphics.Shape;
+import shapes.CircleShape;
 
 import composable.ComposableLambdaKt;
 
@@ -102,7 +102,7 @@ public final class NotificationBodyContent implements ContentComposable {
             SpacerKt.Spacer(composer, c_2.i(companion, spacing));
             Modifier dividerModifier = c_2.f(companion, spacing);
             long dividerColor = ColorTokens.dividerColor;
-            Alignment alignment = Alignments.instance;
+            Shape alignment = CircleShape.instance;
             DividerKt.Divider(a_2.a(dividerModifier, dividerColor, alignment), composer, 0);
             SpacerKt.Spacer(composer, c_2.i(companion, spacing));
             ContentField contentField = ContentField.SECOND_TITLE;

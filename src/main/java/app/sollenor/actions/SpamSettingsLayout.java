@@ -17,7 +17,7 @@ import app.notification.TimeDetail;
 
 import dimens.Dimens;
 
-import app.trace.TraceLogger;
+import sections.SettingsFooter;
 
 import app.ui.ComposeUtils;
 
@@ -190,7 +190,7 @@ public final class SpamSettingsLayout implements d7.f_2 {
             ActionRow.textField(contentTextModifier, R7.l_2.O(2131820633, composer), R7.l_2.O(2131820631, composer), this.stateUi.inputContentText, null, null, this.onNotificationsAmountChange, composer, 0, 48);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             ActionRow.button(null, this.onSendTestNotificationClick, composer, 0);
-            TraceLogger.footer(0, composer);
+            SettingsFooter.Content(0, composer);
             // One q(true) for each of the two column blocks opened above. Adding or removing a
             // column block means changing this count.
             composer.q(true);

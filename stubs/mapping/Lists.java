@@ -3,8 +3,8 @@ package mapping;
 
 import java.util.List;
 
-public final class SpamMapperKt {
-    private SpamMapperKt() {
+public final class Lists {
+    private Lists() {
     }
 
     public static List listOfOne(Object element) {

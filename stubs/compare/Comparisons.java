@@ -1,8 +1,8 @@
 // kotlin.comparisons.ComparisonsKt.compareValues under an invented name (in an R8-merged class).
 package compare;
 
-public final class ToggleRow {
-    private ToggleRow() {
+public final class Comparisons {
+    private Comparisons() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -6,8 +6,8 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ToggleRow {
-    private ToggleRow() {
+public final class PictureRow {
+    private PictureRow() {
     }
 
     public static void render(Modifier modifier, Uri image, @SuppressWarnings("rawtypes") kotlin.jvm.functions.Function0 onPick,

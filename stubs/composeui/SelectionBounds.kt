@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.boundsInWindow
 import geometry.Bounds
 import ui.Coordinates
 
-object ToggleRow {
+object SelectionBounds {
     @JvmStatic fun visibleBounds(coordinates: Coordinates): Bounds {
         val window = coordinates.real.boundsInWindow()
         val topLeft = coordinates.real.windowToLocal(window.topLeft)

@@ -1,11 +1,11 @@
-// androidx.compose.ui.text.style.TextAlign under an invented name (the code passes it in Text's textAlign slot):
+// androidx.compose.ui.text.style.TextAlign, in another package (the code passes it in Text's textAlign slot):
 // the value 3 is TextAlign.Center.
 package style;
 
-public final class Overflow implements R.Real {
+public final class TextAlign implements R.Real {
     private final int value;
 
-    public Overflow(int value) {
+    public TextAlign(int value) {
         this.value = value;
     }
 

@@ -1,8 +1,8 @@
-// androidx.compose.ui.draw.ClipKt under an invented name: clip = clipToBounds, handing on to the real modifier.
+// androidx.compose.ui.draw.ClipKt, in another package: clip = clipToBounds, handing on to the real modifier.
 package widgets;
 
-public final class ActionRow {
-    private ActionRow() {
+public final class ClipKt {
+    private ClipKt() {
     }
 
     public static d0.o_2.Of clip(androidx.compose.ui.Modifier modifier) {

@@ -31,14 +31,14 @@ import com.dorderel.fakenotifications.screens.settings.SettingsViewModel;
 import com.google.android.gms.internal.ads.ik;
 import com.google.android.gms.internal.measurement.R1_2;
 
-import coroutines.ApplicationConfig;
+import coroutines.IoDispatcher;
 import domain.SettingsRepository;
 import settingsdata.ThemeRepository;
 import coroutines.Dispatcher;
 
 import inject.Provider;
 
-import scheduling.ChannelConfig;
+import scheduling.CoroutineDispatcher;
 
 /**
  * One provider class serves every binding. providerId chooses what get() builds: 0 to 3 are screen
@@ -179,10 +179,10 @@ public final class ScreenViewModelProvider implements Provider {
                 NotificationPoster systemNotificationRepository = (NotificationPoster) component.managerProvider.get();
                 ModuleSupport channelHelper = new ModuleSupport(18);
                 Context context = component.contextHolder.a_3;
-                // The context and ApplicationConfig.dispatcher each go through
+                // The context and IoDispatcher.dispatcher each go through
                 // SpamMapperKt.checkNotNull before ik is constructed from them.
                 SpamMapperKt.checkNotNull(context);
-                ChannelConfig config = ApplicationConfig.dispatcher;
+                CoroutineDispatcher config = IoDispatcher.dispatcher;
                 SpamMapperKt.checkNotNull(config);
                 ik notifier = new ik(context, config);
                 return new NotificationHandler(scope, repository, packageInfoRepository, systemNotificationRepository, channelHelper, notifier);

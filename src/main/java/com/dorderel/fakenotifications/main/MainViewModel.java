@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 
 import repository.Repository;
 
-import coroutines.ContentState;
+import coroutines.Builders;
 
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
@@ -49,7 +49,7 @@ public final class MainViewModel extends ViewModel {
 
         // Fields are assigned above before launching, because both coroutines receive this and may
         // read them as soon as they start.
-        ContentState.launch(P_2.l(this), null, null, new MainViewModelCollectCoroutine(this, null), 3);
-        ContentState.launch(P_2.l(this), null, null, new BannerAdLoadCoroutine(this, null), 3);
+        Builders.launch(P_2.l(this), null, null, new MainViewModelCollectCoroutine(this, null), 3);
+        Builders.launch(P_2.l(this), null, null, new BannerAdLoadCoroutine(this, null), 3);
     }
 }

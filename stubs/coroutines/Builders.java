@@ -8,8 +8,8 @@ import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContentState {
-    private ContentState() {
+public final class Builders {
+    private Builders() {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {

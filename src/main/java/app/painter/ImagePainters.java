@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.image.loader.ImageLoader;
 
-import strings.HashUtil;
+import strings.Outlines;
 
 import callbacks.UnaryCallback;
 
@@ -60,7 +60,7 @@ import widgets.ClipKt;
  */
 public abstract class ImagePainters {
 
-  public static final Placeholder placeholder = new Placeholder();
+  public static final FakeTransitionTarget placeholder = new FakeTransitionTarget();
 
   /**
    * Always throws, so each caller's following throw null is never reached and only ends the branch
@@ -68,7 +68,7 @@ public abstract class ImagePainters {
    */
   public static void throwUnsupportedType(String type) {
     String acceptableTypeString =
-        HashUtil.concat("If you wish to display this ", type, ", use androidx.compose.foundation.Image.");
+        Outlines.concat("If you wish to display this ", type, ", use androidx.compose.foundation.Image.");
     throw new IllegalArgumentException("Unsupported type: "+type+". "+acceptableTypeString);
   }
 
@@ -181,10 +181,10 @@ public abstract class ImagePainters {
           composer.startReplaceableGroup(408309406);
           Object sizeSource = composer.rememberedValue();
           if (sizeSource == SlotMarkers.empty) {
-            sizeSource = new NoOpListener();
+            sizeSource = new SizeResolverModifier();
             composer.updateRememberedValue(sizeSource);
           }
-          contentScale3 = (NoOpListener) sizeSource;
+          contentScale3 = (SizeResolverModifier) sizeSource;
           composer.endGroup(false);
         }
         composer.endGroup(false);
@@ -285,9 +285,9 @@ public abstract class ImagePainters {
       Trace.endSection();
       composer.endGroup(false);
       SizeProvider shortcutApplied = resolvedTransform.sizeProvider;
-      // Only a size provider created in this call (a NoOpListener) is chained into the modifier. A
+      // Only a size provider created in this call (a SizeResolverModifier) is chained into the modifier. A
       // request's own provider and the default one are not.
-      UiModifier overrideDrawPainter = shortcutApplied instanceof NoOpListener ? requestData.then((UiModifier) shortcutApplied) : requestData;
+      UiModifier overrideDrawPainter = shortcutApplied instanceof SizeResolverModifier ? requestData.then((UiModifier) shortcutApplied) : requestData;
       // Flags are shifted into the callee's slot layout. For example, alignment sits at 0x70000
       // here, and shifting right by 6 moves it to 0x1C00, its slot in drawImageContent.
       // clipToBounds moves from 0xE in changed1 to 0x1C00000 by a left shift of 21.
@@ -350,7 +350,7 @@ public abstract class ImagePainters {
           // bounds.
           UiModifier then = (clipToBounds ? ClipKt.clip(modifier) : modifier).then(new ContentPainterElement(asyncPainterState, alignment, contentScale, alpha, colorFilter));
 
-      Alignments boxMeasurePolicy = Alignments.policy;
+      MinConstraintsPolicy boxMeasurePolicy = MinConstraintsPolicy.policy;
       composer.startReplaceableGroup(544976794);
       int compositeKeyHash = composer.compoundKeyHash;
       UiModifier materialized = ModifierMaterializer.materialize(composer, then);

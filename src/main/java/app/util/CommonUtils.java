@@ -42,7 +42,7 @@ import graphics.BasicShapes;
 import graphics.ColorHelpers;
 import graphics.ShapeSpec;
 import handles.HandleSupport;
-import helpers.ActionRow;
+import helpers.LibraryStatics;
 import http.ContentType;
 import http.HttpHeaders;
 import http.HttpHeadersBuilder;
@@ -128,7 +128,7 @@ import settingsui.ViewModelAction;
 import shapes.CornerShape;
 import snapshots.Snapshots;
 import snapshots.StateSnapshot;
-import strings.HashUtil;
+import strings.Outlines;
 import support.CommonExt;
 import support.StringResources;
 import kotlin.text.StringsKt;
@@ -188,7 +188,7 @@ public abstract class CommonUtils {
         // The future must already be done, so get() returns without waiting; otherwise
         // IllegalStateException is thrown.
         if (!future.isDone()) {
-            throw new IllegalStateException(ActionRow.format("Future was expected to be done: %s", future));
+            throw new IllegalStateException(LibraryStatics.format("Future was expected to be done: %s", future));
         }
         while (true) {
             try {
@@ -245,7 +245,7 @@ public abstract class CommonUtils {
      */
     public static void checkStartEndIndices(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
-            String message = start < 0 || start > size ? indexErrorMessage(start, size, "start index") : (end < 0 || end > size) ? indexErrorMessage(end, size, "end index") : ActionRow.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+            String message = start < 0 || start > size ? indexErrorMessage(start, size, "start index") : (end < 0 || end > size) ? indexErrorMessage(end, size, "end index") : LibraryStatics.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
             throw new IndexOutOfBoundsException(message);
         }
     }
@@ -256,10 +256,10 @@ public abstract class CommonUtils {
      */
     public static void checkFromToIndices(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(HashUtil.startBuilder("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size).toString());
+            throw new IndexOutOfBoundsException(Outlines.startBuilder("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size).toString());
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(HashUtil.joinRange(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException(Outlines.joinRange(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class CommonUtils {
      * matching range of constraints.
      */
     public static final long constrainByOther(long constraints, long size) {
-        return CommonExt.packSize(ActionRow.coerceIn((int) (size >> 32), ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)), ActionRow.coerceIn((int) (size & 4294967295L), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)));
+        return CommonExt.packSize(LibraryStatics.coerceIn((int) (size >> 32), ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)), LibraryStatics.coerceIn((int) (size & 4294967295L), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)));
     }
 
     /**
@@ -276,15 +276,15 @@ public abstract class CommonUtils {
      * valid other passes makeConstraints.
      */
     public static final long constrainByPair(long constraints, long other) {
-        return makeConstraints(ActionRow.coerceIn(ConstraintValues.minWidth(other), ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)), ActionRow.coerceIn(ConstraintValues.maxWidth(other), ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)), ActionRow.coerceIn(ConstraintValues.minHeight(other), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)), ActionRow.coerceIn(ConstraintValues.maxHeight(other), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)));
+        return makeConstraints(LibraryStatics.coerceIn(ConstraintValues.minWidth(other), ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)), LibraryStatics.coerceIn(ConstraintValues.maxWidth(other), ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)), LibraryStatics.coerceIn(ConstraintValues.minHeight(other), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)), LibraryStatics.coerceIn(ConstraintValues.maxHeight(other), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)));
     }
 
     public static final int constrainHeight(long constraints, int height) {
-        return ActionRow.coerceIn(height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
+        return LibraryStatics.coerceIn(height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
     }
 
     public static final int constrainWidth(long constraints, int width) {
-        return ActionRow.coerceIn(width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
+        return LibraryStatics.coerceIn(width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
     }
 
     // Packs the four bounds into one long; the two lowest bits select how the bits are split between width and height.
@@ -438,7 +438,7 @@ public abstract class CommonUtils {
                 Checks.requireValue(rest, "this as java.lang.String).substring(startIndex)");
                 sb.append(rest);
                 sb.append("\" for: \"");
-                throw new IllegalArgumentException(HashUtil.appendWithChar(sb, str, '\"').toString());
+                throw new IllegalArgumentException(Outlines.appendWithChar(sb, str, '\"').toString());
             }
             String name = parameterMatcher.group(1);
             // A match with no name adds nothing but still advances end.
@@ -544,7 +544,7 @@ public abstract class CommonUtils {
     public static int toBackoffPolicy(int value) {
         if (value != 0) {
             if (value != 1) {
-                throw new IllegalArgumentException(HashUtil.wrapInt(value, "Could not convert ", " to BackoffPolicy"));
+                throw new IllegalArgumentException(Outlines.wrapInt(value, "Could not convert ", " to BackoffPolicy"));
             }
             return 2;
         }
@@ -571,7 +571,7 @@ public abstract class CommonUtils {
         if (Build.VERSION.SDK_INT >= 30 && value == 5) {
             return 6;
         }
-        throw new IllegalArgumentException(HashUtil.wrapInt(value, "Could not convert ", " to NetworkType"));
+        throw new IllegalArgumentException(Outlines.wrapInt(value, "Could not convert ", " to NetworkType"));
     }
 
     public static int toOutOfQuotaPolicy(int value) {
@@ -581,7 +581,7 @@ public abstract class CommonUtils {
         if (value == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(HashUtil.wrapInt(value, "Could not convert ", " to OutOfQuotaPolicy"));
+        throw new IllegalArgumentException(Outlines.wrapInt(value, "Could not convert ", " to OutOfQuotaPolicy"));
     }
 
     public static int toWorkInfoState(int value) {
@@ -603,7 +603,7 @@ public abstract class CommonUtils {
         if (value == 5) {
             return 6;
         }
-        throw new IllegalArgumentException(HashUtil.wrapInt(value, "Could not convert ", " to State"));
+        throw new IllegalArgumentException(Outlines.wrapInt(value, "Could not convert ", " to State"));
     }
 
     /**
@@ -719,7 +719,7 @@ public abstract class CommonUtils {
             modifier = EmptyModifier.INSTANCE;
             // dirty >> 9 moves onDismissRequest from slot 3 to slot 0 (0xe), Dialog's first
             // argument.
-            ActionRow.Dialog(onDismissRequest, new DialogSettings(3), ComposableLambdas.create(661629004, new DialogBody(modifier, content, onOpenSettings, 0), composer), composer, dirty >> 9 & 0xe | 0x1b0);
+            LibraryStatics.Dialog(onDismissRequest, new DialogSettings(3), ComposableLambdas.create(661629004, new DialogBody(modifier, content, onOpenSettings, 0), composer), composer, dirty >> 9 & 0xe | 0x1b0);
         }
         UiModifier restartModifier = modifier;
         RestartScope scope = composer.endRestartGroup();
@@ -828,15 +828,15 @@ public abstract class CommonUtils {
         if (size < 262143) {
             return 8190;
         }
-        throw new IllegalArgumentException(HashUtil.wrapInt(size, "Can't represent a size of ", " in Constraints"));
+        throw new IllegalArgumentException(Outlines.wrapInt(size, "Can't represent a size of ", " in Constraints"));
     }
 
     public static String indexErrorMessage(int index, int size, String description) {
         if (index < 0) {
-            return ActionRow.format("%s (%s) must not be negative", description, Integer.valueOf(index));
+            return LibraryStatics.format("%s (%s) must not be negative", description, Integer.valueOf(index));
         }
         if (size >= 0) {
-            return ActionRow.format("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
+            return LibraryStatics.format("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
         }
         throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(size).toString());
     }
@@ -1163,7 +1163,7 @@ public abstract class CommonUtils {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelFactory factory = ActionRow.factoryFor(owner, composer);
+            ViewModelFactory factory = LibraryStatics.factoryFor(owner, composer);
             composer.startReplaceableGroup(1729797275);
             ExtrasSpec extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : EmptyExtras.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = StringResources.viewModel(SettingsViewModel.class, owner, factory, extras, composer);
@@ -1194,31 +1194,31 @@ public abstract class CommonUtils {
                 composer.updateRememberedValue(applicationSettingsAction);
             }
             NoArgCallback onApplicationSettingsClick = (NoArgCallback) applicationSettingsAction;
-            Object shareAction = HashUtil.nextGroupValue(composer, false, -1358340868);
+            Object shareAction = Outlines.nextGroupValue(composer, false, -1358340868);
             if (shareAction == empty) {
                 shareAction = new ContextAction(context, 5);
                 composer.updateRememberedValue(shareAction);
             }
             NoArgCallback onShareClick = (NoArgCallback) shareAction;
-            Object rateAction = HashUtil.nextGroupValue(composer, false, -1358337569);
+            Object rateAction = Outlines.nextGroupValue(composer, false, -1358337569);
             if (rateAction == empty) {
                 rateAction = new ContextAction(context, 6);
                 composer.updateRememberedValue(rateAction);
             }
             NoArgCallback onRateClick = (NoArgCallback) rateAction;
-            Object versionAction = HashUtil.nextGroupValue(composer, false, -1358334098);
+            Object versionAction = Outlines.nextGroupValue(composer, false, -1358334098);
             if (versionAction == empty) {
                 versionAction = new SimpleAction(1);
                 composer.updateRememberedValue(versionAction);
             }
             NoArgCallback onVersionClick = (NoArgCallback) versionAction;
-            Object primaryAction = HashUtil.nextGroupValue(composer, false, -1358330636);
+            Object primaryAction = Outlines.nextGroupValue(composer, false, -1358330636);
             if (primaryAction == empty) {
                 primaryAction = new ViewModelAction(model, 0);
                 composer.updateRememberedValue(primaryAction);
             }
             NoArgCallback onPrimaryClick = (NoArgCallback) primaryAction;
-            Object secondaryAction = HashUtil.nextGroupValue(composer, false, -1358325964);
+            Object secondaryAction = Outlines.nextGroupValue(composer, false, -1358325964);
             if (secondaryAction == empty) {
                 secondaryAction = new ViewModelAction(model, 1);
                 composer.updateRememberedValue(secondaryAction);
@@ -1506,9 +1506,9 @@ public abstract class CommonUtils {
             if (size < 0) {
                 throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(size).toString());
             }
-            message = ActionRow.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+            message = LibraryStatics.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
         } else {
-            message = ActionRow.format("%s (%s) must not be negative", "index", Integer.valueOf(index));
+            message = LibraryStatics.format("%s (%s) must not be negative", "index", Integer.valueOf(index));
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -1624,7 +1624,7 @@ public abstract class CommonUtils {
             // clickable. The replace group keeps that conditional read of the shape local
             // separate.
             UiModifier clickableModifier = resolvedOnClick != null
-                    ? androidx.compose.foundation.a_2.c(ActionRow.clip(base, ((ShapeSet) composer.consume(ShapeLocals.current)).medium), false, null, resolvedOnClick, 7)
+                    ? androidx.compose.foundation.a_2.c(LibraryStatics.clip(base, ((ShapeSet) composer.consume(ShapeLocals.current)).medium), false, null, resolvedOnClick, 7)
                     : base;
             composer.end(false);
             Effects.Provide(ContentLocals.textStyle.provides(new StyleSpec(AppColors.content, 2)), ComposableLambdas.create(464238100, new CardBody(modifier, clickableModifier, shape, resolvedContent, timeDetail, contentToHighlightUi, isScheduled, useFakePublishTimestamp, fakePublishTimestampLabel, sendIntervalType, schedulePublishTime, secondTitle, contentTitle, contentText, multilineContentText, packageUi), composer), composer, 56);

@@ -19,7 +19,7 @@ import modifier.Modifier;
 import modifier.Alignment;
 import modifier.ModifierCompanion;
 import theme.AppColors;
-import scope.HashUtil;
+import scope.Weights;
 import layout.Spacer;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
@@ -70,7 +70,7 @@ public final class AppButtonContent implements ContentComposable {
                 if ((i & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierF = HashUtil.weight(buttonScope, ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifierF = Weights.weight(buttonScope, ModifierCompanion.INSTANCE, 1.0f);
                     MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, Alignment.start, composer, 0);
                     int i2 = composer.compoundKeyHash;
                     CompositionLocalMap compositionContextN = composer.currentCompositionLocalMap();

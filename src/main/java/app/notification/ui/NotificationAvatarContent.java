@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.util.CommonUtils;
 
-import modifiers.HashUtil;
+import modifiers.Weights;
 
 import ui.AlignmentCompanion;
 import ui.Modifier;
@@ -102,7 +102,7 @@ public final class NotificationAvatarContent implements ContentComposable {
                     com.google.android.gms.internal.measurement.P_2.r(keyHash, composer, keyHash, compositeKeyHashSetter);
                 }
                 ComposerKt.set(composer, ComposeUiNode.SetModifier, materialized);
-                Modifier weight = HashUtil.weight(ColumnScope.instance, companion, 1.0f);
+                Modifier weight = Weights.weight(ColumnScope.instance, companion, 1.0f);
                 CommonUtils.NotificationContentColumn(weight, this.contentToHighlight, this.title, this.subtitle, this.footerText, (runtime.UiComposer) composer, 0);
                 // This group is opened with or without an avatar so the slot table keeps the same
                 // shape. The first end(false) after the if closes it.

@@ -7,7 +7,7 @@ import app.navigation.NavigationActions;
 import history.ToggleRow;
 import b5.ItemRenderers;
 import app.notifications.ScreenSections;
-import g7.SpamMapperKt;
+import g7.Hosts;
 import app.ui.ComposeUtils;
 
 /**
@@ -79,7 +79,7 @@ public final class ScreenContentRenderer implements d7.e_2 {
                 f1_2 snackbarHostState = (f1_2) this.callback;
                 e7.j.f(snackbarHostState, "$snackbarHostState");
                 int $changed3 = R.d_2.Z(this.changed | 1);
-                SpamMapperKt.SnackbarSection((d0.o_2) this.argument, snackbarHostState, (R.q_2) obj, $changed3);
+                Hosts.SnackbarSection((d0.o_2) this.argument, snackbarHostState, (R.q_2) obj, $changed3);
                 return Q6.w_2.a;
             }
             default: {

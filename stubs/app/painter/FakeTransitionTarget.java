@@ -2,7 +2,7 @@
 // (asking for it fails) and no drawable.
 package app.painter;
 
-public final class Placeholder implements coil.transition.TransitionTarget {
+public final class FakeTransitionTarget implements coil.transition.TransitionTarget {
     @Override
     public android.view.View getView() {
         throw new UnsupportedOperationException();

@@ -1,11 +1,11 @@
-// R8 outline merged into modifiers.HashUtil (the Compose part only): weight = RowScope/ColumnScope.weight(fill = true).
+// An R8 outline under an invented name: weight = RowScope/ColumnScope.weight(fill = true).
 package modifiers;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 
-public final class HashUtil {
-    private HashUtil() {
+public final class Weights {
+    private Weights() {
     }
 
     public static d0.o_2.Of weight(Object scope, androidx.compose.ui.Modifier modifier, float weight) {

@@ -5,14 +5,14 @@ package app.painter;
 import coil.compose.ConstraintsSizeResolver;
 import kotlin.coroutines.Continuation;
 
-public final class NoOpListener extends d0.o_2.Of implements sizing.SizeProvider {
+public final class SizeResolverModifier extends d0.o_2.Of implements sizing.SizeProvider {
     private final ConstraintsSizeResolver resolver;
 
-    public NoOpListener() {
+    public SizeResolverModifier() {
         this(new ConstraintsSizeResolver());
     }
 
-    private NoOpListener(ConstraintsSizeResolver resolver) {
+    private SizeResolverModifier(ConstraintsSizeResolver resolver) {
         super(resolver);
         this.resolver = resolver;
     }

@@ -12,8 +12,8 @@ import com.google.common.base.Strings;
 import inject.ViewModelFactory;
 import kotlin.ranges.RangesKt;
 
-public final class ActionRow {
-    private ActionRow() {
+public final class LibraryStatics {
+    private LibraryStatics() {
     }
 
     public static String format(String template, Object... args) {

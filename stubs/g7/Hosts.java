@@ -1,10 +1,10 @@
 // R8-merged statics under an invented name: isEmpty, an outline of navigation-compose's NavHost, reads a Boolean
 // state (NavHost's inPredictiveBack); SnackbarSection is material3's SnackbarHost(hostState, modifier) in a restart group
-// that its first-commit restart lambda (ScreenContentRenderer kind 3) reruns.
+// that its restart lambda (ScreenContentRenderer kind 3) reruns.
 package g7;
 
-public final class SpamMapperKt {
-    private SpamMapperKt() {
+public final class Hosts {
+    private Hosts() {
     }
 
     public static boolean isEmpty(R.Y_2 state) {

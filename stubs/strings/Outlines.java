@@ -2,8 +2,8 @@
 // the Compose outline that ends one group, starts the next replace group and reads its remembered value.
 package strings;
 
-public final class HashUtil {
-    private HashUtil() {
+public final class Outlines {
+    private Outlines() {
     }
 
     /** first + a + second + b + third, left open for more. */

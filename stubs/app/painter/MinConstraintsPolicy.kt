@@ -8,12 +8,12 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-class Alignments private constructor() : MeasurePolicy {
+class MinConstraintsPolicy private constructor() : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         layout(constraints.minWidth, constraints.minHeight) {}
 
     companion object {
         @JvmField
-        val policy = Alignments()
+        val policy = MinConstraintsPolicy()
     }
 }

@@ -1,4 +1,4 @@
-// A library type the decompiled abstract slots canHandle/parseResult name but no caller reaches; its
+// A library type the abstract slots canHandle/parseResult (CommonUtils) name but no caller reaches; its
 // real class is not identified, so this placeholder has no members.
 package input;
 

@@ -61,7 +61,7 @@ import viewanim.TransitionState;
 import viewanim.ViewTransitions;
 
 import workcore.Data;
-import workcore.WorkLogger;
+import androidx.work.Logger;
 
 import workimpl.ProgressUpdater;
 import workimpl.ServiceCallTask;
@@ -115,7 +115,7 @@ public final class TaskRunnable implements Runnable {
                 SettableFuture progressFuture = (SettableFuture) this.payload4;
                 UUID uuid = (UUID) this.payload2;
                 String workSpecId = uuid.toString();
-                WorkLogger logger = WorkLogger.get();
+                Logger logger = Logger.get();
                 String tag = ProgressUpdater.TAG;
                 String uuidText = String.valueOf(uuid);
                 Data progressData = (Data) this.payload3;
@@ -148,7 +148,7 @@ public final class TaskRunnable implements Runnable {
                     } else {
                         // Any state other than 2 only logs this warning, and the future still
                         // completes normally.
-                        WorkLogger.get().warning(tag, "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
+                        Logger.get().warning(tag, "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
                     }
                     // The future completes inside the outer transaction, before that transaction
                     // is marked successful.
@@ -159,7 +159,7 @@ public final class TaskRunnable implements Runnable {
                     // before rethrowing. Otherwise it is ended after the catch, so it is closed on
                     // every path.
                     try {
-                        WorkLogger.get().error(ProgressUpdater.TAG, "Error updating Worker progress", error);
+                        Logger.get().error(ProgressUpdater.TAG, "Error updating Worker progress", error);
                         progressFuture.fail(error);
                     } catch (Throwable failure) {
                         workDatabase.endTransaction();

@@ -63,7 +63,7 @@ import app.main.ui.ComposableCache;
 
 import runtime.ComposableLambda;
 
-import savedstate.SavedStateViewTree;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import managers.SavedStateHandleHolder;
 
@@ -195,8 +195,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             if (P_2.i(rootView) == null) {
                 P_2.q(rootView, this);
             }
-            if (SavedStateViewTree.get(rootView) == null) {
-                SavedStateViewTree.set(rootView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(rootView, this);
             }
 
             // The ComposeView is added only after the owners are on the decor view, so they are

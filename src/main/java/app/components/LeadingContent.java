@@ -6,7 +6,7 @@ import layout.Spacers;
 
 import runtime.Composer;
 
-import ui.EmptyModifier;
+import modifier.EmptyModifier;
 
 /**
  * The space above the first item of a list.

@@ -6,7 +6,7 @@ import dimens.Dimens;
 
 import checks.Checks;
 
-import composables.StringResources;
+import strings.StringResources;
 
 import functions.Function3;
 
@@ -22,7 +22,7 @@ import material.TypographyLocals;
 
 import runtime.Composer;
 
-import ui.EmptyModifier;
+import modifier.EmptyModifier;
 import ui.Modifier;
 
 /**

@@ -47,7 +47,7 @@ import request.LoadRequestBuilder;
 import sizing.DefaultSizeProvider;
 import sizing.SizeProvider;
 
-import ui.ModifierMaterializer;
+import modifier.ModifierMaterializer;
 import ui.Placement;
 import ui.UiModifier;
 

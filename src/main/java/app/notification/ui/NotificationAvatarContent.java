@@ -27,7 +27,7 @@ import modifiers.Weights;
 
 import ui.AlignmentCompanion;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import ui.ModifierKt;
 
 import functions.ContentComposable;

@@ -18,7 +18,7 @@ import shapes.CircleShape;
 import composable.ComposableLambdaKt;
 
 import resources.PainterResources;
-import resources.StringResources;
+import strings.StringResources;
 
 import surface.SurfaceKt;
 
@@ -26,7 +26,7 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 
 import functions.ContentComposable;
 

@@ -21,8 +21,7 @@ public final class CardRestarter implements d7.e_2 {
         this.content = new NotificationPreviewContent(modifier == null ? null : modifier instanceof ui.Modifier ? (ui.Modifier) modifier : d0.o_2.of(modifier),
                 shape instanceof graphics.Shape ? (graphics.Shape) shape : new R.ShapeOf(shape), secondTitle, contentTitle, contentText, multilineContentText,
                 schedulePublishTime, isScheduled, useFakePublishTimestamp, fakePublishTimestampLabel, sendIntervalType, contentToHighlightUi, packageUi, timeDetail,
-                contentComposable == null ? null : contentComposable instanceof functions.ContentComposable ? (functions.ContentComposable) contentComposable : contentComposable::invoke,
-                onClick == null ? null : onClick instanceof functions.NoArgCallback ? (functions.NoArgCallback) onClick : onClick::invoke, changed, changed1, defaultsMask);
+                contentComposable, onClick, changed, changed1, defaultsMask);
     }
 
     @Override

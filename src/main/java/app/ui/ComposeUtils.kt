@@ -200,14 +200,14 @@ fun createNotificationScreen(notificationId: Int?, continueDraft: Boolean, navig
     val back = app.createnotification.work.BackRouteGuardAction(model, navigation)
     androidx.compose.runtime.LaunchedEffect(model) { (model.eventFlow as kotlinx.coroutines.flow.Flow<*>).collect { navigation.invoke(it) } }
     androidx.activity.compose.BackHandler { back.c() }
-    fun act(action: d7.a_2) = functions.NoArgCallback { action.c() }
+    fun act(action: d7.a_2) = callbacks.NoArgCallback { action.c() }
     fun runner(kind: Int) = act(app.createnotification.work.NotificationActionRunner(model, kind))
     fun update(kind: Int) = functions.UnaryCallback { app.createnotification.work.NotificationStateUpdater(model, kind).i(it) }
     val focus = app.createnotification.work.CreateNotificationActionHandler(3, model)
     androidx.compose.material3.Scaffold(bottomBar = {
         app.components.ActionRow.button(Modifier.padding(vertical = Dimens.verticalSpacing.dp), { app.createnotification.work.BackRouteGuardAction(checkPermissionAndInvoke, model).c() })
     }) { padding ->
-        app.createnotification.work.SettingsContent(act(back), state, update(6), runner(5), functions.FocusChangeCallback { field, focused -> focus.g(field, focused) },
+        app.createnotification.work.SettingsContent(act(back), state, update(6), runner(5), callbacks.FocusChangeCallback { field, focused -> focus.g(field, focused) },
             functions.UnaryCallback { focusManager.moveFocus(androidx.compose.ui.focus.FocusDirection.Down) }, update(2), update(3), update(4), update(5),
             update(0), update(1), runner(0), act { imagePicker.launch(arrayOf("image/*")) }, runner(4),
             act(app.createnotification.work.DialogActionDispatcher(0, checkPermissionAndInvoke, model, context)))
@@ -312,11 +312,11 @@ fun spamScreenContent(
     val composer = R.q_2.of(androidx.compose.runtime.currentComposer) as runtime.UiComposer
     if (stateUi.showRequestPermissionDialog) {
         app.util.CommonUtils.OpenSettingsDialog(null, stringResource(Res.string.notification_permission_rationale),
-            functions.NoArgCallback { onOpenSettings.c() }, functions.NoArgCallback { onPermissionRationaleDialogDismiss.c() }, composer, 0)
+            callbacks.NoArgCallback { onOpenSettings.c() }, callbacks.NoArgCallback { onPermissionRationaleDialogDismiss.c() }, composer, 0)
     }
     if (stateUi.showRequestScheduleAlarmPermissionDialog) {
         app.util.CommonUtils.OpenSettingsDialog(null, stringResource(Res.string.exact_alarm_permission_rationale),
-            functions.NoArgCallback { onOpenScheduleSettings.c() }, functions.NoArgCallback { onScheduleRequestDialogDismiss.c() }, composer, 0)
+            callbacks.NoArgCallback { onOpenScheduleSettings.c() }, callbacks.NoArgCallback { onScheduleRequestDialogDismiss.c() }, composer, 0)
     }
 }
 

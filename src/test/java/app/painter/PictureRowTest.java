@@ -41,7 +41,7 @@ public class PictureRowTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        functions.NoArgCallback none = () -> Q6.w_2.a;
+        callbacks.NoArgCallback none = () -> Q6.w_2.a;
         @SuppressWarnings({"unchecked", "rawtypes"})
         kotlin.jvm.functions.Function2 content = new Z.a_2(11, (d7.e_2) (composer, changed) -> {
             toggles.PictureRow.render(Modifier.Companion, Uri.fromFile(file), none, none, (Composer) composer, 0);

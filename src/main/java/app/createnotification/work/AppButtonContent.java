@@ -28,7 +28,7 @@ import kotlin.Unit;
 import graphics.ColorUtils;
 import style.TextAlign;
 import checks.Checks;
-import functions.ContentComposable;
+import callbacks.ContentComposable;
 import strings.StringResources;
 
 /**

@@ -2,7 +2,7 @@ package app.createnotification.work;
 
 import checks.Checks;
 import focus.FocusState;
-import functions.FocusChangeCallback;
+import callbacks.FocusChangeCallback;
 import functions.UnaryCallback;
 import kotlin.Unit;
 import app.notification.ContentField;

@@ -1,6 +1,6 @@
 package app.createnotification.work;
 
-import functions.NoArgCallback;
+import callbacks.NoArgCallback;
 import functions.UnaryCallback;
 import checks.Checks;
 import app.notification.AfternoonTimeOption;

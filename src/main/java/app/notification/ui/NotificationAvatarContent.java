@@ -30,7 +30,7 @@ import ui.Modifier;
 import modifier.ModifierCompanion;
 import ui.ModifierKt;
 
-import functions.ContentComposable;
+import callbacks.ContentComposable;
 
 import checks.Checks;
 

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.c_2;
 import ui.Modifier;
 import modifier.ModifierCompanion;
 
-import functions.ContentComposable;
+import callbacks.ContentComposable;
 
 import checks.Checks;
 

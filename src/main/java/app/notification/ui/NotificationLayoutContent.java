@@ -6,8 +6,8 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-import functions.ContentComposable;
-import functions.FocusChangeCallback;
+import callbacks.ContentComposable;
+import callbacks.FocusChangeCallback;
 
 import graphics.Shape;
 

@@ -9,9 +9,9 @@ import app.util.CommonUtils;
 
 import ui.Modifier;
 
-import functions.ContentComposable;
-import functions.FocusChangeCallback;
-import functions.NoArgCallback;
+import callbacks.ContentComposable;
+import callbacks.FocusChangeCallback;
+import callbacks.NoArgCallback;
 
 import checks.Checks;
 

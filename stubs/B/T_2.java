@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public class T_2 implements RowScope, R.Real, layout.ButtonScope, layout.NotificationScope {
+public class T_2 implements RowScope, R.Real {
     public static final T_2 a = new T_2(RowScopeInstance.INSTANCE);
 
     private final RowScope real;

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 object ButtonStyles {
-    @JvmField val contentPadding: layouts.PaddingSpec = object : layouts.PaddingSpec {
+    @JvmField val contentPadding: layout.PaddingValues = object : layout.PaddingValues {
         private val real = ButtonDefaults.ContentPadding
         override fun real(): Any = real
         override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = real.calculateLeftPadding(layoutDirection)

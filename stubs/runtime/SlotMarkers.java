@@ -1,4 +1,4 @@
-// androidx.compose.runtime.Composer.Companion under another invented name (see Slots): empty = Composer.Empty.
+// androidx.compose.runtime.Composer.Companion under another invented name (see ComposerDefaults): empty = Composer.Empty.
 package runtime;
 
 public final class SlotMarkers {

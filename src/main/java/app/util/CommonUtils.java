@@ -56,7 +56,7 @@ import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;
-import layouts.PaddingSpec;
+import layout.PaddingValues;
 import layouts.Spacers;
 import lazylayout.PinnableEntry;
 import lazylayout.PinnableRestarter;
@@ -106,7 +106,7 @@ import runtime.LocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.RestartScope;
-import runtime.Slots;
+import runtime.ComposerDefaults;
 import runtime.StateHolder;
 import runtime.UiComposer;
 import scroll.Scrolling;
@@ -683,7 +683,7 @@ public abstract class CommonUtils {
             EmptyModifier base = EmptyModifier.INSTANCE;
             boolean hasSelection = selectedIndex != null;
             UiModifier padded = androidx.compose.foundation.layout.b_2.h(base, Dimens.horizontalPadding, 0.0F, 2);
-            PaddingSpec contentPadding = ButtonStyles.contentPadding;
+            PaddingValues contentPadding = ButtonStyles.contentPadding;
             ButtonColorSet colors = ButtonStyles.colors(ColorHelpers.withAlpha(0.6F, AppColors.primary), composer);
             CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.current)).medium;
             ComposableBlock label = ComposableLambdas.create(656557939, new AppButtonContent(hasSelection, selectedIndex, placeholderRes, (o7.b_2) installedPackages), composer);
@@ -969,7 +969,7 @@ public abstract class CommonUtils {
             // A new entry is made when key or pinnedItems change.
             boolean invalid = composer.changed(key) | composer.changed(pinnedItems);
             Object remembered = composer.rememberedValue();
-            Object empty = Slots.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new PinnableEntry(key, pinnedItems);
                 composer.updateRememberedValue(remembered);
@@ -1174,7 +1174,7 @@ public abstract class CommonUtils {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1358387399);
             Object remembered = composer.rememberedValue();
-            Object empty = Slots.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = new MessageHostState();
                 composer.updateRememberedValue(remembered);
@@ -1362,7 +1362,7 @@ public abstract class CommonUtils {
             // source are rebuilt when it or the controller changes.
             boolean observerInvalid = startBits == 4 | composer.changed(controller);
             Object remembered = composer.rememberedValue();
-            Object empty = Slots.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (observerInvalid || remembered == empty) {
                 remembered = new HandleDragObserver(controller, isStartHandle);
                 composer.updateRememberedValue(remembered);

@@ -1,6 +1,6 @@
 package app.createnotification.work;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.ThemeTextStyles;
 import material.ThemeTextStyleKey;
@@ -55,7 +55,7 @@ public final class AppButtonContent implements ContentComposable {
         String str;
         switch (this.index) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(buttonScope, "$this$AppButton");
@@ -107,7 +107,7 @@ public final class AppButtonContent implements ContentComposable {
                 object = Unit.INSTANCE;
                 break;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(buttonScope2, "$this$AppButton");
@@ -121,7 +121,7 @@ public final class AppButtonContent implements ContentComposable {
                 object = Unit.INSTANCE;
                 break;
             default:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(buttonScope3, "$this$AppButton");

@@ -4,7 +4,7 @@ import layout.ColumnKt;
 import layout.ColumnScope;
 import layout.Arrangement;
 import layout.MeasurePolicy;
-import layout.NotificationScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SpacerKt;
 
 import node.ComposeUiNode;
@@ -67,7 +67,7 @@ public final class NotificationAvatarContent implements ContentComposable {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        NotificationScope notificationScope = (NotificationScope) scope;
+        RowScope notificationScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         Checks.checkNotNullParameter(notificationScope, "$this$AppNotificationBase");

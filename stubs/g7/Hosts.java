@@ -7,7 +7,7 @@ public final class Hosts {
     private Hosts() {
     }
 
-    public static boolean isEmpty(R.Y_2 state) {
+    public static boolean isEmpty(androidx.compose.runtime.MutableState<?> state) {
         return (Boolean) state.getValue();
     }
 

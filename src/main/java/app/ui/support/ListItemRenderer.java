@@ -5,6 +5,7 @@ import A0.ItemContentAction;
 import Q7.ItemSelectLambda;
 import b5.ItemRenderers;
 import g7.Hosts;
+import androidx.compose.runtime.MutableState;
 import app.notification.TimeDetail;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class ListItemRenderer extends e7.k_2 implements d7.g_2 {
                 X1.j spamItem = null;
                 // When selectedIndex is not empty, the entry drawn is the last list element for
                 // which e7.j.a with itemList holds. If no element matches, nothing is drawn.
-                if (!Hosts.isEmpty((R.Y_2) this.selectedIndex)) {
+                if (!Hosts.isEmpty((MutableState) this.selectedIndex)) {
                     // search from the end for the matching item
                     List iter$iv$iv = (List) ((R.R0_2) this.onSelect).getValue();
                     ListIterator it = iter$iv$iv.listIterator(iter$iv$iv.size());

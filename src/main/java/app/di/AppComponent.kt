@@ -21,7 +21,7 @@ class AppComponent(
 	configuration: DispatcherModule,
 	appScope: ModuleSupport,
 	permissions: NotificationModule
-) : ComponentApi, K6.c_2, K6.g_2, N6.a_2 {
+) : ComponentApi, K6.c_2, K6.g_2, dagger.hilt.internal.GeneratedComponent {
 
 	val self: AppComponent = this
 	@JvmField

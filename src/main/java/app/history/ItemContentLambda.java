@@ -8,7 +8,7 @@ import checks.Checks;
 
 import strings.StringResources;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

@@ -7,13 +7,13 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableBlock create(int key, Object block, Composer composer) {
+    public static ComposableLambda create(int key, Object block, Composer composer) {
         Object value = composer.rememberedValue();
-        if (value instanceof ComposableBlock) {
-            ((ComposableBlock) value).update(block);
-            return (ComposableBlock) value;
+        if (value instanceof ComposableLambda) {
+            ((ComposableLambda) value).update(block);
+            return (ComposableLambda) value;
         }
-        ComposableBlock lambda = new ComposableBlock(key, block, true);
+        ComposableLambda lambda = new ComposableLambda(key, block, true);
         composer.updateRememberedValue(lambda);
         return lambda;
     }

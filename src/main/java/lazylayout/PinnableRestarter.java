@@ -1,7 +1,7 @@
 package lazylayout;
 
 import app.util.CommonUtils;
-import lambdas.ComposableBlock;
+import lambdas.ComposableLambda;
 import runtime.UiComposer;
 
 /** Restart lambda of CommonUtils.PinnableItem. */
@@ -9,10 +9,10 @@ public final class PinnableRestarter implements d7.e_2 {
     public final Object key;
     public final int index;
     public final PinnedItems pinnedItems;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public PinnableRestarter(Object key, int index, PinnedItems pinnedItems, ComposableBlock content, int changed) {
+    public PinnableRestarter(Object key, int index, PinnedItems pinnedItems, ComposableLambda content, int changed) {
         this.key = key;
         this.index = index;
         this.pinnedItems = pinnedItems;

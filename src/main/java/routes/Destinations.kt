@@ -4,7 +4,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.core.tween
 import androidx.navigation.compose.composable
-import composable.ComposableBody
+import lambdas.ComposableLambda
 import nav.GraphBuilder
 import nav.NamedArgument
 
@@ -12,7 +12,7 @@ import nav.NamedArgument
 object Destinations {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun composableAnimated(builder: GraphBuilder, route: String, arguments: List<*>?, content: ComposableBody, mask: Int) {
+    fun composableAnimated(builder: GraphBuilder, route: String, arguments: List<*>?, content: ComposableLambda, mask: Int) {
         val navArguments = if (mask and 2 != 0 || arguments == null) emptyList() else arguments.map { (it as NamedArgument).real }
         builder.real.composable(
             route,

@@ -22,7 +22,7 @@ import callbacks.UnaryCallback;
 
 import checks.Checks;
 
-import composable.ComposableBody;
+import lambdas.ComposableLambda;
 
 import mapping.Lists;
 
@@ -59,7 +59,7 @@ public final class NavigationActions implements UnaryCallback {
                 Checks.checkParameter(NavHost, "$this$NavHost");
 
                 ComposableDestination composableDestination1 = new ComposableDestination(controller, 0);
-                Destinations.composableAnimated(NavHost, "home", null, new ComposableBody(1489225949, composableDestination1, true), 6);
+                Destinations.composableAnimated(NavHost, "home", null, new ComposableLambda(1489225949, composableDestination1, true), 6);
 
                 // Argument names and types must match the placeholders in the route below:
                 // notificationId as int and notification_edit_continue as boolean.
@@ -78,7 +78,7 @@ public final class NavigationActions implements UnaryCallback {
                 NamedArgument continueArgument = new NamedArgument("notification_edit_continue", new Argument((ArgType) continueBuilder.type != null ? (ArgType) continueBuilder.type : ArgType.defaultType));
                 List listOf_1 = CollectionsKt.listOf(idArgument, continueArgument);
                 ComposableDestination composableDestination2 = new ComposableDestination(controller, 1);
-                Destinations.composableAnimated(NavHost, "create_notification/{notificationId}/{notification_edit_continue}", listOf_1, new ComposableBody(135281812, composableDestination2, true), 4);
+                Destinations.composableAnimated(NavHost, "create_notification/{notificationId}/{notification_edit_continue}", listOf_1, new ComposableLambda(135281812, composableDestination2, true), 4);
 
                 ArgumentSpec spamSpec = new ArgumentSpec(28);
                 ValueType spamType = ArgType.intType;
@@ -88,7 +88,7 @@ public final class NavigationActions implements UnaryCallback {
                 ArgumentBuilder spamTypeHolder = (ArgumentBuilder) spamSpec.builder;
                 List listOf_2 = Lists.listOfOne(new NamedArgument("spamId", new Argument((ArgType) spamTypeHolder.type != null ? (ArgType) spamTypeHolder.type : ArgType.defaultType)));
                 ComposableDestination composableDestination3 = new ComposableDestination(controller, 2);
-                Destinations.composableAnimated(NavHost, "create_spam/{spamId}", listOf_2, new ComposableBody(1390063829, composableDestination3, true), 4);
+                Destinations.composableAnimated(NavHost, "create_spam/{spamId}", listOf_2, new ComposableLambda(1390063829, composableDestination3, true), 4);
                 return result;
             case 1:
                 int intValue = (Integer) p0;

@@ -22,7 +22,7 @@ import callbacks.UnaryCallback;
 
 import checks.Checks;
 
-import composable.ComposableBody;
+import lambdas.ComposableLambda;
 
 import painting.Paintable;
 
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements FocusChangeCallback {
                 ContentComposable content = (ContentComposable) first;
                 Checks.checkParameter(content, "$content");
                 int changed5 = ComposeSupport.updateChangedFlags(this.changed | 1);
-                widgets.DbUtil.Section(modifier, sectionTitle, (ComposableBody) content, composer, changed5);
+                widgets.DbUtil.Section(modifier, sectionTitle, (ComposableLambda) content, composer, changed5);
                 // Cases that break and cases that return both end with the same result.
                 break;
             default:

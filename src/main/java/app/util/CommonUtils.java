@@ -49,7 +49,7 @@ import http.HttpHeadersBuilder;
 import immutable.PersistentItems;
 import inject.ViewModelFactory;
 import input.Payload;
-import lambdas.ComposableBlock;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layoutmath.ConstraintValues;
 import layouts.Arrangements;
@@ -686,7 +686,7 @@ public abstract class CommonUtils {
             PaddingValues contentPadding = ButtonStyles.contentPadding;
             ButtonColorSet colors = ButtonStyles.colors(ColorHelpers.withAlpha(0.6F, AppColors.primary), composer);
             CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.current)).medium;
-            ComposableBlock label = ComposableLambdas.create(656557939, new AppButtonContent(hasSelection, selectedIndex, placeholderRes, (o7.b_2) installedPackages), composer);
+            ComposableLambda label = ComposableLambdas.create(656557939, new AppButtonContent(hasSelection, selectedIndex, placeholderRes, (o7.b_2) installedPackages), composer);
             restartModifier = base;
             // dirty << 6 moves onClick from slot 4 (bits 13–15) to slot 6 (0x380000),
             // FilledButton's onClick position.
@@ -945,7 +945,7 @@ public abstract class CommonUtils {
      * Remembers one pin entry per key and pinnedItems, keeps its index current, and provides it as
      * the parent container for content.
      */
-    public static final void PinnableItem(Object key, int index, PinnedItems pinnedItems, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void PinnableItem(Object key, int index, PinnedItems pinnedItems, ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-2079116560);
         int dirty;
         if ((changed & 6) == 0) {

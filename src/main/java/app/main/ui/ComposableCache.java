@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import Q6.w_2;
 
-import runtime.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import theme.ContentWrapper;
 

@@ -61,7 +61,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import app.main.ui.ComposableCache;
 
-import runtime.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 

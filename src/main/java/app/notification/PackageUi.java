@@ -1,7 +1,7 @@
 package app.notification;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.graphics.PackageIcon;
+import graphics.PackageIcon;
 import app.hashing.HashCombiner;
 
 /**

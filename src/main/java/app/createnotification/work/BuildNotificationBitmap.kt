@@ -1,6 +1,6 @@
 package app.createnotification.work
 
-import app.graphics.PackageIcon
+import graphics.PackageIcon
 import app.model.AppPackageInfo
 import app.notification.PackageUi
 import com.dorderel.fakenotifications.screens.createnotification.CreateNotificationViewModel

@@ -3,7 +3,7 @@ package app.createnotification.work
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import android.net.Uri
-import app.graphics.PackageIcon
+import graphics.PackageIcon
 import app.ui.convert.toUi
 import app.notification.PackageUi
 import app.notification.TimeDetail

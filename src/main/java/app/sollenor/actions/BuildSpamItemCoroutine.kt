@@ -1,6 +1,6 @@
 package app.sollenor.actions
 
-import app.image.PackageIcon
+import graphics.PackageIcon
 import app.model.AppPackageInfo
 import app.notification.PackageUi
 import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel

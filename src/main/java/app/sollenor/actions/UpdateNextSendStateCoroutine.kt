@@ -2,7 +2,7 @@ package app.sollenor.actions
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import app.image.PackageIcon
+import graphics.PackageIcon
 import app.notification.PackageUi
 import app.notification.TimeDetail
 import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel

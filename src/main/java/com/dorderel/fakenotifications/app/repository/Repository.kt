@@ -1,7 +1,7 @@
 package com.dorderel.fakenotifications.app.repository
 
 import android.content.pm.PackageManager
-import app.graphics.PackageIcon
+import graphics.PackageIcon
 import app.launcher.AppListHolder
 import app.notification.PackageUi
 import kotlinx.coroutines.withContext

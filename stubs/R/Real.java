@@ -28,7 +28,7 @@ public interface Real {
         if (value instanceof Composer) return q_2.wrap(value);
         if (value instanceof Color) return new k0.u_2(Values.unboxColor(value));
         if (value instanceof TextStyle) return new L0.J_2((TextStyle) value);
-        if (value instanceof Typography) return new material.Typography((Typography) value);
+        if (value instanceof Typography) return new material.ThemeTextStyles((Typography) value);
         if (value instanceof androidx.compose.material3.Shapes) return new O.W0_2((androidx.compose.material3.Shapes) value);
         if (value instanceof ColorScheme) return new O.u_2((ColorScheme) value);
         if (value instanceof RowScope) return new B.T_2((RowScope) value);

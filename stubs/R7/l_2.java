@@ -35,7 +35,7 @@ public final class l_2 {
         return com.google.accompanist.permissions.PermissionsUtilKt.getShouldShowRationale(status.real);
     }
 
-    public static void d(app.sync.o_2 modifier, X1.D_2 navController, String startRoute, D0.q_2 navigate, app.navigation.NavigateAction a,
+    public static void d(d0.o_2 modifier, X1.D_2 navController, String startRoute, D0.q_2 navigate, app.navigation.NavigateAction a,
             app.navigation.NavigationActions b, app.navigation.NavigateAction c, app.navigation.NavigateAction d, app.navigation.NavigationActions e,
             d7.a_2 f, Composer composer, int changed) {
         screens.Screens.homeScaffold(modifier, navController, startRoute, navigate, a, b, c, d, e, f, composer, changed, 0);

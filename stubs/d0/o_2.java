@@ -16,7 +16,7 @@ public interface o_2 extends Modifier, R.Real {
         return real instanceof Of ? (Of) real : real == Modifier.Companion ? l_2.E : new Of(R.Real.of(real));
     }
 
-    class Of implements o_2, ui.Modifier, ui.UiModifier, modifier.Modifier, modifier.UiModifier, app.sync.o_2 {
+    class Of implements o_2, ui.Modifier, ui.UiModifier, modifier.UiModifier {
         private final Modifier real;
 
         protected Of(Modifier real) {

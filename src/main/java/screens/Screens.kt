@@ -83,7 +83,7 @@ object Screens {
     @Composable
     @NonRestartableComposable @ExplicitGroupsComposable
     fun homeScaffold(
-        modifier: app.sync.o_2,
+        modifier: d0.o_2,
         navController: D_2,
         startRoute: String,
         navigateToTopLevelDestination: q_2,

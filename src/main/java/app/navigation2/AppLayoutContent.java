@@ -39,7 +39,7 @@ import theme.AppColors;
 
 import com.google.android.gms.internal.measurement.P_2;
 
-import app.sync.o_2;
+import d0.o_2;
 
 import java.util.Iterator;
 

@@ -9,7 +9,7 @@ import X1.D_2;
 import app.navigation.NavigateAction;
 import app.navigation.NavigationActions;
 
-import app.sync.o_2;
+import d0.o_2;
 
 /**
  * Stores the arguments of one R7.l_2.d call so g can repeat it with the same modifier, controller,

@@ -15,7 +15,7 @@ import node.ComposeNodeFunctions;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
+import modifier.UiModifier;
 import modifier.Alignment;
 import modifier.ModifierCompanion;
 import theme.AppColors;
@@ -70,11 +70,11 @@ public final class AppButtonContent implements ContentComposable {
                 if ((i & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierF = Weights.weight(buttonScope, ModifierCompanion.INSTANCE, 1.0f);
+                    UiModifier modifierF = Weights.weight(buttonScope, ModifierCompanion.INSTANCE, 1.0f);
                     MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, Alignment.start, composer, 0);
                     int i2 = composer.compoundKeyHash;
                     CompositionLocalMap compositionContextN = composer.currentCompositionLocalMap();
-                    Modifier c = ComposedModifiers.materialize(composer, modifierF);
+                    UiModifier c = ComposedModifiers.materialize(composer, modifierF);
                     Function0 function0 = ComposeNodeFunctions.constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();

@@ -27,7 +27,7 @@ import layout.VerticalArrangement;
 import app.notification.TimeDetail;
 import modifier.Alignment;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
+import modifier.UiModifier;
 import modifier.ModifierCompanion;
 import node.ComposeNodeFunctions;
 import kotlin.jvm.functions.Function0;
@@ -103,11 +103,11 @@ public final class SettingsContent implements ContentComposable {
         if ((i & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierE = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.INSTANCE, paddingValues);
+            UiModifier modifierE = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.INSTANCE, paddingValues);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, Alignment.start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContextN = composer.currentCompositionLocalMap();
-            Modifier c = ComposedModifiers.materialize(composer, modifierE);
+            UiModifier c = ComposedModifiers.materialize(composer, modifierE);
             Function0 function0 = ComposeNodeFunctions.constructor;
             // Node steps run in a fixed order: start the reusable node, create it on first
             // insertion or reuse the existing one, then set measure policy, local map, key hash
@@ -137,11 +137,11 @@ public final class SettingsContent implements ContentComposable {
             // The preview is fed from the same state fields that the editors below display.
             CommonUtils.NotificationCard(androidx.compose.foundation.layout.c_2.a, CardDefaultsKt.defaultShape, this.state.inputSecondTitle, this.state.inputContentTitle, this.state.inputContentText, this.state.inputMultilineContentText, this.state.schedulePublishToLabel, this.state.showPublishedTime, this.state.fakePublishedTimeEnable, this.state.fakePublishedTimeTimestampLabel, this.state.sendIntervalType, this.state.contentToHighlightUi, this.state.installedSelectedPackage, this.state.selectedNativeIcon, null, null, (runtime.UiComposer) composer, 54, 0, 49152);
             // Only this inner column scrolls; the title bar and preview above sit outside it.
-            Modifier c2 = LayoutHelper.verticalScroll(androidx.compose.foundation.layout.c_2.c, LayoutHelper.rememberScrollState(composer));
+            UiModifier c2 = LayoutHelper.verticalScroll(androidx.compose.foundation.layout.c_2.c, LayoutHelper.rememberScrollState(composer));
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, Alignment.start, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionContextN2 = composer.currentCompositionLocalMap();
-            Modifier c3 = ComposedModifiers.materialize(composer, c2);
+            UiModifier c3 = ComposedModifiers.materialize(composer, c2);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -219,7 +219,7 @@ public final class SettingsContent implements ContentComposable {
             // The multiline field takes no keyboard options or actions.
             ActionRow.textField(androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, function14), StringResources.stringResource(2131820629, composer), StringResources.stringResource(2131820630, composer), this.state.inputMultilineContentText, null, null, this.onNoteChange, composer, 0, 48);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
-            Modifier modifierH = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, Spacing.horizontalPadding, 0.0f, 2);
+            UiModifier modifierH = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, Spacing.horizontalPadding, 0.0f, 2);
             ComposeUtils.switchRow(modifierH, StringResources.stringResource(2131820640, composer), StringResources.stringResource(2131820641, composer), this.state.showPublishedTime, this.onFooterChange, composer, 0);
             // The group wraps the switches that appear only when enabled, so showing or hiding
             // them keeps the composer's slots aligned for the rows that follow.

@@ -16,7 +16,7 @@ import layout.Spacers;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.Texts;
+import material.StyledText;
 import material.ThemeTextStyles;
 import material.TypographyLocals;
 
@@ -85,7 +85,7 @@ public final class ItemContentLambda implements Function3 {
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.b_2.h(modifier, Dimens.horizontalPadding, 0.0F, 2);
-            Texts.text(StringResources.stringResource(2131820692, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            StyledText.text(StringResources.stringResource(2131820692, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((ThemeTextStyles) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 0, 65532);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.verticalSpacing));
         }
@@ -105,7 +105,7 @@ public final class ItemContentLambda implements Function3 {
             float spacing = Dimens.verticalSpacing;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             Modifier padded = androidx.compose.foundation.layout.b_2.h(modifier, Dimens.horizontalPadding, 0.0F, 2);
-            Texts.text(StringResources.stringResource(2131820690, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            StyledText.text(StringResources.stringResource(2131820690, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((ThemeTextStyles) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 0, 65532);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
         }

@@ -57,7 +57,7 @@ import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;
 import layout.PaddingValues;
-import layouts.Spacers;
+import layout.SpacerKt;
 import lazylayout.PinnableEntry;
 import lazylayout.PinnableRestarter;
 import lazylayout.PinnedItems;
@@ -1089,13 +1089,13 @@ public abstract class CommonUtils {
             Effects.set(composer, UiNodeOps.SET_MODIFIER, materialized);
             TextHelpers.HighlightedText(null, contentToHighlight == ContentField.CONTENT_TITLE, ComposableLambdas.create(1726958233, new TextContent(title, 2), composer), composer, 384);
             float spacing = 8;
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
             TextHelpers.HighlightedText(null, contentToHighlight == ContentField.CONTENT_TEXT, ComposableLambdas.create(255686800, new TextContent(text, 3), composer), composer, 384);
             // This group holds the optional third line, whose presence can change between
             // compositions.
             composer.startReplaceGroup(-1663290762);
             if (multilineText.length() > 0) {
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
                 TextHelpers.HighlightedText(null, contentToHighlight == ContentField.MULTILINE_CONTENT_TEXT, ComposableLambdas.create(684778932, new TextContent(multilineText, 4), composer), composer, 384);
             }
             // end(false) closes the replace group and end(true) the column node.
@@ -1321,7 +1321,7 @@ public abstract class CommonUtils {
             // dirtyAll & 0x3f0 passes slots 1–2, the two click callbacks, into the same slots of
             // GeneralSection, whose slot 0 is its modifier.
             GeneralSection(androidx.compose.foundation.layout.b_2.h(base, horizontalPadding, 0.0F, 2), onPrimaryClick, onSecondaryClick, composer, dirtyAll & 0x3f0);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.b(base, Dimens.sectionSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(base, Dimens.sectionSpacing));
             // dirtyAll >> 6 moves slots 3–6 (bits 10–21) to slots 1–4 (0xfff0),
             // ApplicationSection's four callbacks.
             ApplicationSection(androidx.compose.foundation.layout.b_2.h(base, horizontalPadding, 0.0F, 2), onApplicationSettingsClick, onShareClick, onRateClick, onVersionClick, composer, dirtyAll >> 6 & 0xfff0);

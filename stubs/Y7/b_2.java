@@ -12,10 +12,6 @@ import j2.u_2;
 public final class b_2 {
     private final ActivityResultLauncher<Object> launcher;
 
-    private b_2() {
-        this.launcher = null;
-    }
-
     @SuppressWarnings("unchecked")
     public b_2(ActivityResultLauncher<?> launcher) {
         this.launcher = (ActivityResultLauncher<Object>) launcher;

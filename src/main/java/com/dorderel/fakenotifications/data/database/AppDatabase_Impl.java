@@ -2,7 +2,7 @@ package com.dorderel.fakenotifications.data.database;
 
 import app.database.schema.SchemaDelegate;
 
-import app.inspector.SchemaOpenHelper;
+import openhelper.SchemaOpenHelper;
 
 import android.content.Context;
 

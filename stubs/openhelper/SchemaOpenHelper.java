@@ -1,5 +1,5 @@
 // androidx.room.RoomOpenHelper.
-package app.inspector;
+package openhelper;
 
 import androidx.room.RoomOpenHelper;
 import persistence.DatabaseConfig;

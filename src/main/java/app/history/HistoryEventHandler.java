@@ -10,7 +10,7 @@ import coroutines.CoroutineHelper;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects the coroutine to launch: 0 DeleteNotificationCoroutine, 1 CancelSpamCoroutine,

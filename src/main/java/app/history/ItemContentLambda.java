@@ -6,23 +6,23 @@ import dimens.Dimens;
 
 import checks.Checks;
 
-import composables.StringResources;
+import strings.StringResources;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Spacers;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.Texts;
-import material.Typography;
+import material.StyledText;
+import material.ThemeTextStyles;
 import material.TypographyLocals;
 
 import runtime.Composer;
 
-import ui.EmptyModifier;
+import modifier.EmptyModifier;
 import ui.Modifier;
 
 /**
@@ -46,26 +46,26 @@ public final class ItemContentLambda implements Function3 {
     public final Object invoke(Object $this$item, Object composer, Object changed) {
         switch (variant) {
             case 0 : {
-                showLeading((ItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
+                showLeading((LazyItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
             case 1 : {
-                showScheduledTitle((ItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
+                showScheduledTitle((LazyItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
             case 2 : {
-                showPublishedTitle((ItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
+                showPublishedTitle((LazyItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
             default : {
-                showTrailing((ItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
+                showTrailing((LazyItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
     }
 
     // (changed & 81) == 16: nothing changed, so the item may be skipped.
-    private static void showLeading(ItemScope $this$item, Composer composer, int changed) {
+    private static void showLeading(LazyItemScope $this$item, Composer composer, int changed) {
         Checks.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -78,15 +78,15 @@ public final class ItemContentLambda implements Function3 {
      * The skip rule is the same as in showLeading. The scheduled title gets horizontal padding
      * only, with a vertical spacer below it.
      */
-    private static void showScheduledTitle(ItemScope $this$item, Composer composer, int changed) {
+    private static void showScheduledTitle(LazyItemScope $this$item, Composer composer, int changed) {
         Checks.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.b_2.h(modifier, Dimens.horizontalPadding, 0.0F, 2);
-            Texts.text(StringResources.stringResource(2131820692, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 0, 65532);
+            StyledText.text(StringResources.stringResource(2131820692, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ((ThemeTextStyles) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 0, 65532);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.verticalSpacing));
         }
     }
@@ -96,7 +96,7 @@ public final class ItemContentLambda implements Function3 {
      * separates it from the scheduled list before it. Both spacers use the same
      * Dimens.verticalSpacing.
      */
-    private static void showPublishedTitle(ItemScope $this$item, Composer composer, int changed) {
+    private static void showPublishedTitle(LazyItemScope $this$item, Composer composer, int changed) {
         Checks.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -105,8 +105,8 @@ public final class ItemContentLambda implements Function3 {
             float spacing = Dimens.verticalSpacing;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             Modifier padded = androidx.compose.foundation.layout.b_2.h(modifier, Dimens.horizontalPadding, 0.0F, 2);
-            Texts.text(StringResources.stringResource(2131820690, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 0, 65532);
+            StyledText.text(StringResources.stringResource(2131820690, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ((ThemeTextStyles) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 0, 65532);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
         }
     }
@@ -115,7 +115,7 @@ public final class ItemContentLambda implements Function3 {
      * The skip rule is the same as in showLeading. Otherwise TrailingContent is emitted with no
      * extra modifiers.
      */
-    private static void showTrailing(ItemScope $this$item, Composer composer, int changed) {
+    private static void showTrailing(LazyItemScope $this$item, Composer composer, int changed) {
         Checks.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

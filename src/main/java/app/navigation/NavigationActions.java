@@ -6,7 +6,7 @@ import argbuilder.ArgumentBuilder;
 
 import lang.Done;
 
-import shared.Lists;
+import kotlin.collections.CollectionsKt;
 
 import nav.ArgType;
 import nav.Argument;
@@ -22,9 +22,9 @@ import callbacks.UnaryCallback;
 
 import checks.Checks;
 
-import composable.ComposableBody;
+import lambdas.ComposableLambda;
 
-import mapping.SpamMapperKt;
+import mapping.Lists;
 
 import navargs.ArgumentSpec;
 
@@ -59,7 +59,7 @@ public final class NavigationActions implements UnaryCallback {
                 Checks.checkParameter(graphBuilder, "$this$NavHost");
 
                 ComposableDestination composableDestination1 = new ComposableDestination(controller, 0);
-                Destinations.composableAnimated(graphBuilder, "home", null, new ComposableBody(1489225949, composableDestination1, true), 6);
+                Destinations.composableAnimated(graphBuilder, "home", null, new ComposableLambda(1489225949, composableDestination1, true), 6);
 
                 // Argument names and types must match the placeholders in the route below:
                 // notificationId as int and notification_edit_continue as boolean.
@@ -76,18 +76,18 @@ public final class NavigationActions implements UnaryCallback {
                 continueBuilder.getClass();
                 continueBuilder.type = continueType;
                 NamedArgument continueArgument = new NamedArgument("notification_edit_continue", new Argument((ArgType) continueBuilder.type != null ? (ArgType) continueBuilder.type : ArgType.defaultType));
-                List notificationArguments = Lists.listOf(idArgument, continueArgument);
+                List notificationArguments = CollectionsKt.listOf(idArgument, continueArgument);
                 ComposableDestination composableDestination2 = new ComposableDestination(controller, 1);
-                Destinations.composableAnimated(graphBuilder, "create_notification/{notificationId}/{notification_edit_continue}", notificationArguments, new ComposableBody(135281812, composableDestination2, true), 4);
+                Destinations.composableAnimated(graphBuilder, "create_notification/{notificationId}/{notification_edit_continue}", notificationArguments, new ComposableLambda(135281812, composableDestination2, true), 4);
 
                 ArgumentSpec spamSpec = new ArgumentSpec(28);
                 ValueType spamType = ArgType.intType;
                 ArgumentBuilder spamBuilder = (ArgumentBuilder) spamSpec.builder;
                 spamBuilder.getClass();
                 spamBuilder.type = spamType;
-                List spamArguments = SpamMapperKt.listOfOne(new NamedArgument("spamId", new Argument((ArgType) spamBuilder.type != null ? (ArgType) spamBuilder.type : ArgType.defaultType)));
+                List spamArguments = Lists.listOfOne(new NamedArgument("spamId", new Argument((ArgType) spamBuilder.type != null ? (ArgType) spamBuilder.type : ArgType.defaultType)));
                 ComposableDestination composableDestination3 = new ComposableDestination(controller, 2);
-                Destinations.composableAnimated(graphBuilder, "create_spam/{spamId}", spamArguments, new ComposableBody(1390063829, composableDestination3, true), 4);
+                Destinations.composableAnimated(graphBuilder, "create_spam/{spamId}", spamArguments, new ComposableLambda(1390063829, composableDestination3, true), 4);
                 return result;
             case 1:
                 int notificationId = (Integer) p0;

@@ -4,8 +4,8 @@ import platform.InspectionLocals;
 
 import runtime.ComposeScope;
 import runtime.ComposeSupport;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.RestartScope;
 import runtime.SlotMarkers;
 
@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.image.loader.ImageLoader;
 
-import strings.HashUtil;
+import strings.Outlines;
 
 import callbacks.UnaryCallback;
 
@@ -34,8 +34,8 @@ import graphics.PackageIcon;
 import layout.ScaleMode;
 import layout.ScaleModes;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 import node.UiNodes;
 
@@ -46,20 +46,20 @@ import request.LoadRequestBuilder;
 
 import sizing.SizeProvider;
 
-import ui.ModifierMaterializer;
+import modifier.ModifierMaterializer;
 import ui.Placement;
 import ui.UiModifier;
 
 import vector.VectorImage;
 
-import widgets.ActionRow;
+import widgets.ClipKt;
 
 /**
  * Composables that load an image asynchronously from a request and draw the result.
  */
 public abstract class ImagePainters {
 
-  public static final Placeholder placeholder = new Placeholder();
+  public static final FakeTransitionTarget placeholder = new FakeTransitionTarget();
 
   /**
    * Always throws, so each caller's following throw null is never reached and only ends the branch
@@ -67,7 +67,7 @@ public abstract class ImagePainters {
    */
   public static void throwUnsupportedType(String type) {
     String acceptableTypeString =
-        HashUtil.concat("If you wish to display this ", type, ", use androidx.compose.foundation.Image.");
+        Outlines.concat("If you wish to display this ", type, ", use androidx.compose.foundation.Image.");
     throw new IllegalArgumentException("Unsupported type: "+type+". "+acceptableTypeString);
   }
 
@@ -175,10 +175,10 @@ public abstract class ImagePainters {
           composer.startReplaceableGroup(408309406);
           Object sizeSource = composer.rememberedValue();
           if (sizeSource == SlotMarkers.empty) {
-            sizeSource = new NoOpListener();
+            sizeSource = new SizeResolverModifier();
             composer.updateRememberedValue(sizeSource);
           }
-          sizeProvider = (NoOpListener) sizeSource;
+          sizeProvider = (SizeResolverModifier) sizeSource;
           composer.endGroup(false);
         }
         composer.endGroup(false);
@@ -274,9 +274,9 @@ public abstract class ImagePainters {
       Trace.endSection();
       composer.endGroup(false);
       SizeProvider sizeProvider = sizedRequest.sizeProvider;
-      // Only a size provider created in this call (a NoOpListener) is chained into the modifier. A
+      // Only a size provider created in this call (a SizeResolverModifier) is chained into the modifier. A
       // request's own provider and the default one are not.
-      UiModifier drawModifier = sizeProvider instanceof NoOpListener ? modifier.then((UiModifier) sizeProvider) : modifier;
+      UiModifier drawModifier = sizeProvider instanceof SizeResolverModifier ? modifier.then((UiModifier) sizeProvider) : modifier;
       // Flags are shifted into the callee's slot layout. For example, alignment sits at 0x70000
       // here, and shifting right by 6 moves it to 0x1C00, its slot in drawImageContent.
       // clipToBounds moves from 0xE in changed1 to 0x1C00000 by a left shift of 21.
@@ -334,19 +334,19 @@ public abstract class ImagePainters {
     if ((dirty & 0x16DB6DB) != 4793490 || !composer.isSkipping()) {
           // Clipping comes before the painter element, so the drawn image is clipped to the node's
           // bounds.
-          UiModifier contentModifier = (clipToBounds ? ActionRow.clip(modifier) : modifier).then(new ContentPainterElement(asyncPainterState, alignment, contentScale, alpha, colorFilter));
+          UiModifier contentModifier = (clipToBounds ? ClipKt.clip(modifier) : modifier).then(new ContentPainterElement(asyncPainterState, alignment, contentScale, alpha, colorFilter));
 
-      Alignments boxMeasurePolicy = Alignments.policy;
+      MinConstraintsPolicy boxMeasurePolicy = MinConstraintsPolicy.policy;
       composer.startReplaceableGroup(544976794);
       int compositeKeyHash = composer.compoundKeyHash;
       UiModifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
-      LocalValueMap localMap = composer.currentLocalMap();
+      CompositionLocalMap localMap = composer.currentLocalMap();
       UiNodes.companion.getClass();
-      NodeFactory factory = NodeSetters.constructor;
+      Function0 factory = NodeSetters.constructor;
       composer.startReplaceableGroup(1405779621);
-      // Nodes here can only be applied through a NodeApplier; any other applier ends composition
+      // Nodes here can only be applied through an Applier; any other applier ends composition
       // with an error.
-      if (!(composer.applier instanceof NodeApplier)) {
+      if (!(composer.applier instanceof Applier)) {
         ComposeSupport.invalidApplier();
         throw null;
       }
@@ -361,7 +361,7 @@ public abstract class ImagePainters {
       ComposeSupport.update(composer, NodeSetters.setMeasurePolicy, boxMeasurePolicy);
       ComposeSupport.update(composer, NodeSetters.setLocalMap, localMap);
       ComposeSupport.update(composer, NodeSetters.setModifier, materialized);
-      KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+      Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
       // Store the key hash only when the node is new or the hash changed.
       if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         P_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

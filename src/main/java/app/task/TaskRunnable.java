@@ -30,7 +30,7 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 
 import database.DatabaseBase;
 
-import futures.After5MinInterval;
+import futures.SettableFuture;
 
 import java.util.ArrayDeque;
 import java.util.UUID;
@@ -48,7 +48,7 @@ import measurement.ServiceClient;
 
 import menu.MenuEntry;
 import menu.MenuModel;
-import menu.NativeAppInfo;
+import menu.CascadingMenuPopup;
 
 import playservices.ServicesAvailability;
 
@@ -56,13 +56,13 @@ import popup.MenuHoverHandler;
 
 import sequencing.DequeWriter;
 
-import storage.SpamDatabaseWriter;
+import storage.WorkProgressDao_Impl;
 
 import viewanim.TransitionState;
 import viewanim.ViewTransitions;
 
-import workcore.After15MinInterval;
-import workcore.WorkLogger;
+import workcore.Data;
+import androidx.work.Logger;
 
 import workimpl.ProgressUpdater;
 import workimpl.ServiceCallTask;
@@ -113,13 +113,13 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 1:
-                After5MinInterval progressFuture = (After5MinInterval) this.payload4;
+                SettableFuture progressFuture = (SettableFuture) this.payload4;
                 UUID uuid = (UUID) this.payload2;
                 String workSpecId = uuid.toString();
-                WorkLogger logger = WorkLogger.get();
+                Logger logger = Logger.get();
                 String tag = ProgressUpdater.TAG;
                 String uuidText = String.valueOf(uuid);
-                After15MinInterval progressData = (After15MinInterval) this.payload3;
+                Data progressData = (Data) this.payload3;
                 logger.debug(tag, "Updating progress for " + uuidText + " (" + progressData + ")");
                 ProgressUpdater updater = (ProgressUpdater) this.payload1;
                 WorkDatabase workDatabase = updater.database;
@@ -133,7 +133,7 @@ public final class TaskRunnable implements Runnable {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     } else if (workSpec.state == 2) {
                         ProgressEntry progressEntry = new ProgressEntry(workSpecId, progressData);
-                        SpamDatabaseWriter progressDao = workDatabase.workProgressDao();
+                        WorkProgressDao_Impl progressDao = workDatabase.workProgressDao();
                         DatabaseBase databaseBase = (DatabaseBase) progressDao.database;
                         // The nested insert must not run on the main thread; this check comes
                         // before its transaction opens.
@@ -148,7 +148,7 @@ public final class TaskRunnable implements Runnable {
                     } else {
                         // Any state other than 2 only logs this warning, and the future still
                         // completes normally.
-                        WorkLogger.get().warning(tag, "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
+                        Logger.get().warning(tag, "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
                     }
                     // The future completes inside the outer transaction, before that transaction
                     // is marked successful.
@@ -159,7 +159,7 @@ public final class TaskRunnable implements Runnable {
                     // before rethrowing. Otherwise it is ended after the catch, so it is closed on
                     // every path.
                     try {
-                        WorkLogger.get().error(ProgressUpdater.TAG, "Error updating Worker progress", error);
+                        Logger.get().error(ProgressUpdater.TAG, "Error updating Worker progress", error);
                         progressFuture.fail(error);
                     } catch (Throwable failure) {
                         workDatabase.endTransaction();
@@ -296,9 +296,9 @@ public final class TaskRunnable implements Runnable {
                 // With no previous entry, the close step is skipped. Otherwise closingInProgress
                 // is true while that menu closes and is reset to false afterwards.
                 if (menuEntry != null) {
-                    ((NativeAppInfo) ((MenuHoverHandler) this.payload1).popup).closingInProgress = true;
+                    ((CascadingMenuPopup) ((MenuHoverHandler) this.payload1).popup).closingInProgress = true;
                     menuEntry.menu.close(false);
-                    ((NativeAppInfo) ((MenuHoverHandler) this.payload1).popup).closingInProgress = false;
+                    ((CascadingMenuPopup) ((MenuHoverHandler) this.payload1).popup).closingInProgress = false;
                 }
                 MenuItem menuItem = (MenuItem) this.payload3;
                 // Only an enabled item that has a submenu triggers performItemAction; any other

@@ -9,7 +9,7 @@ import callbacks.UnaryCallback;
 import card.CardBody;
 import card.CardRestarter;
 import checks.Checks;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyEntries;
 import collections.EmptyItems;
 import common.ContentRestarter;
@@ -19,7 +19,7 @@ import compat.PaintSupport;
 import components.ApplicationItems;
 import components.BarMetrics;
 import app.notifications.PackagesSelectorLabel;
-import composeui.ToggleRow;
+import composeui.SelectionBounds;
 import concurrent.FutureBase;
 import concurrent.ListenerNode;
 import concurrent.WaitNode;
@@ -42,22 +42,22 @@ import graphics.BasicShapes;
 import graphics.ColorHelpers;
 import graphics.ShapeSpec;
 import handles.HandleSupport;
-import helpers.ActionRow;
+import helpers.LibraryStatics;
 import http.ContentType;
 import http.HttpHeaders;
 import http.HttpHeadersBuilder;
 import immutable.PersistentItems;
 import inject.ViewModelFactory;
 import input.Payload;
-import lambdas.ComposableBlock;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layoutmath.ConstraintValues;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;
-import layouts.PaddingSpec;
-import layouts.Spacers;
+import layout.PaddingValues;
+import layout.SpacerKt;
 import lazylayout.PinnableEntry;
 import lazylayout.PinnableRestarter;
 import lazylayout.PinnedItems;
@@ -88,8 +88,8 @@ import navigation.NavLambdas;
 import navigation.NavigatorRegistry;
 import navigation.RouteDestination;
 import navigation.RouteGraph;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import nodes.UiNode;
 import nodes.UiNodeOps;
 import app.notification.ContentField;
@@ -103,10 +103,10 @@ import results.ImmediateResult;
 import runtime.Effects;
 import runtime.IntStateHolder;
 import runtime.LocalKey;
-import runtime.LocalValues;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.RestartScope;
-import runtime.Slots;
+import runtime.ComposerDefaults;
 import runtime.StateHolder;
 import runtime.UiComposer;
 import scroll.Scrolling;
@@ -128,10 +128,10 @@ import settingsui.ViewModelAction;
 import shapes.CornerShape;
 import snapshots.Snapshots;
 import snapshots.StateSnapshot;
-import strings.HashUtil;
+import strings.Outlines;
 import support.CommonExt;
 import support.StringResources;
-import text.StringMatching;
+import kotlin.text.StringsKt;
 import textinput.DragObserver;
 import textinput.TextInputState;
 import textrange.Ranges;
@@ -141,7 +141,7 @@ import theme.AppColors;
 import triggers.UriTrigger;
 import triggers.UriTriggers;
 import ui.Coordinates;
-import ui.MeasureSpec;
+import layouts.BoxPolicy;
 import ui.PinnableLocals;
 import viewmodel.OwnerLocals;
 import widgets.BuildingBlocks;
@@ -188,7 +188,7 @@ public abstract class CommonUtils {
         // The future must already be done, so get() returns without waiting; otherwise
         // IllegalStateException is thrown.
         if (!future.isDone()) {
-            throw new IllegalStateException(ActionRow.format("Future was expected to be done: %s", future));
+            throw new IllegalStateException(LibraryStatics.format("Future was expected to be done: %s", future));
         }
         while (true) {
             try {
@@ -245,7 +245,7 @@ public abstract class CommonUtils {
      */
     public static void checkStartEndIndices(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
-            String message = start < 0 || start > size ? indexErrorMessage(start, size, "start index") : (end < 0 || end > size) ? indexErrorMessage(end, size, "end index") : ActionRow.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+            String message = start < 0 || start > size ? indexErrorMessage(start, size, "start index") : (end < 0 || end > size) ? indexErrorMessage(end, size, "end index") : LibraryStatics.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
             throw new IndexOutOfBoundsException(message);
         }
     }
@@ -256,10 +256,10 @@ public abstract class CommonUtils {
      */
     public static void checkFromToIndices(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(HashUtil.startBuilder("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size).toString());
+            throw new IndexOutOfBoundsException(Outlines.startBuilder("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size).toString());
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(HashUtil.joinRange(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException(Outlines.joinRange(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class CommonUtils {
      * matching range of constraints.
      */
     public static final long constrainByOther(long constraints, long size) {
-        return CommonExt.packSize(ActionRow.coerceIn((int) (size >> 32), ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)), ActionRow.coerceIn((int) (size & 4294967295L), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)));
+        return CommonExt.packSize(LibraryStatics.coerceIn((int) (size >> 32), ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)), LibraryStatics.coerceIn((int) (size & 4294967295L), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)));
     }
 
     /**
@@ -276,15 +276,15 @@ public abstract class CommonUtils {
      * valid other passes makeConstraints.
      */
     public static final long constrainByPair(long constraints, long other) {
-        return makeConstraints(ActionRow.coerceIn(ConstraintValues.minWidth(other), ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)), ActionRow.coerceIn(ConstraintValues.maxWidth(other), ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)), ActionRow.coerceIn(ConstraintValues.minHeight(other), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)), ActionRow.coerceIn(ConstraintValues.maxHeight(other), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)));
+        return makeConstraints(LibraryStatics.coerceIn(ConstraintValues.minWidth(other), ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)), LibraryStatics.coerceIn(ConstraintValues.maxWidth(other), ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)), LibraryStatics.coerceIn(ConstraintValues.minHeight(other), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)), LibraryStatics.coerceIn(ConstraintValues.maxHeight(other), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)));
     }
 
     public static final int constrainHeight(long constraints, int height) {
-        return ActionRow.coerceIn(height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
+        return LibraryStatics.coerceIn(height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
     }
 
     public static final int constrainWidth(long constraints, int width) {
-        return ActionRow.coerceIn(width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
+        return LibraryStatics.coerceIn(width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
     }
 
     // Packs the four bounds into one long; the two lowest bits select how the bits are split between width and height.
@@ -391,7 +391,7 @@ public abstract class CommonUtils {
             // A cached header stays unless it is a Warning whose value starts with "1", or an
             // end-to-end header the network response also carries. Content-Length,
             // Content-Encoding and Content-Type always keep the cached value.
-            if ((!"Warning".equalsIgnoreCase(name) || !StringMatching.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name) || networkHeaders.get(name) == null)) {
+            if ((!"Warning".equalsIgnoreCase(name) || !StringsKt.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name) || networkHeaders.get(name) == null)) {
                 builder.addLenient(name, value);
             }
         }
@@ -438,7 +438,7 @@ public abstract class CommonUtils {
                 Checks.requireValue(rest, "this as java.lang.String).substring(startIndex)");
                 sb.append(rest);
                 sb.append("\" for: \"");
-                throw new IllegalArgumentException(HashUtil.appendWithChar(sb, str, '\"').toString());
+                throw new IllegalArgumentException(Outlines.appendWithChar(sb, str, '\"').toString());
             }
             String name = parameterMatcher.group(1);
             // A match with no name adds nothing but still advances end.
@@ -448,7 +448,7 @@ public abstract class CommonUtils {
                 // from values longer than 2, so 'a' becomes a while '' stays.
                 if (value == null) {
                     value = parameterMatcher.group(3);
-                } else if (StringMatching.startsWith(value, "'", false) && StringMatching.endsWith(value, "'", false) && value.length() > 2) {
+                } else if (StringsKt.startsWith(value, "'", false) && StringsKt.endsWith(value, "'", false) && value.length() > 2) {
                     value = value.substring(1, value.length() - 1);
                     Checks.requireValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
                 }
@@ -544,7 +544,7 @@ public abstract class CommonUtils {
     public static int toBackoffPolicy(int value) {
         if (value != 0) {
             if (value != 1) {
-                throw new IllegalArgumentException(HashUtil.wrapInt(value, "Could not convert ", " to BackoffPolicy"));
+                throw new IllegalArgumentException(Outlines.wrapInt(value, "Could not convert ", " to BackoffPolicy"));
             }
             return 2;
         }
@@ -571,7 +571,7 @@ public abstract class CommonUtils {
         if (Build.VERSION.SDK_INT >= 30 && value == 5) {
             return 6;
         }
-        throw new IllegalArgumentException(HashUtil.wrapInt(value, "Could not convert ", " to NetworkType"));
+        throw new IllegalArgumentException(Outlines.wrapInt(value, "Could not convert ", " to NetworkType"));
     }
 
     public static int toOutOfQuotaPolicy(int value) {
@@ -581,7 +581,7 @@ public abstract class CommonUtils {
         if (value == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(HashUtil.wrapInt(value, "Could not convert ", " to OutOfQuotaPolicy"));
+        throw new IllegalArgumentException(Outlines.wrapInt(value, "Could not convert ", " to OutOfQuotaPolicy"));
     }
 
     public static int toWorkInfoState(int value) {
@@ -603,7 +603,7 @@ public abstract class CommonUtils {
         if (value == 5) {
             return 6;
         }
-        throw new IllegalArgumentException(HashUtil.wrapInt(value, "Could not convert ", " to State"));
+        throw new IllegalArgumentException(Outlines.wrapInt(value, "Could not convert ", " to State"));
     }
 
     /**
@@ -683,10 +683,10 @@ public abstract class CommonUtils {
             EmptyModifier base = EmptyModifier.INSTANCE;
             boolean hasSelection = selectedIndex != null;
             UiModifier padded = androidx.compose.foundation.layout.b_2.h(base, Dimens.horizontalPadding, 0.0F, 2);
-            PaddingSpec contentPadding = ButtonStyles.contentPadding;
+            PaddingValues contentPadding = ButtonStyles.contentPadding;
             ButtonColorSet colors = ButtonStyles.colors(ColorHelpers.withAlpha(0.6F, AppColors.primary), composer);
             CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.current)).medium;
-            ComposableBlock label = ComposableLambdas.create(656557939, new PackagesSelectorLabel(hasSelection, selectedIndex, placeholderRes, (o7.b_2) installedPackages), composer);
+            ComposableLambda label = ComposableLambdas.create(656557939, new PackagesSelectorLabel(hasSelection, selectedIndex, placeholderRes, (o7.b_2) installedPackages), composer);
             restartModifier = base;
             // dirty << 6 moves onClick from slot 4 (bits 13–15) to slot 6 (0x380000),
             // FilledButton's onClick position.
@@ -719,7 +719,7 @@ public abstract class CommonUtils {
             modifier = EmptyModifier.INSTANCE;
             // dirty >> 9 moves onDismissRequest from slot 3 to slot 0 (0xe), Dialog's first
             // argument.
-            ActionRow.Dialog(onDismissRequest, new DialogSettings(3), ComposableLambdas.create(661629004, new DialogBody(modifier, content, onOpenSettings, 0), composer), composer, dirty >> 9 & 0xe | 0x1b0);
+            LibraryStatics.Dialog(onDismissRequest, new DialogSettings(3), ComposableLambdas.create(661629004, new DialogBody(modifier, content, onOpenSettings, 0), composer), composer, dirty >> 9 & 0xe | 0x1b0);
         }
         UiModifier restartModifier = modifier;
         RestartScope scope = composer.endRestartGroup();
@@ -828,15 +828,15 @@ public abstract class CommonUtils {
         if (size < 262143) {
             return 8190;
         }
-        throw new IllegalArgumentException(HashUtil.wrapInt(size, "Can't represent a size of ", " in Constraints"));
+        throw new IllegalArgumentException(Outlines.wrapInt(size, "Can't represent a size of ", " in Constraints"));
     }
 
     public static String indexErrorMessage(int index, int size, String description) {
         if (index < 0) {
-            return ActionRow.format("%s (%s) must not be negative", description, Integer.valueOf(index));
+            return LibraryStatics.format("%s (%s) must not be negative", description, Integer.valueOf(index));
         }
         if (size >= 0) {
-            return ActionRow.format("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
+            return LibraryStatics.format("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
         }
         throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(size).toString());
     }
@@ -859,7 +859,7 @@ public abstract class CommonUtils {
         if (state != null) {
             Coordinates coordinates = state.coordinates();
             if (coordinates != null) {
-                Bounds bounds = ToggleRow.visibleBounds(coordinates);
+                Bounds bounds = SelectionBounds.visibleBounds(coordinates);
                 long position = controller.handlePosition(isStartHandle);
                 float x = Points.x(position);
                 if (bounds.left <= x && x <= bounds.right) {
@@ -945,7 +945,7 @@ public abstract class CommonUtils {
      * Remembers one pin entry per key and pinnedItems, keeps its index current, and provides it as
      * the parent container for content.
      */
-    public static final void PinnableItem(Object key, int index, PinnedItems pinnedItems, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void PinnableItem(Object key, int index, PinnedItems pinnedItems, ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-2079116560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -969,7 +969,7 @@ public abstract class CommonUtils {
             // A new entry is made when key or pinnedItems change.
             boolean invalid = composer.changed(key) | composer.changed(pinnedItems);
             Object remembered = composer.rememberedValue();
-            Object empty = Slots.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new PinnableEntry(key, pinnedItems);
                 composer.updateRememberedValue(remembered);
@@ -1038,7 +1038,7 @@ public abstract class CommonUtils {
         int size = list.size();
         return size != 0
                 ? size != 1 ? DesugarCollections.unmodifiableList(new ArrayList<>((Collection) list))
-                : Collections.singletonList(CollectionHelpers.single(list)) : EmptyItems.INSTANCE;
+                : Collections.singletonList(CollectionsKt.single(list)) : EmptyItems.INSTANCE;
     }
 
     public static final void NotificationContentColumn(UiModifier modifier, ContentField contentToHighlight, String title, String text, String multilineText, UiComposer composer, int changed) {
@@ -1065,11 +1065,11 @@ public abstract class CommonUtils {
             EmptyModifier base = EmptyModifier.INSTANCE;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentLocalValues();
+            CompositionLocalMap localValues = composer.currentLocalValues();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-            if (!(composer.applier instanceof NodeApplier)) {
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
+            if (!(composer.applier instanceof Applier)) {
                 Effects.invalidApplier();
                 throw null;
             }
@@ -1081,7 +1081,7 @@ public abstract class CommonUtils {
             }
             Effects.set(composer, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
             Effects.set(composer, UiNodeOps.SET_LOCAL_VALUES, localValues);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written on insert, or when the stored one differs.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.measurement.P_2.r(keyHash, composer, keyHash, setKeyHash);
@@ -1089,13 +1089,13 @@ public abstract class CommonUtils {
             Effects.set(composer, UiNodeOps.SET_MODIFIER, materialized);
             TextHelpers.HighlightedText(null, contentToHighlight == ContentField.CONTENT_TITLE, ComposableLambdas.create(1726958233, new TextContent(title, 2), composer), composer, 384);
             float spacing = 8;
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
             TextHelpers.HighlightedText(null, contentToHighlight == ContentField.CONTENT_TEXT, ComposableLambdas.create(255686800, new TextContent(text, 3), composer), composer, 384);
             // This group holds the optional third line, whose presence can change between
             // compositions.
             composer.startReplaceGroup(-1663290762);
             if (multilineText.length() > 0) {
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
                 TextHelpers.HighlightedText(null, contentToHighlight == ContentField.MULTILINE_CONTENT_TEXT, ComposableLambdas.create(684778932, new TextContent(multilineText, 4), composer), composer, 384);
             }
             // end(false) closes the replace group and end(true) the column node.
@@ -1116,7 +1116,7 @@ public abstract class CommonUtils {
                 // The copy keeps the source map's iteration order.
                 result = DesugarCollections.unmodifiableMap(new LinkedHashMap<>(map));
             } else {
-                Map.Entry entry = (Map.Entry) CollectionHelpers.first((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
                 result = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
@@ -1163,7 +1163,7 @@ public abstract class CommonUtils {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelFactory factory = ActionRow.factoryFor(owner, composer);
+            ViewModelFactory factory = LibraryStatics.factoryFor(owner, composer);
             composer.startReplaceableGroup(1729797275);
             ExtrasSpec extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : EmptyExtras.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = StringResources.viewModel(SettingsViewModel.class, owner, factory, extras, composer);
@@ -1174,7 +1174,7 @@ public abstract class CommonUtils {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1358387399);
             Object remembered = composer.rememberedValue();
-            Object empty = Slots.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = new MessageHostState();
                 composer.updateRememberedValue(remembered);
@@ -1194,31 +1194,31 @@ public abstract class CommonUtils {
                 composer.updateRememberedValue(applicationSettingsAction);
             }
             NoArgCallback onApplicationSettingsClick = (NoArgCallback) applicationSettingsAction;
-            Object shareAction = HashUtil.nextGroupValue(composer, false, -1358340868);
+            Object shareAction = Outlines.nextGroupValue(composer, false, -1358340868);
             if (shareAction == empty) {
                 shareAction = new ContextAction(context, 5);
                 composer.updateRememberedValue(shareAction);
             }
             NoArgCallback onShareClick = (NoArgCallback) shareAction;
-            Object rateAction = HashUtil.nextGroupValue(composer, false, -1358337569);
+            Object rateAction = Outlines.nextGroupValue(composer, false, -1358337569);
             if (rateAction == empty) {
                 rateAction = new ContextAction(context, 6);
                 composer.updateRememberedValue(rateAction);
             }
             NoArgCallback onRateClick = (NoArgCallback) rateAction;
-            Object versionAction = HashUtil.nextGroupValue(composer, false, -1358334098);
+            Object versionAction = Outlines.nextGroupValue(composer, false, -1358334098);
             if (versionAction == empty) {
                 versionAction = new SimpleAction(1);
                 composer.updateRememberedValue(versionAction);
             }
             NoArgCallback onVersionClick = (NoArgCallback) versionAction;
-            Object primaryAction = HashUtil.nextGroupValue(composer, false, -1358330636);
+            Object primaryAction = Outlines.nextGroupValue(composer, false, -1358330636);
             if (primaryAction == empty) {
                 primaryAction = new ViewModelAction(model, 0);
                 composer.updateRememberedValue(primaryAction);
             }
             NoArgCallback onPrimaryClick = (NoArgCallback) primaryAction;
-            Object secondaryAction = HashUtil.nextGroupValue(composer, false, -1358325964);
+            Object secondaryAction = Outlines.nextGroupValue(composer, false, -1358325964);
             if (secondaryAction == empty) {
                 secondaryAction = new ViewModelAction(model, 1);
                 composer.updateRememberedValue(secondaryAction);
@@ -1266,13 +1266,13 @@ public abstract class CommonUtils {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fill = androidx.compose.foundation.layout.c_2.c;
             UiModifier background = androidx.compose.foundation.a_2.a(fill, AppColors.background, BasicShapes.RECTANGLE);
-            MeasureSpec boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValues boxLocals = composer.currentLocalValues();
+            CompositionLocalMap boxLocals = composer.currentLocalValues();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, background);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
+            boolean validApplier = composer.applier instanceof Applier;
             // The applier check is made once and reused for the inner column node.
             if (!validApplier) {
                 Effects.invalidApplier();
@@ -1284,21 +1284,21 @@ public abstract class CommonUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
             Effects.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalValues = UiNodeOps.SET_LOCAL_VALUES;
+            Function2 setLocalValues = UiNodeOps.SET_LOCAL_VALUES;
             Effects.set(composer, setLocalValues, boxLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 com.google.android.gms.internal.measurement.P_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
             Effects.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             UiModifier scrollModifier = Scrolling.verticalScroll(fill, Scrolling.rememberState(composer));
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocalValues();
+            CompositionLocalMap columnLocals = composer.currentLocalValues();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             if (!validApplier) {
                 Effects.invalidApplier();
@@ -1321,7 +1321,7 @@ public abstract class CommonUtils {
             // dirtyAll & 0x3f0 passes slots 1–2, the two click callbacks, into the same slots of
             // GeneralSection, whose slot 0 is its modifier.
             GeneralSection(androidx.compose.foundation.layout.b_2.h(base, horizontalPadding, 0.0F, 2), onPrimaryClick, onSecondaryClick, composer, dirtyAll & 0x3f0);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.b(base, Dimens.sectionSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(base, Dimens.sectionSpacing));
             // dirtyAll >> 6 moves slots 3–6 (bits 10–21) to slots 1–4 (0xfff0),
             // ApplicationSection's four callbacks.
             ApplicationSection(androidx.compose.foundation.layout.b_2.h(base, horizontalPadding, 0.0F, 2), onApplicationSettingsClick, onShareClick, onRateClick, onVersionClick, composer, dirtyAll >> 6 & 0xfff0);
@@ -1362,7 +1362,7 @@ public abstract class CommonUtils {
             // source are rebuilt when it or the controller changes.
             boolean observerInvalid = startBits == 4 | composer.changed(controller);
             Object remembered = composer.rememberedValue();
-            Object empty = Slots.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (observerInvalid || remembered == empty) {
                 remembered = new HandleDragObserver(controller, isStartHandle);
                 composer.updateRememberedValue(remembered);
@@ -1506,9 +1506,9 @@ public abstract class CommonUtils {
             if (size < 0) {
                 throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(size).toString());
             }
-            message = ActionRow.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+            message = LibraryStatics.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
         } else {
-            message = ActionRow.format("%s (%s) must not be negative", "index", Integer.valueOf(index));
+            message = LibraryStatics.format("%s (%s) must not be negative", "index", Integer.valueOf(index));
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -1624,7 +1624,7 @@ public abstract class CommonUtils {
             // clickable. The replace group keeps that conditional read of the shape local
             // separate.
             UiModifier clickableModifier = resolvedOnClick != null
-                    ? androidx.compose.foundation.a_2.c(ActionRow.clip(base, ((ShapeSet) composer.consume(ShapeLocals.current)).medium), false, null, resolvedOnClick, 7)
+                    ? androidx.compose.foundation.a_2.c(LibraryStatics.clip(base, ((ShapeSet) composer.consume(ShapeLocals.current)).medium), false, null, resolvedOnClick, 7)
                     : base;
             composer.end(false);
             Effects.Provide(ContentLocals.textStyle.provides(new StyleSpec(AppColors.content, 2)), ComposableLambdas.create(464238100, new CardBody(modifier, clickableModifier, shape, resolvedContent, timeDetail, contentToHighlightUi, isScheduled, useFakePublishTimestamp, fakePublishTimestampLabel, sendIntervalType, schedulePublishTime, secondTitle, contentTitle, contentText, multilineContentText, packageUi), composer), composer, 56);

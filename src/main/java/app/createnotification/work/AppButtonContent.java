@@ -1,34 +1,34 @@
 package app.createnotification.work;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.ThemeTextStyles;
 import material.ThemeTextStyleKey;
 import material.StyledText;
 
 import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import runtime.ComposerKt;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import node.ComposeNodeFunctions;
-import node.NodeSetter;
-import node.ConstructorFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
+import modifier.UiModifier;
 import modifier.Alignment;
 import modifier.ModifierCompanion;
 import theme.AppColors;
-import scope.HashUtil;
+import scope.Weights;
 import layout.Spacer;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
 import layout.VerticalArrangement;
-import lang.Unit;
+import kotlin.Unit;
 import graphics.ColorUtils;
-import style.Overflow;
+import style.TextAlign;
 import checks.Checks;
-import functions.ContentComposable;
+import callbacks.ContentComposable;
 import strings.StringResources;
 
 /**
@@ -55,7 +55,7 @@ public final class AppButtonContent implements ContentComposable {
         String str;
         switch (this.index) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(buttonScope, "$this$AppButton");
@@ -70,12 +70,12 @@ public final class AppButtonContent implements ContentComposable {
                 if ((i & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierF = HashUtil.weight(buttonScope, ModifierCompanion.INSTANCE, 1.0f);
+                    UiModifier modifierF = Weights.weight(buttonScope, ModifierCompanion.INSTANCE, 1.0f);
                     MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, Alignment.start, composer, 0);
                     int i2 = composer.compoundKeyHash;
-                    CompositionContext compositionContextN = composer.currentCompositionLocalMap();
-                    Modifier c = ComposedModifiers.materialize(composer, modifierF);
-                    ConstructorFunction function0 = ComposeNodeFunctions.constructor;
+                    CompositionLocalMap compositionContextN = composer.currentCompositionLocalMap();
+                    UiModifier c = ComposedModifiers.materialize(composer, modifierF);
+                    Function0 function0 = ComposeNodeFunctions.constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -88,7 +88,7 @@ public final class AppButtonContent implements ContentComposable {
                     }
                     ComposerKt.updateNode(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicyA);
                     ComposerKt.updateNode(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionContextN);
-                    NodeSetter keyHashSetter = ComposeNodeFunctions.setCompositeKeyHash;
+                    Function2 keyHashSetter = ComposeNodeFunctions.setCompositeKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         com.google.android.gms.internal.measurement.P_2.r(i2, composer, i2, keyHashSetter);
                     }
@@ -107,27 +107,27 @@ public final class AppButtonContent implements ContentComposable {
                 object = Unit.INSTANCE;
                 break;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(buttonScope2, "$this$AppButton");
                 // The scope's change bits are never filled in here, so skipping depends only on
                 // the flags the caller passed and on getSkipping.
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    StyledText.text(StringResources.formattedStringResource(2131820661, new Object[]{this.label}, composer2), null, AppColors.primary, 0L, null, null, null, 0L, null, new Overflow(3), 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer2.consume(ThemeTextStyleKey.local)).bodyStyle, composer2, 0, 0, 65018);
+                    StyledText.text(StringResources.formattedStringResource(2131820661, new Object[]{this.label}, composer2), null, AppColors.primary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer2.consume(ThemeTextStyleKey.local)).bodyStyle, composer2, 0, 0, 65018);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 object = Unit.INSTANCE;
                 break;
             default:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(buttonScope3, "$this$AppButton");
                 str = this.label;
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
-                    StyledText.text(StringResources.formattedStringResource(2131820664, new Object[]{str}, composer3), null, AppColors.primary, 0L, null, null, null, 0L, null, new Overflow(3), 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer3.consume(ThemeTextStyleKey.local)).bodyStyle, composer3, 0, 0, 65018);
+                    StyledText.text(StringResources.formattedStringResource(2131820664, new Object[]{str}, composer3), null, AppColors.primary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer3.consume(ThemeTextStyleKey.local)).bodyStyle, composer3, 0, 0, 65018);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -3,22 +3,22 @@ package app.createnotification.work;
 import input.KeyboardActions;
 import input.KeyboardOptions;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import checks.Checks;
 import app.ui.ComposeUtils;
 import dimens.Spacing;
 import app.components.ActionRow;
-import functions.ContentComposable;
-import functions.FocusChangeCallback;
-import functions.NoArgCallback;
+import callbacks.ContentComposable;
+import callbacks.FocusChangeCallback;
+import callbacks.NoArgCallback;
 import functions.UnaryCallback;
 import graphics.CardDefaultsKt;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
 import layout.PaddingValues;
@@ -27,16 +27,16 @@ import layout.VerticalArrangement;
 import app.notification.NativeIcon;
 import modifier.Alignment;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
+import modifier.UiModifier;
 import modifier.ModifierCompanion;
 import node.ComposeNodeFunctions;
-import node.ConstructorFunction;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.util.CommonUtils;
 import scroll.LayoutHelper;
 import strings.StringResources;
-import toggles.ToggleRow;
-import trace.TraceLogger;
+import toggles.PictureRow;
+import sections.SettingsFooter;
 
 /**
  * Content of the create-notification screen, drawn inside the given content padding from
@@ -103,12 +103,12 @@ public final class CreateNotificationScreenContent implements ContentComposable 
         if ((i & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierE = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.INSTANCE, paddingValues);
+            UiModifier modifierE = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.INSTANCE, paddingValues);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, Alignment.start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContextN = composer.currentCompositionLocalMap();
-            Modifier c = ComposedModifiers.materialize(composer, modifierE);
-            ConstructorFunction function0 = ComposeNodeFunctions.constructor;
+            CompositionLocalMap compositionContextN = composer.currentCompositionLocalMap();
+            UiModifier c = ComposedModifiers.materialize(composer, modifierE);
+            Function0 function0 = ComposeNodeFunctions.constructor;
             // Node steps run in a fixed order: start the reusable node, create it on first
             // insertion or reuse the existing one, then set measure policy, local map, key hash
             // and modifier. The two composer.end(true) calls at the end close this column and the
@@ -125,7 +125,7 @@ public final class CreateNotificationScreenContent implements ContentComposable 
             }
             ComposerKt.updateNode(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicyA);
             ComposerKt.updateNode(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionContextN);
-            NodeSetter keyHashSetter = ComposeNodeFunctions.setCompositeKeyHash;
+            Function2 keyHashSetter = ComposeNodeFunctions.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // recompositions with an unchanged hash skip the update.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -137,11 +137,11 @@ public final class CreateNotificationScreenContent implements ContentComposable 
             // The preview is fed from the same state fields that the editors below display.
             CommonUtils.NotificationCard(androidx.compose.foundation.layout.c_2.a, CardDefaultsKt.defaultShape, this.state.inputSecondTitle, this.state.inputContentTitle, this.state.inputContentText, this.state.inputMultilineContentText, this.state.schedulePublishToLabel, this.state.showPublishedTime, this.state.fakePublishedTimeEnable, this.state.fakePublishedTimeTimestampLabel, this.state.sendIntervalType, this.state.contentToHighlightUi, this.state.installedSelectedPackage, this.state.selectedNativeIcon, null, null, (runtime.UiComposer) composer, 54, 0, 49152);
             // Only this inner column scrolls; the title bar and preview above sit outside it.
-            Modifier c2 = LayoutHelper.verticalScroll(androidx.compose.foundation.layout.c_2.c, LayoutHelper.rememberScrollState(composer));
+            UiModifier c2 = LayoutHelper.verticalScroll(androidx.compose.foundation.layout.c_2.c, LayoutHelper.rememberScrollState(composer));
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, Alignment.start, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionContext compositionContextN2 = composer.currentCompositionLocalMap();
-            Modifier c3 = ComposedModifiers.materialize(composer, c2);
+            CompositionLocalMap compositionContextN2 = composer.currentCompositionLocalMap();
+            UiModifier c3 = ComposedModifiers.materialize(composer, c2);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -154,7 +154,7 @@ public final class CreateNotificationScreenContent implements ContentComposable 
             }
             ComposerKt.updateNode(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicyA2);
             ComposerKt.updateNode(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionContextN2);
-            NodeSetter keyHashSetter2 = ComposeNodeFunctions.setCompositeKeyHash;
+            Function2 keyHashSetter2 = ComposeNodeFunctions.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 com.google.android.gms.internal.measurement.P_2.r(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter2);
             }
@@ -219,7 +219,7 @@ public final class CreateNotificationScreenContent implements ContentComposable 
             // The multiline field takes no keyboard options or actions.
             ActionRow.textField(androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, function14), StringResources.stringResource(2131820629, composer), StringResources.stringResource(2131820630, composer), this.state.inputMultilineContentText, null, null, this.onNoteChange, composer, 0, 48);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
-            Modifier modifierH = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, Spacing.horizontalPadding, 0.0f, 2);
+            UiModifier modifierH = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, Spacing.horizontalPadding, 0.0f, 2);
             ComposeUtils.switchRow(modifierH, StringResources.stringResource(2131820640, composer), StringResources.stringResource(2131820641, composer), this.state.showPublishedTime, this.onFooterChange, composer, 0);
             // The group wraps the switches that appear only when enabled, so showing or hiding
             // them keeps the composer's slots aligned for the rows that follow.
@@ -236,10 +236,10 @@ public final class CreateNotificationScreenContent implements ContentComposable 
             }
             composer.end(false);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
-            ToggleRow.render(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, Spacing.horizontalPadding, 0.0f, 2), this.state.attachedImageUri, this.onCheck, this.onDismiss, composer, 64);
+            PictureRow.render(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, Spacing.horizontalPadding, 0.0f, 2), this.state.attachedImageUri, this.onCheck, this.onDismiss, composer, 64);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, Spacing.itemSpacing));
             ActionRow.confirmButton(null, this.onConfirm, composer, 0);
-            TraceLogger.trace(0, composer);
+            SettingsFooter.Content(0, composer);
             // The first end closes the scrolling column, the second the outer column opened with
             // the padding.
             composer.end(true);

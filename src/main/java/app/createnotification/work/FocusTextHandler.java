@@ -2,9 +2,9 @@ package app.createnotification.work;
 
 import checks.Checks;
 import focus.FocusState;
-import functions.FocusChangeCallback;
+import callbacks.FocusChangeCallback;
 import functions.UnaryCallback;
-import lang.Unit;
+import kotlin.Unit;
 import app.notification.ContentField;
 
 // Reports focus changes of one text field; index selects the field.

@@ -1,6 +1,6 @@
 package app.createnotification.work;
 
-import functions.NoArgCallback;
+import callbacks.NoArgCallback;
 import functions.UnaryCallback;
 import checks.Checks;
 import app.notification.FixedTimeOption;
@@ -12,7 +12,7 @@ import app.notification.After1HourOption;
 import app.notification.After10MinOption;
 import app.notification.After15MinOption;
 import app.home.HomeTab;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One callback type shared by several buttons; index decides what onSelect receives.

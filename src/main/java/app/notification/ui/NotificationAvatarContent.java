@@ -4,33 +4,33 @@ import layout.ColumnKt;
 import layout.ColumnScope;
 import layout.Arrangement;
 import layout.MeasurePolicy;
-import layout.NotificationScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SpacerKt;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.c_2;
 
 import app.util.CommonUtils;
 
-import modifiers.HashUtil;
+import modifiers.Weights;
 
 import ui.AlignmentCompanion;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import ui.ModifierKt;
 
-import functions.ContentComposable;
+import callbacks.ContentComposable;
 
 import checks.Checks;
 
@@ -67,7 +67,7 @@ public final class NotificationAvatarContent implements ContentComposable {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        NotificationScope notificationScope = (NotificationScope) scope;
+        RowScope notificationScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         Checks.checkNotNullParameter(notificationScope, "$this$AppNotificationBase");
@@ -81,7 +81,7 @@ public final class NotificationAvatarContent implements ContentComposable {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, fillElement);
             ComposeUiNodeCompanion.instance.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // Emit the layout node that hosts the text content and the optional avatar
             if (composer.applier instanceof Applier) {
                 // On recomposition the existing node is reused, and one is created only while
@@ -95,14 +95,14 @@ public final class NotificationAvatarContent implements ContentComposable {
                 }
                 ComposerKt.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
                 ComposerKt.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
-                NodeSetter compositeKeyHashSetter = ComposeUiNode.SetCompositeKeyHash;
+                Function2 compositeKeyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 // The composite key hash is written only for a new node or when the remembered
                 // hash differs, which avoids redundant updates.
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                     com.google.android.gms.internal.measurement.P_2.r(keyHash, composer, keyHash, compositeKeyHashSetter);
                 }
                 ComposerKt.set(composer, ComposeUiNode.SetModifier, materialized);
-                Modifier weight = HashUtil.weight(ColumnScope.instance, companion, 1.0f);
+                Modifier weight = Weights.weight(ColumnScope.instance, companion, 1.0f);
                 CommonUtils.NotificationContentColumn(weight, this.contentToHighlight, this.title, this.subtitle, this.footerText, (runtime.UiComposer) composer, 0);
                 // This group is opened with or without an avatar so the slot table keeps the same
                 // shape. The first end(false) after the if closes it.

@@ -4,7 +4,7 @@ import layout.ColumnScope;
 import layout.DividerKt;
 import layout.SpacerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -12,13 +12,13 @@ import material.StyledText;
 import material.ThemeTextStyleKey;
 import material.ThemeTextStyles;
 
-import shapes.Alignment;
-import shapes.Alignments;
+import graphics.Shape;
+import shapes.CircleShape;
 
 import composable.ComposableLambdaKt;
 
 import resources.PainterResources;
-import resources.StringResources;
+import strings.StringResources;
 
 import surface.SurfaceKt;
 
@@ -26,9 +26,9 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 
-import functions.ContentComposable;
+import callbacks.ContentComposable;
 
 import checks.Checks;
 
@@ -99,7 +99,7 @@ public final class NotificationBodyContent implements ContentComposable {
             SpacerKt.Spacer(composer, c_2.i(companion, spacing));
             Modifier dividerModifier = c_2.f(companion, spacing);
             long dividerColor = ColorTokens.dividerColor;
-            Alignment alignment = Alignments.instance;
+            Shape alignment = CircleShape.instance;
             DividerKt.Divider(a_2.a(dividerModifier, dividerColor, alignment), composer, 0);
             SpacerKt.Spacer(composer, c_2.i(companion, spacing));
             ContentField contentField = ContentField.SECOND_TITLE;

@@ -1,13 +1,13 @@
 package app.notification.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 import ui.Modifier;
 
-import functions.ContentComposable;
-import functions.FocusChangeCallback;
+import callbacks.ContentComposable;
+import callbacks.FocusChangeCallback;
 
 import graphics.Shape;
 

@@ -10,7 +10,7 @@ import app.main.ui.MainActivityCallback;
 
 import collect.ImmutableSet;
 
-import internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import util.EntryPointHelper;
 
@@ -53,19 +53,19 @@ import edgetoedge.EdgeToEdgeImpl;
 
 import functions.UnaryCallback;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Objects;
 
 import app.main.ui.ComposableCache;
 
-import runtime.ComposableLambda;
+import lambdas.ComposableLambda;
 
-import savedstate.SavedStateViewTree;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import managers.SavedStateHandleHolder;
 
-import viewmodel.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
 
@@ -192,8 +192,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             if (P_2.i(rootView) == null) {
                 P_2.q(rootView, this);
             }
-            if (SavedStateViewTree.get(rootView) == null) {
-                SavedStateViewTree.set(rootView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(rootView, this);
             }
 
             // The ComposeView is added only after the owners are on the decor view, so they are

@@ -2,6 +2,6 @@ package clock
 
 /**
  * The editors' clock dependency (CreateNotificationViewModel and SolleNorViewModel hold it as
- * notificationState); app.clock.TimeCalculator is the one the factory builds.
+ * editorClock); app.clock.TimeCalculator is the one the factory builds.
  */
 open class EditorClock

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.ik
 import kotlinx.coroutines.withContext
 
 /**
- * The create editor's store step (its contentRepository): the notification is stored (a new one
+ * The create editor's store step (its notificationCreator): the notification is stored (a new one
  * gets its id, an edited one replaces its row), then the alarm that publishes it at its time is set.
  */
 open class NotificationCreator(@JvmField val repository: Repository, @JvmField val alarmHelper: ik) {

@@ -18,7 +18,7 @@ class CreateNotificationCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.mutableState.value as CreateNotificationStateUi
-        viewModel.contentRepository.create(state.toAppNotification(viewModel.notificationId ?: 0, System.currentTimeMillis()))
+        viewModel.notificationCreator.create(state.toAppNotification(viewModel.notificationId ?: 0, System.currentTimeMillis()))
         ClearNotificationDraft(viewModel)()
         viewModel.eventChannel.send(true)
     }

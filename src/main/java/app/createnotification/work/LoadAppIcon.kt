@@ -12,6 +12,6 @@ class LoadAppIcon(
      * Returns the icon loaded for this app's name, passing a null result through unchanged.
      */
     suspend operator fun invoke(): Bitmap? {
-        return viewModel.channelRepository.delegate.loadIcon(app.name)
+        return viewModel.appIconRepository.delegate.loadIcon(app.name)
     }
 }

@@ -14,6 +14,6 @@ class LoadSelectedAppIcon(
      * IndexOutOfBoundsException.
      */
     suspend operator fun invoke(): Bitmap? {
-        return viewModel.channelRepository.delegate.loadIcon(apps[appIndex].name)
+        return viewModel.appIconRepository.delegate.loadIcon(apps[appIndex].name)
     }
 }

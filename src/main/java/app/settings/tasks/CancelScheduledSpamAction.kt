@@ -4,7 +4,7 @@ import com.dorderel.fakenotifications.screens.settings.SettingsViewModel
 import kotlinx.coroutines.withContext
 
 internal suspend fun SettingsViewModel.cancelScheduledSpam() {
-    with(notificationManagerHelper) {
+    with(scheduledSeriesCanceller) {
         // cancelScheduledSeries runs on dispatcherIo; the caller then resumes on its own dispatcher.
         withContext(dispatcherIo) {
             cancelScheduledSeries()

@@ -4,7 +4,7 @@ import com.dorderel.fakenotifications.screens.settings.SettingsViewModel
 import kotlinx.coroutines.withContext
 
 internal suspend fun SettingsViewModel.clearPublishedSpam() {
-    with(themeRepository.dataSource) {
+    with(seriesRepository.dataSource) {
         // deleteFinished runs on dispatcherIo; the caller then resumes on its own dispatcher.
         withContext(dispatcherIo) {
             deleteFinished()

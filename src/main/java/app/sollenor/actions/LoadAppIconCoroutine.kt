@@ -11,7 +11,7 @@ class LoadAppIconCoroutine(
 
     suspend operator fun invoke(): Bitmap? {
         // Null means no icon, and BuildPackageUiCoroutine then builds the item without one.
-        return viewModel.channelRepository.delegate.loadIcon(app.name)
+        return viewModel.appIconRepository.delegate.loadIcon(app.name)
     }
 
 }

@@ -82,7 +82,7 @@ class LoadEditedSpamCoroutine(
             target.name
         )
 
-        val icon = viewModel.channelRepository
+        val icon = viewModel.appIconRepository
             .delegate.loadIcon(target.name)
             ?.let(::PackageIcon)
 

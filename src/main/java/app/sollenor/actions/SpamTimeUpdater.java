@@ -36,8 +36,8 @@ public final class SpamTimeUpdater implements e_2 {
                 int hours = ((Integer) arg0).intValue();
                 int minutes = ((Integer) arg1).intValue();
                 e7.j.f(this.viewModel, "$viewModel");
-                // Throws if notificationState is null, before any time is computed.
-                this.viewModel.notificationState.getClass();
+                // Throws if editorClock is null, before any time is computed.
+                this.viewModel.editorClock.getClass();
                 TimeStamp timeStamp = TimeCalculator.timeStampOf(hours, minutes);
                 String spamFromTimestampUi = new SimpleDateFormat("HH:mm dd MMM", Locale.getDefault()).format(new Date(timeStamp.millis));
                 e7.j.e(spamFromTimestampUi, "format(...)");
@@ -64,7 +64,7 @@ public final class SpamTimeUpdater implements e_2 {
                 int hours2 = ((Integer) arg0).intValue();
                 int minutes2 = ((Integer) arg1).intValue();
                 e7.j.f(this.viewModel, "$viewModel");
-                this.viewModel.notificationState.getClass();
+                this.viewModel.editorClock.getClass();
                 TimeStamp timeStamp2 = TimeCalculator.timeStampOf(hours2, minutes2);
                 String spamToTimestampUi2 = new SimpleDateFormat("HH:mm dd MMM", Locale.getDefault()).format(new Date(timeStamp2.millis));
                 e7.j.e(spamToTimestampUi2, "format(...)");

@@ -55,7 +55,7 @@ class CreateNotificationViewModelTest {
     fun editingByIdRestoresTheStoredNotificationAndReplacesIt() = runBlocking {
         val first = viewModel()
         NotificationStateUpdater(first, 3).i("Stored")
-        first.contentRepository.create(first.state().toAppNotification(0, 1L))
+        first.notificationCreator.create(first.state().toAppNotification(0, 1L))
         val id = repository.dao.getAll().single().uid
 
         val vm = viewModel(id)

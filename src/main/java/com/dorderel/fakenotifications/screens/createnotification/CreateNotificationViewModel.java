@@ -49,16 +49,16 @@ public final class CreateNotificationViewModel extends ViewModel {
     public final Integer notificationId;
     public final boolean isEditMode;
     public final B_2 externalScope;
-    public final NotificationCreator contentRepository;
+    public final NotificationCreator notificationCreator;
     public final ResourceRepository appListRepository;
     public final ResourceRepository appLabelRepository;
-    public final AppIconRepository channelRepository;
+    public final AppIconRepository appIconRepository;
     public final SettingsRepository settingsRepository;
     public final HistoryRepository historyRepository;
     public final HistoryRepository draftSaver;
     public final TemplateRepository templateRepository;
     public final HistoryRepository scheduleRepository;
-    public final EditorClock notificationState;
+    public final EditorClock editorClock;
     public final NotificationHandler sendNotificationsUseCase;
     public final TimeFormatter timeFormatter;
     public final InterstitialHelper preferences;
@@ -72,21 +72,21 @@ public final class CreateNotificationViewModel extends ViewModel {
      * notificationId and isEditMode are only stored here; the initial state below does not depend
      * on them.
      */
-    public CreateNotificationViewModel(final Integer notificationId, final boolean isEditMode, final B_2 externalScope, final NotificationCreator contentRepository, final ResourceRepository appListRepository, final ResourceRepository appLabelRepository, final AppIconRepository channelRepository, final SettingsRepository settingsRepository, final HistoryRepository historyRepository, final TemplateRepository templateRepository, final HistoryRepository scheduleRepository, final EditorClock notificationState, final NotificationHandler sendNotificationsUseCase, final TimeFormatter timeFormatter, final InterstitialHelper preferences, final AppIconRepository permissionChecker) {
+    public CreateNotificationViewModel(final Integer notificationId, final boolean isEditMode, final B_2 externalScope, final NotificationCreator notificationCreator, final ResourceRepository appListRepository, final ResourceRepository appLabelRepository, final AppIconRepository appIconRepository, final SettingsRepository settingsRepository, final HistoryRepository historyRepository, final TemplateRepository templateRepository, final HistoryRepository scheduleRepository, final EditorClock editorClock, final NotificationHandler sendNotificationsUseCase, final TimeFormatter timeFormatter, final InterstitialHelper preferences, final AppIconRepository permissionChecker) {
         super();
         this.notificationId = notificationId;
         this.isEditMode = isEditMode;
         this.externalScope = externalScope;
-        this.contentRepository = contentRepository;
+        this.notificationCreator = notificationCreator;
         this.appListRepository = appListRepository;
         this.appLabelRepository = appLabelRepository;
-        this.channelRepository = channelRepository;
+        this.appIconRepository = appIconRepository;
         this.settingsRepository = settingsRepository;
         this.historyRepository = historyRepository;
         this.draftSaver = historyRepository;
         this.templateRepository = templateRepository;
         this.scheduleRepository = scheduleRepository;
-        this.notificationState = notificationState;
+        this.editorClock = editorClock;
         this.sendNotificationsUseCase = sendNotificationsUseCase;
         this.timeFormatter = timeFormatter;
         this.preferences = preferences;

@@ -21,9 +21,9 @@ import u7.b_2;
 public final class SettingsViewModel extends ViewModel {
     public final B_2 externalScope;
     public final NotificationRepository notificationRepository;
-    public final ScheduledSeriesCanceller notificationManagerHelper;
+    public final ScheduledSeriesCanceller scheduledSeriesCanceller;
     public final SettingsRepository settingsRepository;
-    public final SeriesRepository themeRepository;
+    public final SeriesRepository seriesRepository;
     public final g_2 eventChannel;
     public final b_2 eventFlow;
 
@@ -34,16 +34,16 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(
             final B_2 externalScope,
             final NotificationRepository notificationRepository,
-            final ScheduledSeriesCanceller notificationManagerHelper,
+            final ScheduledSeriesCanceller scheduledSeriesCanceller,
             final SettingsRepository settingsRepository,
-            final SeriesRepository themeRepository
+            final SeriesRepository seriesRepository
     ) {
         super();
         this.externalScope = externalScope;
         this.notificationRepository = notificationRepository;
-        this.notificationManagerHelper = notificationManagerHelper;
+        this.scheduledSeriesCanceller = scheduledSeriesCanceller;
         this.settingsRepository = settingsRepository;
-        this.themeRepository = themeRepository;
+        this.seriesRepository = seriesRepository;
         this.eventChannel = f_2.a(-2, 6, null);
         // Screens read events from eventFlow, which is built over eventChannel, rather than from
         // the channel itself.

@@ -49,8 +49,8 @@ public final class SolleNorViewModel extends ViewModel {
     public final SpamSettingsRepository settingsRepository;
     public final ResourceRepository appListRepository;
     public final ResourceRepository appLabelRepository;
-    public final AppIconRepository channelRepository;
-    public final EditorClock notificationState;
+    public final AppIconRepository appIconRepository;
+    public final EditorClock editorClock;
     public final NotificationHandler sendNotificationsUseCase;
     public final TimeFormatter timeFormatter;
     public final InterstitialHelper preferences;
@@ -60,7 +60,7 @@ public final class SolleNorViewModel extends ViewModel {
     public final g_2 eventChannel;
     public final b_2 eventFlow;
 
-    public SolleNorViewModel(final Integer spamId, final B_2 externalScope, final SpamDao spamDao, final SpamSettingsRepository settingsRepository, final ResourceRepository appListRepository, final ResourceRepository appLabelRepository, final AppIconRepository channelRepository, final EditorClock notificationState, final NotificationHandler sendNotificationsUseCase, final TimeFormatter timeFormatter, final InterstitialHelper preferences, final AppIconRepository permissionChecker) {
+    public SolleNorViewModel(final Integer spamId, final B_2 externalScope, final SpamDao spamDao, final SpamSettingsRepository settingsRepository, final ResourceRepository appListRepository, final ResourceRepository appLabelRepository, final AppIconRepository appIconRepository, final EditorClock editorClock, final NotificationHandler sendNotificationsUseCase, final TimeFormatter timeFormatter, final InterstitialHelper preferences, final AppIconRepository permissionChecker) {
         super();
         this.spamId = spamId;
         this.externalScope = externalScope;
@@ -68,8 +68,8 @@ public final class SolleNorViewModel extends ViewModel {
         this.settingsRepository = settingsRepository;
         this.appListRepository = appListRepository;
         this.appLabelRepository = appLabelRepository;
-        this.channelRepository = channelRepository;
-        this.notificationState = notificationState;
+        this.appIconRepository = appIconRepository;
+        this.editorClock = editorClock;
         this.sendNotificationsUseCase = sendNotificationsUseCase;
         this.timeFormatter = timeFormatter;
         this.preferences = preferences;

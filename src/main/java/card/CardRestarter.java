@@ -17,10 +17,10 @@ import modifier.UiModifier;
 public final class CardRestarter implements d7.e_2 {
     public final NotificationPreviewContent content;
 
-    public CardRestarter(UiModifier modifier, ShapeSpec shape, String secondTitle, String contentTitle, String contentText, String multilineContentText, String schedulePublishTime, boolean isScheduled, boolean useFakePublishTimestamp, String fakePublishTimestampLabel, SendInterval sendIntervalType, ContentField contentToHighlightUi, PackageUi packageUi, NativeIcon timeDetail, ContentComposable contentComposable, NoArgCallback onClick, int changed, int changed1, int defaultsMask) {
+    public CardRestarter(UiModifier modifier, ShapeSpec shape, String secondTitle, String contentTitle, String contentText, String multilineContentText, String schedulePublishTime, boolean isScheduled, boolean useFakePublishTimestamp, String fakePublishTimestampLabel, SendInterval sendIntervalType, ContentField contentToHighlightUi, PackageUi packageUi, NativeIcon nativeIcon, ContentComposable contentComposable, NoArgCallback onClick, int changed, int changed1, int defaultsMask) {
         this.content = new NotificationPreviewContent(modifier == null ? null : modifier instanceof ui.Modifier ? (ui.Modifier) modifier : d0.o_2.of(modifier),
                 shape instanceof graphics.Shape ? (graphics.Shape) shape : new R.ShapeOf(shape), secondTitle, contentTitle, contentText, multilineContentText,
-                schedulePublishTime, isScheduled, useFakePublishTimestamp, fakePublishTimestampLabel, sendIntervalType, contentToHighlightUi, packageUi, timeDetail,
+                schedulePublishTime, isScheduled, useFakePublishTimestamp, fakePublishTimestampLabel, sendIntervalType, contentToHighlightUi, packageUi, nativeIcon,
                 contentComposable, onClick, changed, changed1, defaultsMask);
     }
 

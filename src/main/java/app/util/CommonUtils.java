@@ -1526,7 +1526,7 @@ public abstract class CommonUtils {
      * changed covers the first ten arguments and changed1 the other six. defaultsMask bits 14 and
      * 15 mark contentComposable and onClick as omitted, which makes them null.
      */
-    public static final void NotificationCard(UiModifier modifier, ShapeSpec shape, String secondTitle, String contentTitle, String contentText, String multilineContentText, String schedulePublishTime, boolean isScheduled, boolean useFakePublishTimestamp, String fakePublishTimestampLabel, SendInterval sendIntervalType, ContentField contentToHighlightUi, PackageUi packageUi, NativeIcon timeDetail, ContentComposable contentComposable, NoArgCallback onClick, UiComposer composer, int changed, int changed1, int defaultsMask) {
+    public static final void NotificationCard(UiModifier modifier, ShapeSpec shape, String secondTitle, String contentTitle, String contentText, String multilineContentText, String schedulePublishTime, boolean isScheduled, boolean useFakePublishTimestamp, String fakePublishTimestampLabel, SendInterval sendIntervalType, ContentField contentToHighlightUi, PackageUi packageUi, NativeIcon nativeIcon, ContentComposable contentComposable, NoArgCallback onClick, UiComposer composer, int changed, int changed1, int defaultsMask) {
         Checks.requireParam(shape, "shape");
         Checks.requireParam(secondTitle, "secondTitle");
         Checks.requireParam(contentTitle, "contentTitle");
@@ -1583,7 +1583,7 @@ public abstract class CommonUtils {
             dirty1 |= composer.changed(packageUi) ? 256 : 128;
         }
         if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= composer.changed(timeDetail) ? 2048 : 1024;
+            dirty1 |= composer.changed(nativeIcon) ? 2048 : 1024;
         }
         int contentDefaulted = defaultsMask & 0x4000;
         if (contentDefaulted != 0) {
@@ -1627,12 +1627,12 @@ public abstract class CommonUtils {
                     ? androidx.compose.foundation.a_2.c(LibraryStatics.clip(base, ((ShapeSet) composer.consume(ShapeLocals.current)).medium), false, null, resolvedOnClick, 7)
                     : base;
             composer.end(false);
-            Effects.Provide(ContentLocals.textStyle.provides(new StyleSpec(AppColors.content, 2)), ComposableLambdas.create(464238100, new CardBody(modifier, clickableModifier, shape, resolvedContent, timeDetail, contentToHighlightUi, isScheduled, useFakePublishTimestamp, fakePublishTimestampLabel, sendIntervalType, schedulePublishTime, secondTitle, contentTitle, contentText, multilineContentText, packageUi), composer), composer, 56);
+            Effects.Provide(ContentLocals.textStyle.provides(new StyleSpec(AppColors.content, 2)), ComposableLambdas.create(464238100, new CardBody(modifier, clickableModifier, shape, resolvedContent, nativeIcon, contentToHighlightUi, isScheduled, useFakePublishTimestamp, fakePublishTimestampLabel, sendIntervalType, schedulePublishTime, secondTitle, contentTitle, contentText, multilineContentText, packageUi), composer), composer, 56);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts pass the resolved values with the original defaultsMask.
-            scope.updateScope = new CardRestarter(modifier, shape, secondTitle, contentTitle, contentText, multilineContentText, schedulePublishTime, isScheduled, useFakePublishTimestamp, fakePublishTimestampLabel, sendIntervalType, contentToHighlightUi, packageUi, timeDetail, resolvedContent, resolvedOnClick, changed, changed1, defaultsMask);
+            scope.updateScope = new CardRestarter(modifier, shape, secondTitle, contentTitle, contentText, multilineContentText, schedulePublishTime, isScheduled, useFakePublishTimestamp, fakePublishTimestampLabel, sendIntervalType, contentToHighlightUi, packageUi, nativeIcon, resolvedContent, resolvedOnClick, changed, changed1, defaultsMask);
         }
     }
 

@@ -20,55 +20,49 @@ public final class ContextPermissionAction implements d7.a_2 {
     public final Context context;
     public final CreateNotificationViewModel viewModel;
 
-    public ContextPermissionAction(Context context2, CreateNotificationViewModel createNotificationViewModel) {
+    public ContextPermissionAction(Context context, CreateNotificationViewModel viewModel) {
         this.type = 0;
-        this.context = context2;
-        this.viewModel = createNotificationViewModel;
+        this.context = context;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object c() {
         switch (this.type) {
             case 0:
-                Context context2 = this.context;
-                e7.j.f(context2, "$context");
-                CreateNotificationViewModel createNotificationViewModel = this.viewModel;
-                e7.j.f(createNotificationViewModel, "$viewModel");
-                permissions.PermissionHelper.open(context2);
+                e7.j.f(context, "$context");
+                e7.j.f(viewModel, "$viewModel");
+                permissions.PermissionHelper.open(context);
                 // clearHighlight runs only after the settings have been opened.
-                createNotificationViewModel.clearHighlight();
+                viewModel.clearHighlight();
                 return Q6.w_2.a;
             default:
-                CreateNotificationViewModel createNotificationViewModel2 = this.viewModel;
-                e7.j.f(createNotificationViewModel2, "$viewModel");
-                Context context3 = this.context;
-                e7.j.f(context3, "$context");
+                e7.j.f(viewModel, "$viewModel");
+                e7.j.f(context, "$context");
                 // Type 1 needs an Activity. Any other Context fails here with ClassCastException
                 // before the state is touched.
-                Activity activity = (Activity) context3;
-                i0_2 mutableStateFlow = createNotificationViewModel2.mutableState;
+                Activity activity = (Activity) context;
+                i0_2 state = viewModel.mutableState;
                 // Skipped while a previous run is still in progress.
-                if (!((CreateNotificationStateUi) mutableStateFlow.getValue()).creationLoading) {
+                if (!((CreateNotificationStateUi) state.getValue()).creationLoading) {
                     while (true) {
-                        Object value = mutableStateFlow.getValue();
-                        i0_2 mutableStateFlow2 = mutableStateFlow;
+                        Object current = state.getValue();
                         // Mask 12582911 clears bit 22, setting the 23rd field to true before the
                         // picker work starts.
-                        if (mutableStateFlow2.i(value, CreateNotificationStateUi.copy$default((CreateNotificationStateUi) value, null, null, null, null, false, false, 0L, null, null, 0L, null, false, null, false, false, false, false, false, null, null, null, null, true, null, 12582911))) {
+                        if (state.i(current, CreateNotificationStateUi.copy$default((CreateNotificationStateUi) current, null, null, null, null, false, false, 0L, null, null, 0L, null, false, null, false, false, false, false, false, null, null, null, null, true, null, 12582911))) {
                             break;
                         }
-                        mutableStateFlow = mutableStateFlow2;
                     }
                     // The picker work is given the view model's scope and the captured activity.
-                    r7.D_2.u(P_2.l(createNotificationViewModel2), null, null, new ShowNotificationPicker(createNotificationViewModel2, activity, null), 3);
+                    r7.D_2.u(P_2.l(viewModel), null, null, new ShowNotificationPicker(viewModel, activity, null), 3);
                 }
                 return Q6.w_2.a;
         }
     }
 
-    public ContextPermissionAction(CreateNotificationViewModel createNotificationViewModel, Context context2) {
+    public ContextPermissionAction(CreateNotificationViewModel viewModel, Context context) {
         this.type = 1;
-        this.viewModel = createNotificationViewModel;
-        this.context = context2;
+        this.viewModel = viewModel;
+        this.context = context;
     }
 }

@@ -16,20 +16,20 @@ public final class FocusTextHandler implements UnaryCallback, d7.c_2 {
      * The callback is stored as given; it is checked for null only when a focus change arrives,
      * not here.
      */
-    public FocusTextHandler(FocusChangeCallback focusChangeCallback, int i) {
-        this.index = i;
-        this.onFocusChange = focusChangeCallback;
+    public FocusTextHandler(FocusChangeCallback onFocusChange, int index) {
+        this.index = index;
+        this.onFocusChange = onFocusChange;
     }
 
     /** The series editor hands its focus callback as a d7.e_2. */
-    public FocusTextHandler(d7.e_2 focusChangeCallback, int i) {
-        this((FocusChangeCallback) focusChangeCallback::invoke, i);
+    public FocusTextHandler(d7.e_2 onFocusChange, int index) {
+        this((FocusChangeCallback) onFocusChange::invoke, index);
     }
 
     /** The series editor calls the handler as a d7.c_2. */
     @Override
-    public final Object i(Object obj) {
-        return invoke(obj);
+    public final Object i(Object value) {
+        return invoke(value);
     }
 
     /**
@@ -38,52 +38,45 @@ public final class FocusTextHandler implements UnaryCallback, d7.c_2 {
      * The field's isFocused flag is forwarded unchanged, and Unit.INSTANCE is always returned.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // The argument must be a FocusState; anything else fails this cast before the callback
         // runs.
-        FocusState it = (FocusState) obj;
+        FocusState focusState = (FocusState) value;
         switch (this.index) {
             case 0:
-                FocusChangeCallback onFocusChange = this.onFocusChange;
                 Checks.checkNotNullParameter(onFocusChange, "$onFocusChange");
-                Checks.checkNotNullParameter(it, "it");
-                onFocusChange.invoke(ContentField.SECOND_TITLE, it.isFocused());
+                Checks.checkNotNullParameter(focusState, "it");
+                onFocusChange.invoke(ContentField.SECOND_TITLE, focusState.isFocused());
                 return Unit.INSTANCE;
             case 1:
-                FocusChangeCallback onFocusChange2 = this.onFocusChange;
-                Checks.checkNotNullParameter(onFocusChange2, "$onFocusChange");
-                Checks.checkNotNullParameter(it, "it");
-                onFocusChange2.invoke(ContentField.CONTENT_TITLE, it.isFocused());
+                Checks.checkNotNullParameter(onFocusChange, "$onFocusChange");
+                Checks.checkNotNullParameter(focusState, "it");
+                onFocusChange.invoke(ContentField.CONTENT_TITLE, focusState.isFocused());
                 return Unit.INSTANCE;
             case 2:
-                FocusChangeCallback onFocusChange3 = this.onFocusChange;
-                Checks.checkNotNullParameter(onFocusChange3, "$onFocusChange");
-                Checks.checkNotNullParameter(it, "it");
-                onFocusChange3.invoke(ContentField.CONTENT_TEXT, it.isFocused());
+                Checks.checkNotNullParameter(onFocusChange, "$onFocusChange");
+                Checks.checkNotNullParameter(focusState, "it");
+                onFocusChange.invoke(ContentField.CONTENT_TEXT, focusState.isFocused());
                 return Unit.INSTANCE;
             case 3:
-                FocusChangeCallback onFocusChange4 = this.onFocusChange;
-                Checks.checkNotNullParameter(onFocusChange4, "$onFocusChange");
-                Checks.checkNotNullParameter(it, "it");
-                onFocusChange4.invoke(ContentField.MULTILINE_CONTENT_TEXT, it.isFocused());
+                Checks.checkNotNullParameter(onFocusChange, "$onFocusChange");
+                Checks.checkNotNullParameter(focusState, "it");
+                onFocusChange.invoke(ContentField.MULTILINE_CONTENT_TEXT, focusState.isFocused());
                 return Unit.INSTANCE;
             case 4:
-                FocusChangeCallback onFocusChange5 = this.onFocusChange;
-                Checks.checkNotNullParameter(onFocusChange5, "$onFocusChange");
-                Checks.checkNotNullParameter(it, "it");
-                onFocusChange5.invoke(ContentField.SECOND_TITLE, it.isFocused());
+                Checks.checkNotNullParameter(onFocusChange, "$onFocusChange");
+                Checks.checkNotNullParameter(focusState, "it");
+                onFocusChange.invoke(ContentField.SECOND_TITLE, focusState.isFocused());
                 return Unit.INSTANCE;
             case 5:
-                FocusChangeCallback onFocusChange6 = this.onFocusChange;
-                Checks.checkNotNullParameter(onFocusChange6, "$onFocusChange");
-                Checks.checkNotNullParameter(it, "it");
-                onFocusChange6.invoke(ContentField.CONTENT_TITLE, it.isFocused());
+                Checks.checkNotNullParameter(onFocusChange, "$onFocusChange");
+                Checks.checkNotNullParameter(focusState, "it");
+                onFocusChange.invoke(ContentField.CONTENT_TITLE, focusState.isFocused());
                 return Unit.INSTANCE;
             default:
-                FocusChangeCallback onFocusChange7 = this.onFocusChange;
-                Checks.checkNotNullParameter(onFocusChange7, "$onFocusChange");
-                Checks.checkNotNullParameter(it, "it");
-                onFocusChange7.invoke(ContentField.CONTENT_TEXT, it.isFocused());
+                Checks.checkNotNullParameter(onFocusChange, "$onFocusChange");
+                Checks.checkNotNullParameter(focusState, "it");
+                onFocusChange.invoke(ContentField.CONTENT_TEXT, focusState.isFocused());
                 return Unit.INSTANCE;
         }
     }

@@ -21,9 +21,9 @@ public final class TimeSelectAction implements NoArgCallback {
     public final int index;
     public final UnaryCallback onSelect;
 
-    public TimeSelectAction(int i, UnaryCallback unaryCallback) {
-        this.index = i;
-        this.onSelect = unaryCallback;
+    public TimeSelectAction(int index, UnaryCallback onSelect) {
+        this.index = index;
+        this.onSelect = onSelect;
     }
 
     /**
@@ -36,56 +36,46 @@ public final class TimeSelectAction implements NoArgCallback {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                UnaryCallback onSendTimeSelect = this.onSelect;
-                Checks.checkNotNullParameter(onSendTimeSelect, "$onSendTimeSelect");
-                onSendTimeSelect.invoke(NowOption.INSTANCE);
+                Checks.checkNotNullParameter(onSelect, "$onSendTimeSelect");
+                onSelect.invoke(NowOption.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                UnaryCallback onSendTimeSelect2 = this.onSelect;
-                Checks.checkNotNullParameter(onSendTimeSelect2, "$onSendTimeSelect");
-                onSendTimeSelect2.invoke(FixedTimeOption.INSTANCE);
+                Checks.checkNotNullParameter(onSelect, "$onSendTimeSelect");
+                onSelect.invoke(FixedTimeOption.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                UnaryCallback onSendTimeSelect3 = this.onSelect;
-                Checks.checkNotNullParameter(onSendTimeSelect3, "$onSendTimeSelect");
-                onSendTimeSelect3.invoke(After3MinOption.INSTANCE);
+                Checks.checkNotNullParameter(onSelect, "$onSendTimeSelect");
+                onSelect.invoke(After3MinOption.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                UnaryCallback onSendTimeSelect4 = this.onSelect;
-                Checks.checkNotNullParameter(onSendTimeSelect4, "$onSendTimeSelect");
-                onSendTimeSelect4.invoke(After5MinOption.INSTANCE);
+                Checks.checkNotNullParameter(onSelect, "$onSendTimeSelect");
+                onSelect.invoke(After5MinOption.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                UnaryCallback onSendTimeSelect5 = this.onSelect;
-                Checks.checkNotNullParameter(onSendTimeSelect5, "$onSendTimeSelect");
-                onSendTimeSelect5.invoke(After10MinOption.INSTANCE);
+                Checks.checkNotNullParameter(onSelect, "$onSendTimeSelect");
+                onSelect.invoke(After10MinOption.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                UnaryCallback onSendTimeSelect6 = this.onSelect;
-                Checks.checkNotNullParameter(onSendTimeSelect6, "$onSendTimeSelect");
-                onSendTimeSelect6.invoke(After15MinOption.INSTANCE);
+                Checks.checkNotNullParameter(onSelect, "$onSendTimeSelect");
+                onSelect.invoke(After15MinOption.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                UnaryCallback onSendTimeSelect7 = this.onSelect;
-                Checks.checkNotNullParameter(onSendTimeSelect7, "$onSendTimeSelect");
-                onSendTimeSelect7.invoke(After30MinOption.INSTANCE);
+                Checks.checkNotNullParameter(onSelect, "$onSendTimeSelect");
+                onSelect.invoke(After30MinOption.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                UnaryCallback onSendTimeSelect8 = this.onSelect;
-                Checks.checkNotNullParameter(onSendTimeSelect8, "$onSendTimeSelect");
-                onSendTimeSelect8.invoke(After1HourOption.INSTANCE);
+                Checks.checkNotNullParameter(onSelect, "$onSendTimeSelect");
+                onSelect.invoke(After1HourOption.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
                 // Case 8 and the default check the same onSelect field, only under another
                 // parameter name.
-                UnaryCallback onBackRoute = this.onSelect;
-                Checks.checkNotNullParameter(onBackRoute, "$onBackRoute");
-                onBackRoute.invoke(Boolean.FALSE);
+                Checks.checkNotNullParameter(onSelect, "$onBackRoute");
+                onSelect.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                UnaryCallback navigateToTopLevelDestination = this.onSelect;
-                Checks.checkNotNullParameter(navigateToTopLevelDestination, "$navigateToTopLevelDestination");
-                navigateToTopLevelDestination.invoke(HomeTab.HISTORY);
+                Checks.checkNotNullParameter(onSelect, "$navigateToTopLevelDestination");
+                onSelect.invoke(HomeTab.HISTORY);
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import u7.i0_2;
 
 /**
  * One class serves several callbacks. kind picks the branch and fixes the runtime types of
- * viewModel, o and o2, so a mismatch fails with ClassCastException.
+ * viewModel, first and second, so a mismatch fails with ClassCastException.
  */
 public final class CreateNotificationActionHandler implements d7.e_2 {
     public final int kind;
@@ -30,13 +30,13 @@ public final class CreateNotificationActionHandler implements d7.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
+    public final Object g(Object first, Object second) {
         switch (kind) {
             case 0: {
-                PackageUi packageUi = (PackageUi) o;
+                PackageUi packageUi = (PackageUi) first;
                 // The index may be null. It is stored as given, without being checked against
                 // installedPackages.
-                Integer index = (Integer) o2;
+                Integer index = (Integer) second;
 
                 CreateNotificationViewModel vm = (CreateNotificationViewModel) viewModel;
                 i0_2 stateUi = vm.mutableState;
@@ -89,8 +89,8 @@ public final class CreateNotificationActionHandler implements d7.e_2 {
             case 1: {
                 // Casting Object to int unboxes an Integer, so a null argument throws
                 // NullPointerException.
-                int hour = (int) o;
-                int minute = (int) o2;
+                int hour = (int) first;
+                int minute = (int) second;
 
                 CreateNotificationViewModel vm = (CreateNotificationViewModel) viewModel;
 
@@ -149,8 +149,8 @@ public final class CreateNotificationActionHandler implements d7.e_2 {
             }
 
             case 2: {
-                int hour = (int) o;
-                int minute = (int) o2;
+                int hour = (int) first;
+                int minute = (int) second;
 
                 CreateNotificationViewModel vm = (CreateNotificationViewModel) viewModel;
 
@@ -208,67 +208,67 @@ public final class CreateNotificationActionHandler implements d7.e_2 {
             }
 
             case 3: {
-                ContentField contentToHighlight = (ContentField) o;
-                boolean isChecked = (Boolean) o2;
+                ContentField contentToHighlight = (ContentField) first;
+                boolean isChecked = (Boolean) second;
 
                 CreateNotificationViewModel vm = (CreateNotificationViewModel) viewModel;
 
                 // Unchecking any field resets highlighting to NONE, not just that field.
-                ContentField value = isChecked ? contentToHighlight
+                ContentField highlight = isChecked ? contentToHighlight
                         : ContentField.NONE;
 
-                vm.highlightContent(value);
+                vm.highlightContent(highlight);
 
                 return Q6.w_2.a;
             }
 
             default: {
-                // o is the running count and o2 the current element. In this branch viewModel
-                // holds a v7.y_2.
-                int accumulatedCount = (Integer) o;
+                // first is the running count and second the current element. In this branch
+                // viewModel holds a v7.y_2.
+                int count = (Integer) first;
 
-                U6.g_2 accumulatorElement = (U6.g_2) o2;
-                U6.h key = accumulatorElement.getKey();
+                U6.g_2 element = (U6.g_2) second;
+                U6.h key = element.getKey();
 
-                U6.g_2 argumentIstance = ((v7.y_2) viewModel).I.f(key);
+                U6.g_2 collectElement = ((v7.y_2) viewModel).I.f(key);
 
                 // For key r7.y_2.F, the element is walked up through its w7.r_2 parents until it
-                // reaches argumentIstance, a null, or an element of another type.
+                // reaches collectElement, a null, or an element of another type.
                 if (key == r7.y_2.F) {
-                    f0_2 previousEntityCoordinatorTransformedFlow = (f0_2) argumentIstance;
+                    f0_2 collectJob = (f0_2) collectElement;
 
-                    f0_2 firstCoroutineElement = (f0_2) accumulatorElement;
+                    f0_2 emissionParentJob = (f0_2) element;
 
                     // Walks up through scope coroutines until the expected job or another job is reached
-                    while (firstCoroutineElement != null && firstCoroutineElement != previousEntityCoordinatorTransformedFlow
-                            && firstCoroutineElement instanceof w7.r_2) {
-                        w7.r_2 statesWithChildrenPair = (w7.r_2) firstCoroutineElement;
+                    while (emissionParentJob != null && emissionParentJob != collectJob
+                            && emissionParentJob instanceof w7.r_2) {
+                        w7.r_2 scopeCoroutine = (w7.r_2) emissionParentJob;
 
-                        r7.o_2 parentState = (r7.o_2) m0_2.F.get(statesWithChildrenPair);
+                        r7.o_2 parentHandle = (r7.o_2) m0_2.F.get(scopeCoroutine);
 
-                        firstCoroutineElement = parentState != null ? parentState.getParent() : null;
+                        emissionParentJob = parentHandle != null ? parentHandle.getParent() : null;
                     }
 
-                    // The walk ending anywhere but argumentIstance throws. When both are null, the
+                    // The walk ending anywhere but collectElement throws. When both are null, the
                     // count is left unchanged.
-                    if (firstCoroutineElement != previousEntityCoordinatorTransformedFlow) {
+                    if (emissionParentJob != collectJob) {
                         throw new IllegalStateException(("Flow invariant is violated:\n\t\t" +
                                 "Emission from another coroutine is detected.\n\t\t" +
-                                "Child of " + firstCoroutineElement + ", expected child of " + previousEntityCoordinatorTransformedFlow + ".\n\t\t" +
+                                "Child of " + emissionParentJob + ", expected child of " + collectJob + ".\n\t\t" +
                                 "FlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\t" +
                                 "To mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
-                    } else if (previousEntityCoordinatorTransformedFlow != null) {
-                        accumulatedCount = accumulatedCount + 1;
+                    } else if (collectJob != null) {
+                        count = count + 1;
                     }
 
 
-                } else if (accumulatorElement != argumentIstance) {
+                } else if (element != collectElement) {
                     // Integer.MIN_VALUE marks a mismatch. Later +1 steps keep it negative, e.g.
                     // MIN_VALUE + 5 = -2147483643.
-                    accumulatedCount = Integer.MIN_VALUE;
-                } else accumulatedCount = accumulatedCount + 1;
+                    count = Integer.MIN_VALUE;
+                } else count = count + 1;
 
-                return accumulatedCount;
+                return count;
             }
         }
     }

@@ -18,18 +18,18 @@ public final class CreateNotificationCallbackHandler implements d7.c_2 {
     public final Object owner;
     public final Object argument;
 
-    public CreateNotificationCallbackHandler(Object closureB, int kind, Object closureA) {
+    public CreateNotificationCallbackHandler(Object owner, int kind, Object argument) {
         this.kind = kind;
-        owner = closureB;
-        argument = closureA;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object i(Object value) {
 
         switch (kind) {
             case 0:
-                Uri contentUri = (Uri) o;
+                Uri contentUri = (Uri) value;
                 Context context = (Context) owner;
                 CreateNotificationViewModel viewModel = (CreateNotificationViewModel) argument;
 
@@ -88,18 +88,18 @@ public final class CreateNotificationCallbackHandler implements d7.c_2 {
 
             case 1:
                 // The throwable is not read. This branch only removes the stored Runnable.
-                Throwable throwable = (Throwable) o;
+                Throwable throwable = (Throwable) value;
 
                 ((s7.d_2) owner).G.removeCallbacks((Runnable) argument);
 
                 return Q6.w_2.a;
 
             default:
-                Throwable cause = (Throwable) o;
+                Throwable cause = (Throwable) value;
 
-                Object h = ((z7.b_2) argument).F;
+                Object lockOwner = ((z7.b_2) argument).F;
 
-                ((z7.c_2) owner).f(h);
+                ((z7.c_2) owner).f(lockOwner);
 
                 return Q6.w_2.a;
         }

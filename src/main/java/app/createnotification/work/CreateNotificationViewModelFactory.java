@@ -41,8 +41,8 @@ public final class CreateNotificationViewModelFactory implements d7.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
-        ViewModelAssistedFactory factory = (ViewModelAssistedFactory) o;
+    public final Object i(Object value) {
+        ViewModelAssistedFactory factory = (ViewModelAssistedFactory) value;
         ScreenViewModelProvider switchingProvider = factory.switchingProvider;
         // This scope is reached through the switching provider's own singleton component.
         // Everything below goes through the view model component's singleton component.
@@ -50,36 +50,36 @@ public final class CreateNotificationViewModelFactory implements d7.c_2 {
         ViewModelComponent viewModelComponent = switchingProvider.module;
         AppComponent singletonComponent = viewModelComponent.app;
 
-        NotificationCreator publisher = new NotificationCreator(AppComponent.provideRepository(singletonComponent),
+        NotificationCreator notificationCreator = new NotificationCreator(AppComponent.provideRepository(singletonComponent),
                 AppComponent.provideAlarmHelper(singletonComponent));
 
         AppListHolder apps = (AppListHolder) singletonComponent.repositoryProvider.get();
-        ResourceRepository notificationPermissionCheck = new ResourceRepository(apps);
-        ResourceRepository alarmPermissionCheck = new ResourceRepository(apps);
-        AppIconRepository notificationStats = new AppIconRepository(apps);
+        ResourceRepository appListRepository = new ResourceRepository(apps);
+        ResourceRepository appLabelRepository = new ResourceRepository(apps);
+        AppIconRepository appIconRepository = new AppIconRepository(apps);
 
-        SettingsRepository settingsReader = new SettingsRepository(AppComponent.provideRepository(singletonComponent));
+        SettingsRepository settingsRepository = new SettingsRepository(AppComponent.provideRepository(singletonComponent));
         // Each draft store gets its repository from a separate provideRepository call.
-        HistoryRepository readNotifications = new HistoryRepository(AppComponent.provideDraftStore(singletonComponent),
+        HistoryRepository historyRepository = new HistoryRepository(AppComponent.provideDraftStore(singletonComponent),
                 AppComponent.provideRepository(singletonComponent));
-        TemplateRepository saveNotification = new TemplateRepository(apps);
-        HistoryRepository secondReadNotifications = new HistoryRepository(AppComponent.provideDraftStore(singletonComponent),
+        TemplateRepository templateRepository = new TemplateRepository(apps);
+        HistoryRepository scheduleRepository = new HistoryRepository(AppComponent.provideDraftStore(singletonComponent),
                 AppComponent.provideRepository(singletonComponent));
         TimeCalculator timeCalculator = new TimeCalculator();
-        NotificationHandler settingsRepository = (NotificationHandler) viewModelComponent.notificationProvider.get();
-        TimeFormatter historyUseCase = new TimeFormatter();
+        NotificationHandler notificationHandler = (NotificationHandler) viewModelComponent.notificationProvider.get();
+        TimeFormatter timeFormatter = new TimeFormatter();
 
         // The ad gate runs on the default dispatcher over the ad-preferences store.
         InterstitialHelper coroutineLauncher = new InterstitialHelper(DispatcherFactory.secondaryDispatcher(singletonComponent.configuration),
                 new TimerScheduler(AppComponent.provideWorkScheduler(singletonComponent), 1));
-        AppIconRepository historyStats = new AppIconRepository(apps);
+        AppIconRepository secondAppIconRepository = new AppIconRepository(apps);
 
         // Arguments bind by position, and several share a type: two ResourceRepository, two
         // AppIconRepository and two HistoryRepository. Swapping a pair still compiles but
         // wires the wrong dependency.
-        return new CreateNotificationViewModel(initialIndex, initialLoading, scope, publisher,
-                notificationPermissionCheck, alarmPermissionCheck, notificationStats, settingsReader,
-                readNotifications, saveNotification, secondReadNotifications, timeCalculator, settingsRepository,
-                historyUseCase, coroutineLauncher, historyStats);
+        return new CreateNotificationViewModel(initialIndex, initialLoading, scope, notificationCreator,
+                appListRepository, appLabelRepository, appIconRepository, settingsRepository,
+                historyRepository, templateRepository, scheduleRepository, timeCalculator, notificationHandler,
+                timeFormatter, coroutineLauncher, secondAppIconRepository);
     }
 }

@@ -18,11 +18,11 @@ public final class DialogActionDispatcher implements d7.a_2 {
     public final Q6.c_2 callback;
     public final Object target;
 
-    public DialogActionDispatcher(int i, Q6.c_2 obj, Object obj2, Object obj3) {
-        this.type = i;
-        this.callback = obj;
-        this.target = obj2;
-        this.arg = obj3;
+    public DialogActionDispatcher(int type, Q6.c_2 callback, Object target, Object arg) {
+        this.type = type;
+        this.callback = callback;
+        this.target = target;
+        this.arg = arg;
     }
 
     @Override
@@ -49,16 +49,16 @@ public final class DialogActionDispatcher implements d7.a_2 {
                 unaryCallback2.i(new ContextAction(solleNorViewModel, context2));
                 return Q6.w_2.a;
             default:
-                d7.e_2 focusChangeCallback = (d7.e_2) this.callback;
-                e7.j.f(focusChangeCallback, "$onTimePick");
+                d7.e_2 onTimePick = (d7.e_2) this.callback;
+                e7.j.f(onTimePick, "$onTimePick");
                 O.V1_2 timePickerState = (O.V1_2) this.target;
                 e7.j.f(timePickerState, "$state");
-                d7.a_2 noArgCallback = (d7.a_2) this.arg;
-                e7.j.f(noArgCallback, "$onDismissRequest");
+                d7.a_2 onDismissRequest = (d7.a_2) this.arg;
+                e7.j.f(onDismissRequest, "$onDismissRequest");
                 // Both picker values reach the callback as Integers before the dismiss callback
                 // runs; every confirm does both.
-                focusChangeCallback.g(Integer.valueOf(timePickerState.f()), Integer.valueOf(timePickerState.g()));
-                noArgCallback.c();
+                onTimePick.g(Integer.valueOf(timePickerState.f()), Integer.valueOf(timePickerState.g()));
+                onDismissRequest.c();
                 return Q6.w_2.a;
         }
     }

@@ -38,9 +38,9 @@ public final class AppButtonContent implements ContentComposable {
     public final int index;
     public final String label;
 
-    public AppButtonContent(String str, int i) {
-        this.index = i;
-        this.label = str;
+    public AppButtonContent(String label, int index) {
+        this.index = index;
+        this.label = label;
     }
 
     /**
@@ -49,50 +49,49 @@ public final class AppButtonContent implements ContentComposable {
      * Unit.INSTANCE is always returned.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i;
-        Object object = null;
-        String str;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int dirty;
+        Object result = null;
         switch (this.index) {
             case 0:
-                RowScope buttonScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                RowScope buttonScope = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkNotNullParameter(buttonScope, "$this$AppButton");
                 // If the caller left the scope's change bits unset, they come from
                 // composer.changed: 4 if the scope changed, 2 if not.
-                if ((intValue & 14) == 0) {
-                    i = intValue | (composer.changed(buttonScope) ? 4 : 2);
+                if ((changed & 14) == 0) {
+                    dirty = changed | (composer.changed(buttonScope) ? 4 : 2);
                 } else {
-                    i = intValue;
+                    dirty = changed;
                 }
                 // Skip the content when the scope is unchanged and recomposition may be skipped.
-                if ((i & 91) == 18 && composer.getSkipping()) {
+                if ((dirty & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier modifierF = Weights.weight(buttonScope, ModifierCompanion.INSTANCE, 1.0f);
-                    MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, Alignment.start, composer, 0);
-                    int i2 = composer.compoundKeyHash;
-                    CompositionLocalMap compositionContextN = composer.currentCompositionLocalMap();
-                    UiModifier c = ComposedModifiers.materialize(composer, modifierF);
-                    Function0 function0 = ComposeNodeFunctions.constructor;
+                    UiModifier modifier = Weights.weight(buttonScope, ModifierCompanion.INSTANCE, 1.0f);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(VerticalArrangement.top, Alignment.start, composer, 0);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
+                    Function0 constructor = ComposeNodeFunctions.constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(function0);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicyA);
-                    ComposerKt.updateNode(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionContextN);
+                    ComposerKt.updateNode(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
+                    ComposerKt.updateNode(composer, ComposeNodeFunctions.setCompositionLocalMap, localMap);
                     Function2 keyHashSetter = ComposeNodeFunctions.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        com.google.android.gms.internal.measurement.P_2.r(i2, composer, i2, keyHashSetter);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        com.google.android.gms.internal.measurement.P_2.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
-                    ComposerKt.updateNode(composer, ComposeNodeFunctions.setModifier, c);
+                    ComposerKt.updateNode(composer, ComposeNodeFunctions.setModifier, materialized);
                     StyledText.text(StringResources.stringResource(2131820654, composer), null, AppColors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer.consume(ThemeTextStyleKey.local)).titleStyle, composer, 0, 0, 65530);
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 8));
                     // The second line uses onPrimary at alpha 0.7, so it reads fainter than the
@@ -104,36 +103,35 @@ public final class AppButtonContent implements ContentComposable {
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 8));
                     StyledText.text(this.label, null, AppColors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer.consume(ThemeTextStyleKey.local)).titleStyle, composer, 0, 0, 65530);
                 }
-                object = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 1:
-                RowScope buttonScope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                RowScope buttonScope2 = (RowScope) scope;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Checks.checkNotNullParameter(buttonScope2, "$this$AppButton");
                 // The scope's change bits are never filled in here, so skipping depends only on
                 // the flags the caller passed and on getSkipping.
-                if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
+                if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     StyledText.text(StringResources.formattedStringResource(2131820661, new Object[]{this.label}, composer2), null, AppColors.primary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer2.consume(ThemeTextStyleKey.local)).bodyStyle, composer2, 0, 0, 65018);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                object = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
-                RowScope buttonScope3 = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                RowScope buttonScope3 = (RowScope) scope;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Checks.checkNotNullParameter(buttonScope3, "$this$AppButton");
-                str = this.label;
-                if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
-                    StyledText.text(StringResources.formattedStringResource(2131820664, new Object[]{str}, composer3), null, AppColors.primary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer3.consume(ThemeTextStyleKey.local)).bodyStyle, composer3, 0, 0, 65018);
+                if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
+                    StyledText.text(StringResources.formattedStringResource(2131820664, new Object[]{this.label}, composer3), null, AppColors.primary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer3.consume(ThemeTextStyleKey.local)).bodyStyle, composer3, 0, 0, 65018);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                object = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
-        return object;
+        return result;
     }
 }

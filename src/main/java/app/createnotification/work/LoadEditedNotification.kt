@@ -51,7 +51,7 @@ class LoadEditedNotification(
 
         // Both labels use the device locale and show hour, minute, day and abbreviated month, with
         // no year.
-        val addedLabel = SimpleDateFormat(
+        val fakePublishedTimeLabel = SimpleDateFormat(
             "HH:mm dd MMM",
             Locale.getDefault(),
         ).format(Date(notification.fakePublishedTimeTimestamp))
@@ -70,7 +70,7 @@ class LoadEditedNotification(
                 notification.showPublishedTime,
                 notification.fakePublishedTimeEnable,
                 notification.fakePublishedTimeTimestamp,
-                addedLabel,
+                fakePublishedTimeLabel,
                 notification.sendIntervalType.toUi(),
                 notification.scheduledToTimestamp,
                 publishToLabel,

@@ -66,23 +66,23 @@ public final class CreateNotificationScreenContent implements ContentComposable 
      * trailing no-arg callbacks go to remove, check, dismiss and confirm. Reordering arguments at
      * a call site silently swaps handlers.
      */
-    public CreateNotificationScreenContent(NoArgCallback onClose, CreateNotificationStateUi state, UnaryCallback onTimeSelect, NoArgCallback onExtraAction, FocusChangeCallback onFocusChange, UnaryCallback onTitleChange, UnaryCallback onContentChange, UnaryCallback onSubtitleChange, UnaryCallback onBodyChange, UnaryCallback onNoteChange, UnaryCallback onFooterChange, UnaryCallback onFooterAltChange, NoArgCallback onRemove, NoArgCallback onCheck, NoArgCallback onDismiss, NoArgCallback onConfirm) {
-        this.onClose = onClose;
-        this.state = state;
-        this.onTimeSelect = onTimeSelect;
-        this.onExtraAction = onExtraAction;
-        this.onFocusChange = onFocusChange;
-        this.onTitleChange = onTitleChange;
-        this.onContentChange = onContentChange;
-        this.onSubtitleChange = onSubtitleChange;
-        this.onBodyChange = onBodyChange;
-        this.onNoteChange = onNoteChange;
-        this.onFooterChange = onFooterChange;
-        this.onFooterAltChange = onFooterAltChange;
-        this.onRemove = onRemove;
-        this.onCheck = onCheck;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
+    public CreateNotificationScreenContent(NoArgCallback close, CreateNotificationStateUi createNotificationStateUi, UnaryCallback unaryCallback, NoArgCallback noArgCallback, FocusChangeCallback focusChangeCallback, UnaryCallback unaryCallback2, UnaryCallback unaryCallback3, UnaryCallback unaryCallback4, UnaryCallback unaryCallback5, UnaryCallback unaryCallback6, UnaryCallback unaryCallback7, UnaryCallback unaryCallback8, NoArgCallback noArgCallback2, NoArgCallback noArgCallback3, NoArgCallback noArgCallback4, NoArgCallback noArgCallback5) {
+        this.onClose = close;
+        this.state = createNotificationStateUi;
+        this.onTimeSelect = unaryCallback;
+        this.onExtraAction = noArgCallback;
+        this.onFocusChange = focusChangeCallback;
+        this.onTitleChange = unaryCallback2;
+        this.onContentChange = unaryCallback3;
+        this.onSubtitleChange = unaryCallback4;
+        this.onBodyChange = unaryCallback5;
+        this.onNoteChange = unaryCallback6;
+        this.onFooterChange = unaryCallback7;
+        this.onFooterAltChange = unaryCallback8;
+        this.onRemove = noArgCallback2;
+        this.onCheck = noArgCallback3;
+        this.onDismiss = noArgCallback4;
+        this.onConfirm = noArgCallback5;
     }
 
     @Override

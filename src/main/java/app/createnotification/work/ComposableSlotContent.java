@@ -17,9 +17,9 @@ public final class ComposableSlotContent implements d7.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
-        R.q_2 composer = (R.q_2) p0;
-        int changed = ((Number) p1).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        R.q_2 composer = (R.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.y()) {
             composer.N();
         } else {

@@ -40,11 +40,11 @@ class SendTestNotificationCoroutine(
  * the form shows.
  */
 fun CreateNotificationStateUi.toAppNotification(uid: Int, now: Long): AppNotification {
-    val type = sendIntervalType.toDelayOption()
+    val delayType = sendIntervalType.toDelayOption()
     return AppNotification(
         uid, inputSecondTitle, inputContentTitle, inputContentText, inputMultilineContentText,
         showPublishedTime, fakePublishedTimeEnable, fakePublishedTimeTimestamp, now,
-        if (type == DelayType.NOW) now else schedulePublishTo, type, null,
+        if (delayType == DelayType.NOW) now else schedulePublishTo, delayType, null,
         selectedNativeIcon?.id, installedSelectedPackage?.name, false, attachedImageUri?.toString(),
     )
 }

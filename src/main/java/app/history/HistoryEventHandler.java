@@ -26,12 +26,11 @@ public final class HistoryEventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        int kind = this.kind;
+    public final Object invoke(Object argument) {
         // The argument must be an Integer. Null throws on unboxing, and another type throws
         // ClassCastException.
-        int id = (Integer) o;
-        switch (kind) {
+        int id = (Integer) argument;
+        switch (this.kind) {
             case 0: {
                 HistoryViewModel viewModel = this.viewModel;
                 Checks.checkNotNullParameter(viewModel, "$viewModel");

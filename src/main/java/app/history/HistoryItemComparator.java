@@ -13,23 +13,23 @@ import compare.Comparisons;
 public final class HistoryItemComparator implements Comparator {
     public final int order;
 
-    public HistoryItemComparator(int i) {
-        this.order = i;
+    public HistoryItemComparator(int order) {
+        this.order = order;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object o1, Object o2) {
         switch (this.order) {
             case 0:
                 // Newest first.
-                TimedWrapper second = (TimedWrapper) obj2;
-                TimedWrapper first = (TimedWrapper) obj;
+                TimedWrapper second = (TimedWrapper) o2;
+                TimedWrapper first = (TimedWrapper) o1;
                 return Comparisons.compare(second.timeMillis, first.timeMillis);
 
             // Oldest first.
             default:
-                TimedWrapper left = (TimedWrapper) obj;
-                TimedWrapper right = (TimedWrapper) obj2;
+                TimedWrapper left = (TimedWrapper) o1;
+                TimedWrapper right = (TimedWrapper) o2;
                 return Comparisons.compare(left.timeMillis, right.timeMillis);
         }
     }

@@ -35,27 +35,27 @@ public final class HistoryListContent implements Function1 {
      * The scheduled empty-title and painter come first, and the published pair comes last.
      * Swapping two strings or two painters still compiles.
      */
-    public HistoryListContent(String string, Painter painter, HistoryStateUi historyStateUi, Function1 onNotificationClick, Function1 onSpamClick, Function1 onCancelNotificationClick, Function1 onCancelSpamClick, Function1 onDeleteNotificationClick, Function1 onDeleteSpamClick, String string2, Painter painter2) {
-        this.noScheduledNotificationsContentTitle = string;
-        this.scheduledNotificationPainter = painter;
-        this.stateUi = historyStateUi;
+    public HistoryListContent(String noScheduledNotificationsContentTitle, Painter scheduledNotificationPainter, HistoryStateUi stateUi, Function1 onNotificationClick, Function1 onSpamClick, Function1 onCancelNotificationClick, Function1 onCancelSpamClick, Function1 onDeleteNotificationClick, Function1 onDeleteSpamClick, String noPublishedNotificationsContentTitle, Painter publishedNotificationPainter) {
+        this.noScheduledNotificationsContentTitle = noScheduledNotificationsContentTitle;
+        this.scheduledNotificationPainter = scheduledNotificationPainter;
+        this.stateUi = stateUi;
         this.onNotificationClick = onNotificationClick;
         this.onSpamClick = onSpamClick;
         this.onCancelNotificationClick = onCancelNotificationClick;
         this.onCancelSpamClick = onCancelSpamClick;
         this.onDeleteNotificationClick = onDeleteNotificationClick;
         this.onDeleteSpamClick = onDeleteSpamClick;
-        this.noPublishedNotificationsContentTitle = string2;
-        this.publishedNotificationPainter = painter2;
+        this.noPublishedNotificationsContentTitle = noPublishedNotificationsContentTitle;
+        this.publishedNotificationPainter = publishedNotificationPainter;
     }
 
     @Override
-    public final Object invoke(Object $this$LazyColumn) {
+    public final Object invoke(Object receiver) {
         // Every captured field is null-checked before any item is added, so a null capture fails
         // before anything is emitted.
-        LazyListScope listScope = (LazyListScope) $this$LazyColumn;
-        String string = this.noScheduledNotificationsContentTitle;
-        Checks.checkNotNullParameter(string, "$noScheduledNotificationsContentTitle");
+        LazyListScope listScope = (LazyListScope) receiver;
+        String noScheduledTitle = this.noScheduledNotificationsContentTitle;
+        Checks.checkNotNullParameter(noScheduledTitle, "$noScheduledNotificationsContentTitle");
         Painter scheduledPainter = this.scheduledNotificationPainter;
         Checks.checkNotNullParameter(scheduledPainter, "$scheduledNotificationPainter");
         HistoryStateUi historyStateUi = this.stateUi;
@@ -72,8 +72,8 @@ public final class HistoryListContent implements Function1 {
         Checks.checkNotNullParameter(deleteNotificationClick, "$onDeleteNotificationClick");
         Function1 deleteSpamClick = this.onDeleteSpamClick;
         Checks.checkNotNullParameter(deleteSpamClick, "$onDeleteSpamClick");
-        String string2 = this.noPublishedNotificationsContentTitle;
-        Checks.checkNotNullParameter(string2, "$noPublishedNotificationsContentTitle");
+        String noPublishedTitle = this.noPublishedNotificationsContentTitle;
+        Checks.checkNotNullParameter(noPublishedTitle, "$noPublishedNotificationsContentTitle");
         Painter publishedPainter = this.publishedNotificationPainter;
         Checks.checkNotNullParameter(publishedPainter, "$publishedNotificationPainter");
         Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -81,9 +81,9 @@ public final class HistoryListContent implements Function1 {
         ListItems.item(listScope, ComposableSingletons.scheduledTitleItem);
         // Both sections share the same six click handlers. Only the empty-state title, the painter
         // and the item list differ between scheduled and published.
-        HistoryItems.historyItems(listScope, string, scheduledPainter, historyStateUi.scheduledItems, notificationClick, spamClick, cancelNotificationClick, cancelSpamClick, deleteNotificationClick, deleteSpamClick);
+        HistoryItems.historyItems(listScope, noScheduledTitle, scheduledPainter, historyStateUi.scheduledItems, notificationClick, spamClick, cancelNotificationClick, cancelSpamClick, deleteNotificationClick, deleteSpamClick);
         ListItems.item(listScope, ComposableSingletons.publishedTitleItem);
-        HistoryItems.historyItems(listScope, string2, publishedPainter, historyStateUi.publishedItems, notificationClick, spamClick, cancelNotificationClick, cancelSpamClick, deleteNotificationClick, deleteSpamClick);
+        HistoryItems.historyItems(listScope, noPublishedTitle, publishedPainter, historyStateUi.publishedItems, notificationClick, spamClick, cancelNotificationClick, cancelSpamClick, deleteNotificationClick, deleteSpamClick);
         ListItems.item(listScope, ComposableSingletons.trailingItem);
         return Unit.INSTANCE;
     }

@@ -38,35 +38,35 @@ public final class ItemContentLambda implements Function3 {
 
     public final int variant;
 
-    public ItemContentLambda(int i) {
-        this.variant = i;
+    public ItemContentLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object $this$item, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         switch (variant) {
             case 0 : {
-                showLeading((LazyItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
+                showLeading((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
             case 1 : {
-                showScheduledTitle((LazyItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
+                showScheduledTitle((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
             case 2 : {
-                showPublishedTitle((LazyItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
+                showPublishedTitle((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
             default : {
-                showTrailing((LazyItemScope) $this$item, (Composer) composer, ((Number) changed).intValue());
+                showTrailing((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
     }
 
     // (changed & 81) == 16: nothing changed, so the item may be skipped.
-    private static void showLeading(LazyItemScope $this$item, Composer composer, int changed) {
-        Checks.checkNotNullParameter($this$item, "$this$item");
+    private static void showLeading(LazyItemScope itemScope, Composer composer, int changed) {
+        Checks.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -78,8 +78,8 @@ public final class ItemContentLambda implements Function3 {
      * The skip rule is the same as in showLeading. The scheduled title gets horizontal padding
      * only, with a vertical spacer below it.
      */
-    private static void showScheduledTitle(LazyItemScope $this$item, Composer composer, int changed) {
-        Checks.checkNotNullParameter($this$item, "$this$item");
+    private static void showScheduledTitle(LazyItemScope itemScope, Composer composer, int changed) {
+        Checks.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -96,8 +96,8 @@ public final class ItemContentLambda implements Function3 {
      * separates it from the scheduled list before it. Both spacers use the same
      * Dimens.verticalSpacing.
      */
-    private static void showPublishedTitle(LazyItemScope $this$item, Composer composer, int changed) {
-        Checks.checkNotNullParameter($this$item, "$this$item");
+    private static void showPublishedTitle(LazyItemScope itemScope, Composer composer, int changed) {
+        Checks.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -115,8 +115,8 @@ public final class ItemContentLambda implements Function3 {
      * The skip rule is the same as in showLeading. Otherwise TrailingContent is emitted with no
      * extra modifiers.
      */
-    private static void showTrailing(LazyItemScope $this$item, Composer composer, int changed) {
-        Checks.checkNotNullParameter($this$item, "$this$item");
+    private static void showTrailing(LazyItemScope itemScope, Composer composer, int changed) {
+        Checks.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

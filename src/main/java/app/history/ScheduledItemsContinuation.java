@@ -25,8 +25,8 @@ public final class ScheduledItemsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit of label is set before re-entering updateScheduledItems with this object.
         // The other two arguments are passed as null.
         this.label |= Integer.MIN_VALUE;

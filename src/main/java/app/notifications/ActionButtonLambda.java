@@ -26,11 +26,11 @@ public final class ActionButtonLambda implements d7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                R.q_2 composer = (R.q_2) obj;
-                ((Number) obj2).intValue();
+                R.q_2 composer = (R.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 d7.a_2 onClick = this.onClick;
                 e7.j.f(onClick, "$onClick");
                 // e.g. changed 2 becomes 3 before it is passed on; a value with bit 0 already set
@@ -40,32 +40,32 @@ public final class ActionButtonLambda implements d7.e_2 {
                 return w_2.a;
             }
             case 1: {
-                R.q_2 composer = (R.q_2) obj;
-                ((Number) obj2).intValue();
+                R.q_2 composer = (R.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 d7.a_2 onClick = this.onClick;
                 e7.j.f(onClick, "$onClick");
                 F_2.c(this.modifier, onClick, composer, R.d_2.Z(this.changed | 1));
                 return w_2.a;
             }
             case 2: {
-                R.q_2 composer = (R.q_2) obj;
-                ((Number) obj2).intValue();
+                R.q_2 composer = (R.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 d7.a_2 onClick = this.onClick;
                 e7.j.f(onClick, "$onClick");
                 R7.l_2.a(this.modifier, onClick, composer, R.d_2.Z(this.changed | 1));
                 return w_2.a;
             }
             case 3: {
-                R.q_2 composer = (R.q_2) obj;
-                ((Number) obj2).intValue();
+                R.q_2 composer = (R.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 d7.a_2 onClick = this.onClick;
                 e7.j.f(onClick, "$onClick");
                 RowsAndCards.ClickableRow(this.modifier, onClick, composer, R.d_2.Z(this.changed | 1));
                 return w_2.a;
             }
             default: {
-                R.q_2 composer = (R.q_2) obj;
-                ((Number) obj2).intValue();
+                R.q_2 composer = (R.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 d7.a_2 onClick = this.onClick;
                 e7.j.f(onClick, "$onClick");
                 d5.e_2.b(this.modifier, onClick, composer, R.d_2.Z(this.changed | 1));

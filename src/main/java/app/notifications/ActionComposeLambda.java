@@ -24,18 +24,18 @@ public final class ActionComposeLambda implements d7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 int changedFlags = R.d_2.Z(this.changed | 1);
-                ((Number) obj2).intValue();
-                TitleTextKt.TitleText(this.modifier, (R.q_2) obj, changedFlags);
+                ((Number) changedArg).intValue();
+                TitleTextKt.TitleText(this.modifier, (R.q_2) composerArg, changedFlags);
                 return w_2.a;
             }
             default: {
                 int changedFlags = R.d_2.Z(this.changed | 1);
-                ((Number) obj2).intValue();
-                ComposeUtils.displayLabel(this.modifier, (R.q_2) obj, changedFlags);
+                ((Number) changedArg).intValue();
+                ComposeUtils.displayLabel(this.modifier, (R.q_2) composerArg, changedFlags);
                 return w_2.a;
             }
         }

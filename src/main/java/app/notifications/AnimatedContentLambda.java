@@ -40,11 +40,11 @@ public final class AnimatedContentLambda implements d7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        R.q_2 composer = (R.q_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        R.q_2 composer = (R.q_2) composerArg;
         // Only bits 0, 1 and 3 (mask 11) are tested; e.g. 2 and 6 both give 2 and may take the
         // skip path, while 3 gives 3 and always composes.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
             composer.N();
         } else {
             z0 fadeSpec = C_2.a;
@@ -69,9 +69,7 @@ public final class AnimatedContentLambda implements d7.e_2 {
             S_2 exitData = new S_2(null, slideOut, null, null, false, null, 61);
             // Slide out combined with a fade out.
             I_2 exitTransition = new I_2(exitData).a(C_2.b(null, 3));
-            d7.a_2 onPrimaryClick = this.onPrimaryClick;
-            d7.a_2 onSecondaryClick = this.onSecondaryClick;
-            Z.a_2 content = Z.f_2.c(834237684, new TwoActionContent(onPrimaryClick, onSecondaryClick, 2), composer);
+            Z.a_2 content = Z.f_2.c(834237684, new TwoActionContent(this.onPrimaryClick, this.onSecondaryClick, 2), composer);
             androidx.compose.animation.a_2.c(this.visible, this.modifier, enterTransition, exitTransition, null, content, composer, 200064, 16);
         }
         return w_2.a;

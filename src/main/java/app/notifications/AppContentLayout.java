@@ -44,7 +44,7 @@ public final class AppContentLayout implements d7.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         T_2 rowScope = T_2.a;
         // emptySlot marks a slot with nothing stored yet, and it is compared by identity with
         // ==.
@@ -52,10 +52,10 @@ public final class AppContentLayout implements d7.f_2 {
         kotlin.Unit unit = w_2.a;
         d0.l_2 companion = d0.l_2.E;
         switch (kind) {
-            case 0: // AppNotificationContent
-                B.u_2 columnScope = (B.u_2) obj;
-                R.q_2 composer = (R.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+            case 0: { // AppNotificationContent
+                B.u_2 columnScope = (B.u_2) scopeArg;
+                R.q_2 composer = (R.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 e7.j.f(columnScope, "$this$AppNotificationContent");
                 // Work is skipped only when changed has 0x10 set, has 0x01 and 0x40 clear, and
                 // composer.y() also returns true. Example: 0x12 & 0x51 = 0x10 passes, but 0x11 &
@@ -219,44 +219,45 @@ public final class AppContentLayout implements d7.f_2 {
                     }
                 }
                 return unit;
-            case 1: // AppNotificationContent of a spam
-                B.u_2 spamColumnScope = (B.u_2) obj;
-                R.q_2 composer_2 = (R.q_2) obj2;
-                int changed_2 = ((Number) obj3).intValue();
-                e7.j.f(spamColumnScope, "$this$AppNotificationContent");
-                if ((changed_2 & 0x51) == 0x10 && composer_2.y()) {
-                    composer_2.N();
+            }
+            case 1: { // AppNotificationContent of a spam
+                B.u_2 columnScope = (B.u_2) scopeArg;
+                R.q_2 composer = (R.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                e7.j.f(columnScope, "$this$AppNotificationContent");
+                if ((changed & 0x51) == 0x10 && composer.y()) {
+                    composer.N();
                 } else {
                     d0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     B.d_2 spaceBetween = B.i_2.d;
                     d0.f_2 verticalAlignment = d0.b_2.P;
                     S_2 measurePolicy = P_2.a(spaceBetween,
-                        verticalAlignment, composer_2, 54);
-                    int currentCompositeKeyHash = composer_2.P;
-                    j0_2 locals = composer_2.n();
-                    d0.o_2 materialized = d0.a_2.d(composer_2, fillMaxWidth);
+                        verticalAlignment, composer, 54);
+                    int currentCompositeKeyHash = composer.P;
+                    j0_2 locals = composer.n();
+                    d0.o_2 materialized = d0.a_2.d(composer, fillMaxWidth);
                     C0.j.a.getClass();
                     C0.n_2 nodeFactory = C0.i_2.b;
-                    if (!(composer_2.a_3 instanceof R.e_2)) {
+                    if (!(composer.a_3 instanceof R.e_2)) {
                         R.d_2.J();
                         throw null;
                     }
-                    composer_2.W();
-                    if (composer_2.O) {
-                        composer_2.m(nodeFactory);
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer_2.f0();
+                        composer.f0();
                     }
-                    R.d_2.V(composer_2, C0.i_2.e,
+                    R.d_2.V(composer, C0.i_2.e,
                         measurePolicy);
-                    R.d_2.V(composer_2, C0.i_2.d,
+                    R.d_2.V(composer, C0.i_2.d,
                         locals);
                     C0.h setCompositeKeyHash = C0.i_2.f;
-                    if (composer_2.O || !e7.j.a(composer_2.I(), currentCompositeKeyHash)) {
-                        com.google.android.gms.internal.measurement.P_2.r(currentCompositeKeyHash, composer_2,
+                    if (composer.O || !e7.j.a(composer.I(), currentCompositeKeyHash)) {
+                        com.google.android.gms.internal.measurement.P_2.r(currentCompositeKeyHash, composer,
                             currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    R.d_2.V(composer_2, C0.i_2.c,
+                    R.d_2.V(composer, C0.i_2.c,
                         materialized);
                     SpamUi spam = (SpamUi) extra;
                     // The four format arguments keep this order: amount left, amount published,
@@ -266,13 +267,13 @@ public final class AppContentLayout implements d7.f_2 {
                             spam.notificationAmountLeft,
                             spam.notificationAmountPublished,
                             spam.scheduledFromTimestampLabel,
-                            spam.scheduledToTimestampLabel}, composer_2);
+                            spam.scheduledToTimestampLabel}, composer);
                     s1_2.b(infoText, null,
                         s3.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, ((X1_2) composer_2.l(
+                        0, 0, null, ((X1_2) composer.l(
                             Y1_2.a)).n,
-                        composer_2, 384, 0, 65530);
-                    composer_2.S(-2083437446);
+                        composer, 384, 0, 65530);
+                    composer.S(-2083437446);
                     d7.c_2 onDelete = (d7.c_2) callbackB;
                     // state is cast first to TimedWrapper and then to SpamWrapper, so a
                     // TimedWrapper that is not a SpamWrapper fails at the second cast.
@@ -281,160 +282,162 @@ public final class AppContentLayout implements d7.f_2 {
                     // the item is not in error. Example: amountLeft 0 with no error shows it here,
                     // but amountLeft 0 with an error shows delete in the error row instead.
                     if (spam.notificationAmountLeft == 0 && !((SpamWrapper) wrapper).spamUi.notPublishedDueError) {
-                        composer_2.S(-2083431287);
-                        boolean invalid = composer_2.g(onDelete)
-                            | composer_2.g(spam);
-                        Object remembered = composer_2.I();
+                        composer.S(-2083431287);
+                        boolean invalid = composer.g(onDelete)
+                            | composer.g(spam);
+                        Object remembered = composer.I();
                         if (invalid || remembered == emptySlot) {
                             remembered = new SpamClickAction(onDelete, spam, 1);
-                            composer_2.c0(remembered);
+                            composer.c0(remembered);
                         }
                         d7.a_2 action = (d7.a_2) remembered;
-                        composer_2.q(false);
-                        F_2.a(null, action, composer_2, 0);
+                        composer.q(false);
+                        F_2.a(null, action, composer, 0);
                     }
-                    composer_2.q(false);
-                    composer_2.q(true);
+                    composer.q(false);
+                    composer.q(true);
                     // The error row repeats the whole row-building sequence, with its own key hash
                     // and composition state.
                     if (((SpamWrapper) wrapper).spamUi.notPublishedDueError) {
-                        composer_2.S(-617679685);
-                        B.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.b(companion, 6));
+                        composer.S(-617679685);
+                        B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 6));
                         S_2 errorRowPolicy = P_2.a(spaceBetween,
-                            verticalAlignment, composer_2, 54);
-                        int errorRowKeyHash = composer_2.P;
-                        j0_2 errorRowLocals = composer_2.n();
-                        d0.o_2 errorRowMaterialized = d0.a_2.d(composer_2, fillMaxWidth);
-                        if (!(composer_2.a_3 instanceof R.e_2)) {
+                            verticalAlignment, composer, 54);
+                        int errorRowKeyHash = composer.P;
+                        j0_2 errorRowLocals = composer.n();
+                        d0.o_2 errorRowMaterialized = d0.a_2.d(composer, fillMaxWidth);
+                        if (!(composer.a_3 instanceof R.e_2)) {
                             R.d_2.J();
                             throw null;
                         }
-                        composer_2.W();
-                        if (composer_2.O) {
-                            composer_2.m(nodeFactory);
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer_2.f0();
+                            composer.f0();
                         }
-                        R.d_2.V(composer_2, C0.i_2.e,
+                        R.d_2.V(composer, C0.i_2.e,
                             errorRowPolicy);
-                        R.d_2.V(composer_2, C0.i_2.d,
+                        R.d_2.V(composer, C0.i_2.d,
                             errorRowLocals);
-                        if (composer_2.O || !e7.j.a(composer_2.I(), errorRowKeyHash)) {
-                            com.google.android.gms.internal.measurement.P_2.r(errorRowKeyHash, composer_2,
+                        if (composer.O || !e7.j.a(composer.I(), errorRowKeyHash)) {
+                            com.google.android.gms.internal.measurement.P_2.r(errorRowKeyHash, composer,
                                 errorRowKeyHash, setCompositeKeyHash);
                         }
-                        R.d_2.V(composer_2, C0.i_2.c,
+                        R.d_2.V(composer, C0.i_2.c,
                             errorRowMaterialized);
                         app.components.ListItemPartsKt
                             .ErrorText(b2.a_2.F(rowScope,
-                                companion, 1.0f), composer_2, 0);
-                        composer_2.S(-2083403383);
-                        boolean invalid = composer_2.g(onDelete)
-                            | composer_2.g(spam);
-                        Object remembered = composer_2.I();
+                                companion, 1.0f), composer, 0);
+                        composer.S(-2083403383);
+                        boolean invalid = composer.g(onDelete)
+                            | composer.g(spam);
+                        Object remembered = composer.I();
                         if (invalid || remembered == emptySlot) {
                             // Kind 2 goes to the same delete callback as kind 1.
                             remembered = new SpamClickAction(onDelete, spam, 2);
-                            composer_2.c0(remembered);
+                            composer.c0(remembered);
                         }
                         d7.a_2 action = (d7.a_2) remembered;
-                        composer_2.q(false);
+                        composer.q(false);
                         F_2.a(null, action,
-                            composer_2, 0);
-                        composer_2.q(true);
+                            composer, 0);
+                        composer.q(true);
                     } else {
-                        composer_2.S(-616899229);
+                        composer.S(-616899229);
                         // Cancel needs amountLeft > 0, so a negative count with no error shows
                         // neither delete nor cancel.
                         if (spam.notificationAmountLeft > 0) {
-                            B.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.b(companion, 6));
-                            composer_2.S(-1959556118);
+                            B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 6));
+                            composer.S(-1959556118);
                             d7.c_2 onCancel = (d7.c_2) callbackA;
-                            boolean invalid = composer_2.g(onCancel)
-                                | composer_2.g(spam);
-                            Object remembered = composer_2.I();
+                            boolean invalid = composer.g(onCancel)
+                                | composer.g(spam);
+                            Object remembered = composer.I();
                             if (invalid || remembered == emptySlot) {
                                 remembered = new SpamClickAction(onCancel, spam, 3);
-                                composer_2.c0(remembered);
+                                composer.c0(remembered);
                             }
                             d7.a_2 action = (d7.a_2) remembered;
-                            composer_2.q(false);
-                            R7.l_2.a(null, action, composer_2, 0);
+                            composer.q(false);
+                            R7.l_2.a(null, action, composer, 0);
                         }
                     }
-                    composer_2.q(false);
+                    composer.q(false);
                 }
                 return unit;
-            default: // AppSectionWithHeader
-                androidx.compose.foundation.layout.a_2 sectionScope = (androidx.compose.foundation.layout.a_2) obj;
-                R.q_2 composer_3 = (R.q_2) obj2;
-                int changed_3 = ((Number) obj3).intValue();
+            }
+            default: { // AppSectionWithHeader
+                androidx.compose.foundation.layout.a_2 sectionScope = (androidx.compose.foundation.layout.a_2) scopeArg;
+                R.q_2 composer = (R.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 e7.j.f(sectionScope, "$this$AppSectionWithHeader");
-                if ((changed_3 & 0x51) == 0x10 && composer_3.y()) {
-                    composer_3.N();
+                if ((changed & 0x51) == 0x10 && composer.y()) {
+                    composer.N();
                 } else {
                     B.t_2 measurePolicy = B.r_2.a(B.i_2.b,
-                        d0.b_2.Q, composer_3, 0);
-                    int currentCompositeKeyHash = composer_3.P;
-                    j0_2 locals = composer_3.n();
-                    d0.o_2 materialized = d0.a_2.d(composer_3, companion);
+                        d0.b_2.Q, composer, 0);
+                    int currentCompositeKeyHash = composer.P;
+                    j0_2 locals = composer.n();
+                    d0.o_2 materialized = d0.a_2.d(composer, companion);
                     C0.j.a.getClass();
                     C0.n_2 nodeFactory = C0.i_2.b;
-                    if (!(composer_3.a_3 instanceof R.e_2)) {
+                    if (!(composer.a_3 instanceof R.e_2)) {
                         R.d_2.J();
                         throw null;
                     }
-                    composer_3.W();
-                    if (composer_3.O) {
-                        composer_3.m(nodeFactory);
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer_3.f0();
+                        composer.f0();
                     }
-                    R.d_2.V(composer_3, C0.i_2.e,
+                    R.d_2.V(composer, C0.i_2.e,
                         measurePolicy);
-                    R.d_2.V(composer_3, C0.i_2.d,
+                    R.d_2.V(composer, C0.i_2.d,
                         locals);
                     C0.h setCompositeKeyHash = C0.i_2.f;
-                    if (composer_3.O || !e7.j.a(composer_3.I(), currentCompositeKeyHash)) {
-                        com.google.android.gms.internal.measurement.P_2.r(currentCompositeKeyHash, composer_3,
+                    if (composer.O || !e7.j.a(composer.I(), currentCompositeKeyHash)) {
+                        com.google.android.gms.internal.measurement.P_2.r(currentCompositeKeyHash, composer,
                             currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    R.d_2.V(composer_3, C0.i_2.c,
+                    R.d_2.V(composer, C0.i_2.c,
                         materialized);
                     // Four entries in a fixed order, each separated by a spacer of e3.a_2.a, so
                     // there are three spacers in all.
                     d5.e_2.c(null,
-                        R7.l_2.O(2131820900, composer_3),
-                        R7.l_2.O(2131820899, composer_3),
-                        R7.d_2.b0(2131165380, composer_3),
-                        (d7.a_2) state, composer_3, 4096);
+                        R7.l_2.O(2131820900, composer),
+                        R7.l_2.O(2131820899, composer),
+                        R7.d_2.b0(2131165380, composer),
+                        (d7.a_2) state, composer, 4096);
                     float spacing = e3.a_2.a;
-                    B.c_2.a(composer_3, androidx.compose.foundation.layout.c_2.b(
+                    B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(
                         companion, spacing));
                     d5.e_2.c(null,
-                        R7.l_2.O(2131820910, composer_3),
-                        R7.l_2.O(2131820909, composer_3),
-                        R7.d_2.b0(2131165391, composer_3),
-                        (d7.a_2) extra, composer_3, 4096);
-                    B.c_2.a(composer_3, androidx.compose.foundation.layout.c_2.b(companion, spacing));
+                        R7.l_2.O(2131820910, composer),
+                        R7.l_2.O(2131820909, composer),
+                        R7.d_2.b0(2131165391, composer),
+                        (d7.a_2) extra, composer, 4096);
+                    B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
                     d5.e_2.c(null, R7.l_2.O(
-                        2131820907, composer_3),
-                        R7.l_2.O(2131820906, composer_3),
-                        R7.d_2.b0(2131165388, composer_3),
-                        (d7.a_2) callbackA, composer_3, 4096);
-                    B.c_2.a(composer_3, androidx.compose.foundation.layout.c_2.b(companion, spacing));
+                        2131820907, composer),
+                        R7.l_2.O(2131820906, composer),
+                        R7.d_2.b0(2131165388, composer),
+                        (d7.a_2) callbackA, composer, 4096);
+                    B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
                     // The last subtitle is formatted with whatever composer.l(settingsui.AppVersion.LocalVersionName) returns,
                     // while the other three take no arguments.
-                    d5.e_2.c(null, R7.l_2.O(2131820912, composer_3),
+                    d5.e_2.c(null, R7.l_2.O(2131820912, composer),
                         R7.l_2.P(2131820911, new Object[]{
-                            composer_3.l(settingsui.AppVersion.LocalVersionName)}, composer_3),
-                        R7.d_2.b0(2131165362, composer_3),
-                        (d7.a_2) callbackB, composer_3, 4096);
+                            composer.l(settingsui.AppVersion.LocalVersionName)}, composer),
+                        R7.d_2.b0(2131165362, composer),
+                        (d7.a_2) callbackB, composer, 4096);
                     // On every path in this class, each W() is matched by exactly one q(true), and
                     // moving either one breaks the pairing.
-                    composer_3.q(true);
+                    composer.q(true);
                 }
                 return unit;
+            }
         }
     }
 }

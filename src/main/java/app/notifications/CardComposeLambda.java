@@ -28,13 +28,11 @@ public final class CardComposeLambda implements d7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        R.q_2 composer = (R.q_2) obj;
-        ((Number) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        R.q_2 composer = (R.q_2) composerArg;
+        ((Number) changedArg).intValue();
         e7.j.f(this.content, "$content");
-        d0.o_2 modifier = this.modifier;
-        P_2 painter = this.painter;
-        RowsAndCards.CardContainer(modifier, painter, (Z.a_2) this.content, composer, R.d_2.Z(this.changed | 1), this.flags);
+        RowsAndCards.CardContainer(this.modifier, this.painter, (Z.a_2) this.content, composer, R.d_2.Z(this.changed | 1), this.flags);
         return w_2.a;
     }
 }

@@ -31,8 +31,8 @@ public final class ClickableContainer implements d7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object changed) {
-        R.q_2 composer = (R.q_2) obj;
+    public final Object g(Object composerArg, Object changed) {
+        R.q_2 composer = (R.q_2) composerArg;
         // Skips only when changed & 0b1011 equals 2 and composer.y() returns true. Example:
         // changed = 2 passes, but changed = 3 has bit 0 set and always draws.
         if ((((Number) changed).intValue() & 0b1011) == 2 && composer.y()) {

@@ -33,11 +33,11 @@ public final class ContentComposeLambda implements d7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                R.q_2 composer = (R.q_2) obj;
-                ((Number) obj2).intValue();
+                R.q_2 composer = (R.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 String text = (String) this.content;
                 e7.j.f(text, "$content");
                 d7.a_2 onClick = this.onClick;
@@ -48,8 +48,8 @@ public final class ContentComposeLambda implements d7.e_2 {
                 return w_2.a;
             }
             case 1: {
-                R.q_2 composer = (R.q_2) obj;
-                ((Number) obj2).intValue();
+                R.q_2 composer = (R.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 // In this kind onClick carries the close callback and content carries the view
                 // callback; swapping them swaps the banner's two actions.
                 d7.a_2 onCloseClick = this.onClick;
@@ -60,8 +60,8 @@ public final class ContentComposeLambda implements d7.e_2 {
                 return w_2.a;
             }
             case 2: {
-                R.q_2 composer = (R.q_2) obj;
-                ((Number) obj2).intValue();
+                R.q_2 composer = (R.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 p0.b_2 painter = (p0.b_2) this.content;
                 e7.j.f(painter, "$painter");
                 d7.a_2 onClick = this.onClick;
@@ -70,8 +70,8 @@ public final class ContentComposeLambda implements d7.e_2 {
                 return w_2.a;
             }
             case 3: {
-                R.q_2 composer = (R.q_2) obj;
-                ((Number) obj2).intValue();
+                R.q_2 composer = (R.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 d7.a_2 onClick = this.onClick;
                 e7.j.f(onClick, "$onClick");
                 d7.f_2 contentLambda = (d7.f_2) this.content;
@@ -80,8 +80,8 @@ public final class ContentComposeLambda implements d7.e_2 {
                 return w_2.a;
             }
             default: {
-                R.q_2 composer = (R.q_2) obj;
-                ((Number) obj2).intValue();
+                R.q_2 composer = (R.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 d7.a_2 onDismissRequest = this.onClick;
                 e7.j.f(onDismissRequest, "$onDismissRequest");
                 d7.e_2 onTimePick = (d7.e_2) this.content;

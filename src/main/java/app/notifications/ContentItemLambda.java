@@ -37,16 +37,16 @@ public final class ContentItemLambda implements d7.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                C.c_2 itemScope = (C.c_2) obj;
-                R.q_2 composer = (R.q_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                C.c_2 itemScope = (C.c_2) scopeArg;
+                R.q_2 composer = (R.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 e7.j.f(itemScope, "$this$item");
                 // Mask 81 tests bits 0, 4 and 6; e.g. 16 matches and may take the skip path, while
                 // 17 gives 17 and always composes.
-                if ((intValue & 81) == 16 && composer.y()) {
+                if ((changed & 81) == 16 && composer.y()) {
                     composer.N();
                 } else {
                     d5.e_2.a(null, this.title, this.icon, composer, 512);
@@ -55,11 +55,11 @@ public final class ContentItemLambda implements d7.f_2 {
                 return w_2.a;
             }
             default: {
-                androidx.compose.foundation.layout.a_2 containerScope = (androidx.compose.foundation.layout.a_2) obj;
-                R.q_2 composer = (R.q_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.a_2 containerScope = (androidx.compose.foundation.layout.a_2) scopeArg;
+                R.q_2 composer = (R.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 e7.j.f(containerScope, "$this$AppContentContainer");
-                if ((intValue & 81) == 16 && composer.y()) {
+                if ((changed & 81) == 16 && composer.y()) {
                     composer.N();
                 } else {
                     d0.l_2 companion = d0.l_2.E;

@@ -23,7 +23,7 @@ public final class NotificationClickAction implements d7.a_2 {
     @Override
     public final Object c() {
         switch (kind) {
-            case 0:
+            case 0: {
                 d7.c_2 onClick = this.onClick;
                 e7.j.f(onClick, "$onNotificationClick");
                 NotificationUi notification = this.notification;
@@ -31,27 +31,31 @@ public final class NotificationClickAction implements d7.a_2 {
                 // The value onClick returns is dropped.
                 onClick.i(notification.uid);
                 return w_2.a;
-            case 1:
-                d7.c_2 onClick_d = this.onClick;
-                e7.j.f(onClick_d, "$onDeleteNotificationClick");
-                NotificationUi notification_d = this.notification;
-                e7.j.f(notification_d, "$notification");
-                onClick_d.i(notification_d.uid);
+            }
+            case 1: {
+                d7.c_2 onClick = this.onClick;
+                e7.j.f(onClick, "$onDeleteNotificationClick");
+                NotificationUi notification = this.notification;
+                e7.j.f(notification, "$notification");
+                onClick.i(notification.uid);
                 return w_2.a;
-            case 2:
-                d7.c_2 onClick_e = this.onClick;
-                e7.j.f(onClick_e, "$onDeleteNotificationClick");
-                NotificationUi notification_e = this.notification;
-                e7.j.f(notification_e, "$notification");
-                onClick_e.i(notification_e.uid);
+            }
+            case 2: {
+                d7.c_2 onClick = this.onClick;
+                e7.j.f(onClick, "$onDeleteNotificationClick");
+                NotificationUi notification = this.notification;
+                e7.j.f(notification, "$notification");
+                onClick.i(notification.uid);
                 return w_2.a;
-            default:
-                d7.c_2 onClick_c = this.onClick;
-                e7.j.f(onClick_c, "$onCancelNotificationClick");
-                NotificationUi notification_c = this.notification;
-                e7.j.f(notification_c, "$notification");
-                onClick_c.i(notification_c.uid);
+            }
+            default: {
+                d7.c_2 onClick = this.onClick;
+                e7.j.f(onClick, "$onCancelNotificationClick");
+                NotificationUi notification = this.notification;
+                e7.j.f(notification, "$notification");
+                onClick.i(notification.uid);
                 return w_2.a;
+            }
         }
     }
 }

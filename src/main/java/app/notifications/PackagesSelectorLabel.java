@@ -41,16 +41,16 @@ public final class PackagesSelectorLabel implements d7.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        T_2 rowScope = (T_2) obj;
-        R.q_2 composer = (R.q_2) obj2;
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        T_2 rowScope = (T_2) scopeArg;
+        R.q_2 composer = (R.q_2) composerArg;
         // When bits 1 to 3 (mask 0xe) are zero they are filled with 4 or 2, then the value is
         // masked by 0x5b; e.g. 16 with composer.g false becomes 18 and matches, while with it true
         // it becomes 20, masks to 16 and does not.
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) changedArg).intValue();
         e7.j.f(rowScope, "$this$AppButton");
         // Skip recomposition when nothing relevant has changed.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.g(rowScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.y()) {
+        if ((((changed & 0xe) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.y()) {
             composer.N();
         } else {
             d0.l_2 companion = d0.l_2.E;

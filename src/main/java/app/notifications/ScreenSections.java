@@ -22,20 +22,20 @@ public abstract class ScreenSections {
      * modifier, mask 112 with 32 or 16 for contentTabs.
      */
     public static final void ContentSection(d0.o_2 modifier, Z.a_2 contentTabs, R.q_2 composer, int changed) {
-        int i;
+        int dirty;
         composer.U(1918910770);
         if ((changed & 14) == 0) {
-            i = changed | (composer.g(modifier) ? 4 : 2);
+            dirty = changed | (composer.g(modifier) ? 4 : 2);
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 112) == 0) {
-            i |= composer.i(contentTabs) ? 32 : 16;
+            dirty |= composer.i(contentTabs) ? 32 : 16;
         }
-        if ((i & 91) != 18 || !composer.y()) {
-            // (i << 12) & 458752 moves contentTabs' bits 4 to 6 up to bits 16 to 18; e.g. 32
+        if ((dirty & 91) != 18 || !composer.y()) {
+            // (dirty << 12) & 458752 moves contentTabs' bits 4 to 6 up to bits 16 to 18; e.g. 32
             // becomes 131072.
-            u0_2.a(d5.e_2.n(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(modifier.c(androidx.compose.foundation.layout.c_2.a), HeaderHeight), 16, 8), H.e_2.a), AppColors.cardColor, 0L, 0.0f, new z(), contentTabs, composer, 48 | ((i << 12) & 458752));
+            u0_2.a(d5.e_2.n(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(modifier.c(androidx.compose.foundation.layout.c_2.a), HeaderHeight), 16, 8), H.e_2.a), AppColors.cardColor, 0L, 0.0f, new z(), contentTabs, composer, 48 | ((dirty << 12) & 458752));
         } else {
             composer.N();
         }

@@ -23,12 +23,12 @@ public final class SelectionImageContent implements d7.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                u.r_2 visibilityScope = (u.r_2) obj;
-                R.q_2 composer = (R.q_2) obj2;
-                ((Number) obj3).intValue();
+                u.r_2 visibilityScope = (u.r_2) scopeArg;
+                R.q_2 composer = (R.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 e7.j.f(visibilityScope, "$this$AnimatedVisibility");
                 float horizontalPadding = e3.a_2.b;
                 d0.o_2 modifier = (d0.o_2) this.content;
@@ -43,9 +43,9 @@ public final class SelectionImageContent implements d7.f_2 {
                 return w_2.a;
             }
             default: {
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
-                R.q_2 composer = (R.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeArg;
+                R.q_2 composer = (R.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 e7.j.f(boxScope, "$this$AppSelectionImageBase");
                 // Skipped only when changed & 0x51 equals 0x10 and composer.y() returns true, the
                 // same check as in AppContentLayout.

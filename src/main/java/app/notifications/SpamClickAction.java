@@ -23,34 +23,38 @@ public final class SpamClickAction implements d7.a_2 {
     @Override
     public final Object c() {
         switch (kind) {
-            case 0:
+            case 0: {
                 d7.c_2 onClick = this.onClick;
                 e7.j.f(onClick, "$onSpamClick");
                 SpamUi spam = this.spam;
                 e7.j.f(spam, "$spam");
                 onClick.i(spam.uid);
                 return w_2.a;
-            case 1:
-                d7.c_2 onClick_d = this.onClick;
-                e7.j.f(onClick_d, "$onDeleteSpamClick");
-                SpamUi spam_d = this.spam;
-                e7.j.f(spam_d, "$spam");
-                onClick_d.i(spam_d.uid);
+            }
+            case 1: {
+                d7.c_2 onClick = this.onClick;
+                e7.j.f(onClick, "$onDeleteSpamClick");
+                SpamUi spam = this.spam;
+                e7.j.f(spam, "$spam");
+                onClick.i(spam.uid);
                 return w_2.a;
-            case 2:
-                d7.c_2 onClick_e = this.onClick;
-                e7.j.f(onClick_e, "$onDeleteSpamClick");
-                SpamUi spam_e = this.spam;
-                e7.j.f(spam_e, "$spam");
-                onClick_e.i(spam_e.uid);
+            }
+            case 2: {
+                d7.c_2 onClick = this.onClick;
+                e7.j.f(onClick, "$onDeleteSpamClick");
+                SpamUi spam = this.spam;
+                e7.j.f(spam, "$spam");
+                onClick.i(spam.uid);
                 return w_2.a;
-            default:
-                d7.c_2 onClick_c = this.onClick;
-                e7.j.f(onClick_c, "$onCancelSpamClick");
-                SpamUi spam_c = this.spam;
-                e7.j.f(spam_c, "$spam");
-                onClick_c.i(spam_c.uid);
+            }
+            default: {
+                d7.c_2 onClick = this.onClick;
+                e7.j.f(onClick, "$onCancelSpamClick");
+                SpamUi spam = this.spam;
+                e7.j.f(spam, "$spam");
+                onClick.i(spam.uid);
                 return w_2.a;
+            }
         }
     }
 }

@@ -35,9 +35,9 @@ public final class TextInputLambda implements d7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        R.q_2 composer = (R.q_2) obj;
-        ((Number) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        R.q_2 composer = (R.q_2) composerArg;
+        ((Number) changedArg).intValue();
         // Only title, placeholder, input and onValueChange go through e7.j.f; modifier, shape and
         // colors do not.
         e7.j.f(this.title, "$title");

@@ -11,8 +11,6 @@ import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel;
 
 import r7.D_2;
 
-import u7.i0_2;
-
 import d7.a_2;
 
 /**
@@ -24,15 +22,15 @@ public final class ContextAction implements a_2 {
     public final int kind;
     public final SolleNorViewModel viewModel;
 
-    public ContextAction(Context context, SolleNorViewModel solleNorViewModel) {
+    public ContextAction(Context context, SolleNorViewModel viewModel) {
         this.kind = 0;
         this.context = context;
-        this.viewModel = solleNorViewModel;
+        this.viewModel = viewModel;
     }
 
-    public ContextAction(SolleNorViewModel solleNorViewModel, Context context) {
+    public ContextAction(SolleNorViewModel viewModel, Context context) {
         this.kind = 1;
-        this.viewModel = solleNorViewModel;
+        this.viewModel = viewModel;
         this.context = context;
     }
 
@@ -56,11 +54,10 @@ public final class ContextAction implements a_2 {
                 if (!((SolleNorStateUi) this.viewModel.mutableState.getValue()).creationLoading) {
                     while (true) {
                         Object currentValue = this.viewModel.mutableState.getValue();
-                        i0_2 mutableStateFlow = this.viewModel.mutableState;
                         SolleNorStateUi solleNorStateUi = (SolleNorStateUi) currentValue;
                         // 524287 = 2^19 − 1 clears only bit 19, so field 19 is set to true before
                         // the coroutine is launched.
-                        if (mutableStateFlow.i(currentValue, SolleNorStateUi.copy$default(solleNorStateUi, 0, null, null, null, null, 0L, null, 0L, null, null, false, false, false, false, false, null, null, null, null, true, 524287))) {
+                        if (this.viewModel.mutableState.i(currentValue, SolleNorStateUi.copy$default(solleNorStateUi, 0, null, null, null, null, 0L, null, 0L, null, null, false, false, false, false, false, null, null, null, null, true, 524287))) {
                             break;
                         }
                     }

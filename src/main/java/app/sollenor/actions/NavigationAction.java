@@ -18,8 +18,8 @@ public final class NavigationAction implements a_2 {
     public final Object argument;
     public final int kind;
 
-    public NavigationAction(c_2 action, Object argument, int $receiver) {
-        this.kind = $receiver;
+    public NavigationAction(c_2 action, Object argument, int kind) {
+        this.kind = kind;
         this.action = action;
         this.argument = argument;
     }

@@ -80,13 +80,13 @@ public final class SettingsSectionLambda implements d7.e_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
-        // Every branch casts arg1 to R.q_2 and arg2 to Integer, so a non-Integer second argument
+    public final Object g(Object composerArg, Object changedArg) {
+        // Every branch casts composerArg to R.q_2 and changedArg to Integer, so a non-Integer second argument
         // throws ClassCastException before any drawing.
         switch (kind) {
             case 0: {
-                R.q_2 composer = (R.q_2) arg1;
-                ((Integer) arg2).getClass();
+                R.q_2 composer = (R.q_2) composerArg;
+                ((Integer) changedArg).getClass();
 
                 String spamFromLabel = (String) firstValue;
                 e7.j.f(spamFromLabel, "$spamFromLabel");
@@ -108,8 +108,8 @@ public final class SettingsSectionLambda implements d7.e_2 {
             }
 
             case 1: {
-                R.q_2 composer = (R.q_2) arg1;
-                ((Integer) arg2).getClass();
+                R.q_2 composer = (R.q_2) composerArg;
+                ((Integer) changedArg).getClass();
 
                 o7.b_2 installedPackages = (o7.b_2) firstValue;
                 e7.j.f(installedPackages, "$installedPackages");
@@ -124,8 +124,8 @@ public final class SettingsSectionLambda implements d7.e_2 {
             }
 
             case 2: {
-                R.q_2 composer = (R.q_2) arg1;
-                ((Integer) arg2).getClass();
+                R.q_2 composer = (R.q_2) composerArg;
+                ((Integer) changedArg).getClass();
 
                 d7.a_2 onApplicationSettingsClick = (d7.a_2) firstCallback;
                 e7.j.f(onApplicationSettingsClick, "$onApplicationSettingsClick");
@@ -145,8 +145,8 @@ public final class SettingsSectionLambda implements d7.e_2 {
             }
 
             case 3: {
-                R.q_2 composer = (R.q_2) arg1;
-                ((Integer) arg2).getClass();
+                R.q_2 composer = (R.q_2) composerArg;
+                ((Integer) changedArg).getClass();
 
                 String title = (String) firstValue;
                 e7.j.f(title, "$title");
@@ -166,8 +166,8 @@ public final class SettingsSectionLambda implements d7.e_2 {
             }
 
             case 4: {
-                R.q_2 composer = (R.q_2) arg1;
-                ((Integer) arg2).getClass();
+                R.q_2 composer = (R.q_2) composerArg;
+                ((Integer) changedArg).getClass();
 
                 P_2 shape = (P_2) firstValue;
                 e7.j.f(shape, "$shape");
@@ -186,8 +186,8 @@ public final class SettingsSectionLambda implements d7.e_2 {
             }
 
             default: {
-                R.q_2 composer = (R.q_2) arg1;
-                ((Integer) arg2).getClass();
+                R.q_2 composer = (R.q_2) composerArg;
+                ((Integer) changedArg).getClass();
 
                 ContentField contentToHighlightUi = (ContentField) firstCallback;
                 e7.j.f(contentToHighlightUi, "$contentToHighlightUi");

@@ -72,11 +72,11 @@ public final class SolleNorScreenContent implements d7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         // The second argument must be an Integer. The cast throws ClassCastException otherwise,
         // but its value is not used; the stored changedFlags are used instead.
-        R.q_2 composer = (R.q_2) obj;
-        ((Integer) obj2).intValue();
+        R.q_2 composer = (R.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Each field is copied into a local and passed to e7.j.f with a "$" label naming it before
         // use. Keep the label in step with the field when renaming.
         SolleNorStateUi stateUi = this.stateUi;

@@ -63,10 +63,10 @@ public final class SolleNorScreenLayout implements d7.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        K_2 padding = (K_2) obj;
-        R.q_2 composer = (R.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        K_2 padding = (K_2) scopeArg;
+        R.q_2 composer = (R.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         e7.j.f(padding, "contentPadding");
         // Bits 1–3 (mask 14) all zero means no padding info came in. Then bit 2 (value 4) is set
         // when composer.g(padding) is true, else bit 1 (value 2). Example: 0 becomes 4 or 2.

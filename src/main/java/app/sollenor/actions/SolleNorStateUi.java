@@ -143,8 +143,8 @@ public final class SolleNorStateUi {
         result = (this.installedPackages.hashCode() + result) * 31;
         PackageUi packageUi = this.installedSelectedPackage;
         result = (result + (packageUi == null ? 0 : packageUi.hashCode())) * 31;
-        Integer num = this.installedSelectedPackageIndex;
-        return (result + (num != null ? num.hashCode() : 0)) * 31 + (this.creationLoading ? 1231 : 1237);
+        Integer packageIndex = this.installedSelectedPackageIndex;
+        return (result + (packageIndex != null ? packageIndex.hashCode() : 0)) * 31 + (this.creationLoading ? 1231 : 1237);
     }
 
     @Override

@@ -39,8 +39,8 @@ public final class SolleNorViewModelFactory implements d7.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
-        ScreenViewModelProvider switchingProvider = ((ViewModelAssistedFactory) o).switchingProvider;
+    public final Object i(Object assistedFactory) {
+        ScreenViewModelProvider switchingProvider = ((ViewModelAssistedFactory) assistedFactory).switchingProvider;
         r7.B_2 scope = (r7.B_2) switchingProvider.component.scopeProvider.get();
         ViewModelComponent viewModelComponent = switchingProvider.module;
         AppComponent app = viewModelComponent.app;

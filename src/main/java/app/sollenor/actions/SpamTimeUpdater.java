@@ -2,8 +2,6 @@ package app.sollenor.actions;
 
 import com.dorderel.fakenotifications.screens.sollenor.SolleNorViewModel;
 
-import u7.i0_2;
-
 import d7.e_2;
 
 import sollenor.TimeStamp;
@@ -24,9 +22,9 @@ public final class SpamTimeUpdater implements e_2 {
     public final int kind;
     public final SolleNorViewModel viewModel;
 
-    public SpamTimeUpdater(SolleNorViewModel solleNorViewModel, int $receiver) {
-        this.kind = $receiver;
-        this.viewModel = solleNorViewModel;
+    public SpamTimeUpdater(SolleNorViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -50,38 +48,36 @@ public final class SpamTimeUpdater implements e_2 {
                 e7.j.e(spamToTimestampUi, "format(...)");
                 while (true) {
                     Object currentValue = this.viewModel.mutableState.getValue();
-                    i0_2 mutableStateFlow = this.viewModel.mutableState;
                     SolleNorStateUi solleNorStateUi = (SolleNorStateUi) currentValue;
                     // 1048095 = 1048575 − 480 clears bits 5 to 8, so both timestamps and both
                     // display strings are written together.
-                    if (mutableStateFlow.i(currentValue, SolleNorStateUi.copy$default(solleNorStateUi, 0, null, null, null, null, timeStamp.millis, spamFromTimestampUi, spamToTimestamp, spamToTimestampUi, null, false, false, false, false, false, null, null, null, null, false, 1048095))) {
+                    if (this.viewModel.mutableState.i(currentValue, SolleNorStateUi.copy$default(solleNorStateUi, 0, null, null, null, null, timeStamp.millis, spamFromTimestampUi, spamToTimestamp, spamToTimestampUi, null, false, false, false, false, false, null, null, null, null, false, 1048095))) {
                         break;
                     }
                 }
                 return Q6.w_2.a;
             }
             case 1: {
-                int hours2 = ((Integer) arg0).intValue();
-                int minutes2 = ((Integer) arg1).intValue();
+                int hours = ((Integer) arg0).intValue();
+                int minutes = ((Integer) arg1).intValue();
                 e7.j.f(this.viewModel, "$viewModel");
                 this.viewModel.editorClock.getClass();
-                TimeStamp timeStamp2 = TimeCalculator.timeStampOf(hours2, minutes2);
-                String spamToTimestampUi2 = new SimpleDateFormat("HH:mm dd MMM", Locale.getDefault()).format(new Date(timeStamp2.millis));
-                e7.j.e(spamToTimestampUi2, "format(...)");
+                TimeStamp timeStamp = TimeCalculator.timeStampOf(hours, minutes);
+                String spamToTimestampUi = new SimpleDateFormat("HH:mm dd MMM", Locale.getDefault()).format(new Date(timeStamp.millis));
+                e7.j.e(spamToTimestampUi, "format(...)");
                 // the start time may not lie after the new end time
                 long spamFromTimestamp = ((SolleNorStateUi) this.viewModel.mutableState.getValue()).spamFromTimestamp;
                 // This mirrors kind 0: a start of 11:00 with a new end of 10:30 moves the start to
                 // 10:30.
-                if (spamFromTimestamp > timeStamp2.millis) {
-                    spamFromTimestamp = timeStamp2.millis;
+                if (spamFromTimestamp > timeStamp.millis) {
+                    spamFromTimestamp = timeStamp.millis;
                 }
-                String spamFromTimestampUi2 = new SimpleDateFormat("HH:mm dd MMM", Locale.getDefault()).format(new Date(spamFromTimestamp));
-                e7.j.e(spamFromTimestampUi2, "format(...)");
+                String spamFromTimestampUi = new SimpleDateFormat("HH:mm dd MMM", Locale.getDefault()).format(new Date(spamFromTimestamp));
+                e7.j.e(spamFromTimestampUi, "format(...)");
                 while (true) {
-                    Object currentValue2 = this.viewModel.mutableState.getValue();
-                    i0_2 mutableStateFlow2 = this.viewModel.mutableState;
-                    SolleNorStateUi solleNorStateUi2 = (SolleNorStateUi) currentValue2;
-                    if (mutableStateFlow2.i(currentValue2, SolleNorStateUi.copy$default(solleNorStateUi2, 0, null, null, null, null, spamFromTimestamp, spamFromTimestampUi2, timeStamp2.millis, spamToTimestampUi2, null, false, false, false, false, false, null, null, null, null, false, 1048095))) {
+                    Object currentValue = this.viewModel.mutableState.getValue();
+                    SolleNorStateUi solleNorStateUi = (SolleNorStateUi) currentValue;
+                    if (this.viewModel.mutableState.i(currentValue, SolleNorStateUi.copy$default(solleNorStateUi, 0, null, null, null, null, spamFromTimestamp, spamFromTimestampUi, timeStamp.millis, spamToTimestampUi, null, false, false, false, false, false, null, null, null, null, false, 1048095))) {
                         break;
                     }
                 }
@@ -105,12 +101,11 @@ public final class SpamTimeUpdater implements e_2 {
                 e7.j.f(this.viewModel, "$viewModel");
                 e7.j.f(packageUi, "packageUi");
                 while (true) {
-                    Object currentValue3 = this.viewModel.mutableState.getValue();
-                    i0_2 mutableStateFlow3 = this.viewModel.mutableState;
-                    SolleNorStateUi solleNorStateUi3 = (SolleNorStateUi) currentValue3;
+                    Object currentValue = this.viewModel.mutableState.getValue();
+                    SolleNorStateUi solleNorStateUi = (SolleNorStateUi) currentValue;
                     // 618495 clears bits 12, 15, 17 and 18. The package and index go to fields 17
                     // and 18, field 15 becomes null and field 12 becomes false.
-                    if (mutableStateFlow3.i(currentValue3, SolleNorStateUi.copy$default(solleNorStateUi3, 0, null, null, null, null, 0L, null, 0L, null, null, false, false, false, false, false, null, null, packageUi, index, false, 618495))) {
+                    if (this.viewModel.mutableState.i(currentValue, SolleNorStateUi.copy$default(solleNorStateUi, 0, null, null, null, null, 0L, null, 0L, null, null, false, false, false, false, false, null, null, packageUi, index, false, 618495))) {
                         break;
                     }
                 }

@@ -81,8 +81,8 @@ public final class SettingsSectionLambda implements d7.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        // Every branch casts composerArg to R.q_2 and changedArg to Integer, so a non-Integer second argument
-        // throws ClassCastException before any drawing.
+        // Every branch casts composerArg to R.q_2 and changedArg to Integer, so a non-Integer
+        // second argument throws ClassCastException before any drawing.
         switch (kind) {
             case 0: {
                 R.q_2 composer = (R.q_2) composerArg;

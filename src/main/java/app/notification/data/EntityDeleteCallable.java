@@ -31,10 +31,9 @@ public final class EntityDeleteCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Object obj = this.holder;
         switch (this.kind) {
             case 0: {
-                NotificationDao notificationDao = (NotificationDao) obj;
+                NotificationDao notificationDao = (NotificationDao) this.holder;
                 t_2 database = (t_2) notificationDao.database;
                 w_2 sharedStatement = notificationDao.uidStatement;
                 i_2 statement = sharedStatement.a();
@@ -57,7 +56,7 @@ public final class EntityDeleteCallable implements Callable {
                 }
             }
             case 1: {
-                SpamDao spamDao = (SpamDao) obj;
+                SpamDao spamDao = (SpamDao) this.holder;
                 t_2 database = (t_2) spamDao.database;
                 w_2 sharedStatement = spamDao.uidStatement;
                 i_2 statement = sharedStatement.a();
@@ -76,7 +75,7 @@ public final class EntityDeleteCallable implements Callable {
                 }
             }
             default: {
-                SpamScheduledDao spamScheduledDao = (SpamScheduledDao) obj;
+                SpamScheduledDao spamScheduledDao = (SpamScheduledDao) this.holder;
                 t_2 database = (t_2) spamScheduledDao.database;
                 w_2 sharedStatement = spamScheduledDao.uidStatement;
                 i_2 statement = sharedStatement.a();

@@ -35,10 +35,10 @@ public final class EntityDeleteOrUpdateAdapter extends j {
     }
 
     @Override // j2.j
-    public final void d(i_2 statement, Object obj) {
+    public final void d(i_2 statement, Object entity) {
         switch (this.kind) {
             case 0: {
-                NotificationEntity notificationEntity = (NotificationEntity) obj;
+                NotificationEntity notificationEntity = (NotificationEntity) entity;
                 // uid is bound at both 1 and 17. The WHERE clause therefore matches the entity's
                 // own row, and its uid is rewritten with the same value.
                 statement.C(notificationEntity.uid, 1);
@@ -85,10 +85,10 @@ public final class EntityDeleteOrUpdateAdapter extends j {
                 break;
             }
             case 1:
-                statement.C(((SpamEntity) obj).uid, 1);
+                statement.C(((SpamEntity) entity).uid, 1);
                 break;
             case 2: {
-                SpamEntity spamEntity = (SpamEntity) obj;
+                SpamEntity spamEntity = (SpamEntity) entity;
                 // Twelve SET columns come first, then uid again at 13 for the WHERE clause.
                 statement.C(spamEntity.uid, 1);
                 statement.O(spamEntity.secondTitle, 2);
@@ -118,7 +118,7 @@ public final class EntityDeleteOrUpdateAdapter extends j {
             default:
                 // Any kind other than 0, 1 or 2 expects a SpamScheduledEntity and binds only its
                 // uid.
-                statement.C(((SpamScheduledEntity) obj).uid, 1);
+                statement.C(((SpamScheduledEntity) entity).uid, 1);
                 break;
         }
     }

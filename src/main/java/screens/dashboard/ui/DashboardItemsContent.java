@@ -26,8 +26,8 @@ public final class DashboardItemsContent implements d7.f_2 {
     public final d7.a_2 onNotificationEditContinueClick;
     public final d7.a_2 onSeeAllScheduledClick;
 
-    public DashboardItemsContent(DashboardStateUi dashboardStateUi, d7.a_2 onCloseMyAppAdBannerClick, d7.a_2 onViewMyAppAdBannerClick, d7.a_2 onUnlockFullVersionClick, d7.a_2 onCreateNewNotificationClick, d7.a_2 onSpamModeClick, d7.a_2 onNotificationEditContinueClick, d7.a_2 onSeeAllScheduledClick) {
-        this.stateUi = dashboardStateUi;
+    public DashboardItemsContent(DashboardStateUi stateUi, d7.a_2 onCloseMyAppAdBannerClick, d7.a_2 onViewMyAppAdBannerClick, d7.a_2 onUnlockFullVersionClick, d7.a_2 onCreateNewNotificationClick, d7.a_2 onSpamModeClick, d7.a_2 onNotificationEditContinueClick, d7.a_2 onSeeAllScheduledClick) {
+        this.stateUi = stateUi;
         this.onCloseMyAppAdBannerClick = onCloseMyAppAdBannerClick;
         this.onViewMyAppAdBannerClick = onViewMyAppAdBannerClick;
         this.onUnlockFullVersionClick = onUnlockFullVersionClick;
@@ -38,14 +38,14 @@ public final class DashboardItemsContent implements d7.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        C.c_2 item = (C.c_2) obj;
-        R.q_2 composer = (R.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        C.c_2 item = (C.c_2) scopeArg;
+        R.q_2 composer = (R.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         e7.j.f(item, "$this$item");
         // This is the same mask test as the footer: flags of 16 pass, 17 fail, and only a passing
         // value with composer.y() true goes to N().
-        if ((intValue & 81) == 16 && composer.y()) {
+        if ((changed & 81) == 16 && composer.y()) {
             composer.N();
         } else {
             DividerKt.Divider(0, composer);

@@ -24,10 +24,10 @@ public final class DashboardLazyContent implements d7.c_2 {
     public final d7.a_2 onNotificationEditContinueClick;
     public final d7.a_2 onSeeAllScheduledClick;
 
-    public DashboardLazyContent(String noScheduledContentTitle, p0.b_2 painter, DashboardStateUi dashboardStateUi, d7.c_2 onNotificationClick, d7.c_2 onSpamClick, d7.c_2 onCancelNotificationClick, d7.c_2 onCancelSpamClick, d7.a_2 onCloseMyAppAdBannerClick, d7.a_2 onViewMyAppAdBannerClick, d7.a_2 onUnlockFullVersionClick, d7.a_2 onCreateNewNotificationClick, d7.a_2 onSpamModeClick, d7.a_2 onNotificationEditContinueClick, d7.a_2 onSeeAllScheduledClick) {
+    public DashboardLazyContent(String noScheduledContentTitle, p0.b_2 noScheduledContentPainter, DashboardStateUi stateUi, d7.c_2 onNotificationClick, d7.c_2 onSpamClick, d7.c_2 onCancelNotificationClick, d7.c_2 onCancelSpamClick, d7.a_2 onCloseMyAppAdBannerClick, d7.a_2 onViewMyAppAdBannerClick, d7.a_2 onUnlockFullVersionClick, d7.a_2 onCreateNewNotificationClick, d7.a_2 onSpamModeClick, d7.a_2 onNotificationEditContinueClick, d7.a_2 onSeeAllScheduledClick) {
         this.noScheduledContentTitle = noScheduledContentTitle;
-        this.noScheduledContentPainter = painter;
-        this.stateUi = dashboardStateUi;
+        this.noScheduledContentPainter = noScheduledContentPainter;
+        this.stateUi = stateUi;
         this.onNotificationClick = onNotificationClick;
         this.onSpamClick = onSpamClick;
         this.onCancelNotificationClick = onCancelNotificationClick;
@@ -42,14 +42,14 @@ public final class DashboardLazyContent implements d7.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        C.i_2 lazyListScope = (C.i_2) obj;
+    public final Object i(Object scopeArg) {
+        C.i_2 lazyListScope = (C.i_2) scopeArg;
         String noScheduledContentTitle = this.noScheduledContentTitle;
         e7.j.f(noScheduledContentTitle, "$noScheduledContentTitle");
         p0.b_2 painter = this.noScheduledContentPainter;
         e7.j.f(painter, "$noScheduledContentPainter");
-        DashboardStateUi dashboardStateUi = this.stateUi;
-        e7.j.f(dashboardStateUi, "$stateUi");
+        DashboardStateUi stateUi = this.stateUi;
+        e7.j.f(stateUi, "$stateUi");
         d7.c_2 onNotificationClick = this.onNotificationClick;
         e7.j.f(onNotificationClick, "$onNotificationClick");
         d7.c_2 onSpamClick = this.onSpamClick;
@@ -75,17 +75,17 @@ public final class DashboardLazyContent implements d7.c_2 {
         e7.j.f(lazyListScope, "$this$LazyColumn");
         // Only the state and the seven header callbacks reach DashboardItemsContent. The four
         // notification and spam click handlers go to the scheduled section instead.
-        DashboardItemsContent dashboardItemsContent = new DashboardItemsContent(dashboardStateUi, onCloseMyAppAdBannerClick, onViewMyAppAdBannerClick, onUnlockFullVersionClick, onCreateNewNotificationClick, onSpamModeClick, onNotificationEditContinueClick, onSeeAllScheduledClick);
+        DashboardItemsContent dashboardItemsContent = new DashboardItemsContent(stateUi, onCloseMyAppAdBannerClick, onViewMyAppAdBannerClick, onUnlockFullVersionClick, onCreateNewNotificationClick, onSpamModeClick, onNotificationEditContinueClick, onSeeAllScheduledClick);
         // A new wrapper with third argument true is made on every call, unlike the footer, which
         // reuses the shared singleton.
         b2.a_2.m(lazyListScope, new Z.a_2(2102385393, dashboardItemsContent, true));
         // Two separate instances with the same argument 11 fill the last two parameters.
-        NoOpCallback syncPlaceholder = new NoOpCallback(11);
-        NoOpCallback syncPlaceholder2 = new NoOpCallback(11);
+        NoOpCallback onDeleteNotificationClick = new NoOpCallback(11);
+        NoOpCallback onDeleteSpamClick = new NoOpCallback(11);
         // The calls run header, then the scheduled items from stateUi.scheduledItems, then footer,
         // so reordering them reorders what lazyListScope receives. The title and painter for the
         // empty scheduled case are only used here.
-        R7.d_2.o(lazyListScope, noScheduledContentTitle, painter, dashboardStateUi.scheduledItems, onNotificationClick, onSpamClick, onCancelNotificationClick, onCancelSpamClick, syncPlaceholder, syncPlaceholder2);
+        R7.d_2.o(lazyListScope, noScheduledContentTitle, painter, stateUi.scheduledItems, onNotificationClick, onSpamClick, onCancelNotificationClick, onCancelSpamClick, onDeleteNotificationClick, onDeleteSpamClick);
         b2.a_2.m(lazyListScope, DashboardComposableSingletons.footerItem);
         return w_2.a;
     }

@@ -25,9 +25,9 @@ public final class DashboardRouteHandler implements d7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        R.q_2 composer = (R.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        R.q_2 composer = (R.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The flags are computed once before the switch, so every mode gets changed with bit 0
         // set.
         int updatedFlags = R.d_2.Z(this.changed | 1);

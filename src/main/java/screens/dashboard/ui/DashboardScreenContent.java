@@ -31,8 +31,8 @@ public final class DashboardScreenContent implements d7.e_2 {
      * The parameter order here differs from the order in DashboardLazyContent, so match arguments
      * by name, not position, when wiring callers.
      */
-    public DashboardScreenContent(DashboardStateUi dashboardStateUi, d7.a_2 onSeeAllScheduledClick, d7.a_2 onCreateNewNotificationClick, d7.c_2 onNotificationClick, d7.a_2 onNotificationEditContinueClick, d7.a_2 onSpamModeClick, d7.c_2 onSpamClick, d7.a_2 onUnlockFullVersionClick, d7.c_2 onCancelNotificationClick, d7.c_2 onCancelSpamClick, d7.a_2 onCloseMyAppAdBannerClick, d7.a_2 onViewMyAppAdBannerClick, int changed, int changed1) {
-        this.stateUi = dashboardStateUi;
+    public DashboardScreenContent(DashboardStateUi stateUi, d7.a_2 onSeeAllScheduledClick, d7.a_2 onCreateNewNotificationClick, d7.c_2 onNotificationClick, d7.a_2 onNotificationEditContinueClick, d7.a_2 onSpamModeClick, d7.c_2 onSpamClick, d7.a_2 onUnlockFullVersionClick, d7.c_2 onCancelNotificationClick, d7.c_2 onCancelSpamClick, d7.a_2 onCloseMyAppAdBannerClick, d7.a_2 onViewMyAppAdBannerClick, int changed, int changed1) {
+        this.stateUi = stateUi;
         this.onSeeAllScheduledClick = onSeeAllScheduledClick;
         this.onCreateNewNotificationClick = onCreateNewNotificationClick;
         this.onNotificationClick = onNotificationClick;
@@ -49,11 +49,11 @@ public final class DashboardScreenContent implements d7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         // The second argument is cast to Integer and discarded; a non-Integer value throws
         // ClassCastException.
-        R.q_2 composer = (R.q_2) obj;
-        ((Integer) obj2).intValue();
+        R.q_2 composer = (R.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         DashboardStateUi stateUi = this.stateUi;
         e7.j.f(stateUi, "$stateUi");
         d7.a_2 onSeeAllScheduledClick = this.onSeeAllScheduledClick;

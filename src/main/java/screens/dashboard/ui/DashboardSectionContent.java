@@ -96,13 +96,13 @@ public final class DashboardSectionContent implements d7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        // obj2 is cast to Integer in every case, but its value is never used; the flags come from
-        // changed.
-        R.q_2 composer = (R.q_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        // changedArg is cast to Integer in every case, but its value is never used; the flags come
+        // from changed.
+        R.q_2 composer = (R.q_2) composerArg;
         switch (this.mode) {
-            case 0:
-                ((Integer) obj2).intValue();
+            case 0: {
+                ((Integer) changedArg).intValue();
                 // Bit 0 is forced on before R.d_2.Z: changed 6 becomes 7, and changed 7 stays 7.
                 int updatedFlags = R.d_2.Z(this.changed | 1);
                 d7.a_2 onScheduledNotificationsRoute = (d7.a_2) this.second;
@@ -121,9 +121,10 @@ public final class DashboardSectionContent implements d7.e_2 {
                 e7.j.f(onUnlockFullVersionRoute, "$onUnlockFullVersionRoute");
                 DashboardComponents.DashboardRoute(onScheduledNotificationsRoute, onCreateNotificationRoute, onNotificationRoute, onNotificationEditContinueRoute, onSolleNorRoute, onSpamRoute, onUnlockFullVersionRoute, composer, updatedFlags);
                 break;
-            case 1:
-                ((Integer) obj2).intValue();
-                int updatedFlags2 = R.d_2.Z(this.changed | 1);
+            }
+            case 1: {
+                ((Integer) changedArg).intValue();
+                int updatedFlags = R.d_2.Z(this.changed | 1);
                 HistoryStateUi historyStateUi = (HistoryStateUi) this.second;
                 e7.j.f(historyStateUi, "$stateUi");
                 d7.c_2 onNotificationClick = (d7.c_2) this.first;
@@ -138,11 +139,12 @@ public final class DashboardSectionContent implements d7.e_2 {
                 e7.j.f(onDeleteNotificationClick, "$onDeleteNotificationClick");
                 d7.c_2 onDeleteSpamClick = (d7.c_2) this.sixth;
                 e7.j.f(onDeleteSpamClick, "$onDeleteSpamClick");
-                HistoryScreens.HistoryScreen(historyStateUi, onNotificationClick, onSpamClick, onCancelNotificationClick, onCancelSpamClick, onDeleteNotificationClick, onDeleteSpamClick, composer, updatedFlags2);
+                HistoryScreens.HistoryScreen(historyStateUi, onNotificationClick, onSpamClick, onCancelNotificationClick, onCancelSpamClick, onDeleteNotificationClick, onDeleteSpamClick, composer, updatedFlags);
                 break;
-            case 2:
-                ((Integer) obj2).intValue();
-                int updatedFlags3 = R.d_2.Z(this.changed | 1);
+            }
+            case 2: {
+                ((Integer) changedArg).intValue();
+                int updatedFlags = R.d_2.Z(this.changed | 1);
                 f1_2 snackbarHostState = (f1_2) this.first;
                 e7.j.f(snackbarHostState, "$snackbarHostState");
                 d7.a_2 onClearPublishedNotifications = (d7.a_2) this.second;
@@ -157,12 +159,13 @@ public final class DashboardSectionContent implements d7.e_2 {
                 e7.j.f(onRateClick, "$onRateClick");
                 d7.a_2 onVersionClick = (d7.a_2) this.callback;
                 e7.j.f(onVersionClick, "$onVersionClick");
-                CommonUtils.SettingsScreen(snackbarHostState, onClearPublishedNotifications, onCancelScheduledNotifications, onApplicationSettingsClick, onShareClick, onRateClick, onVersionClick, (runtime.UiComposer) composer, updatedFlags3);
+                CommonUtils.SettingsScreen(snackbarHostState, onClearPublishedNotifications, onCancelScheduledNotifications, onApplicationSettingsClick, onShareClick, onRateClick, onVersionClick, (runtime.UiComposer) composer, updatedFlags);
                 break;
+            }
             // This case is reached for mode 3 and for any value outside 0 to 2.
-            default:
-                ((Integer) obj2).intValue();
-                int updatedFlags4 = R.d_2.Z(this.changed | 1);
+            default: {
+                ((Integer) changedArg).intValue();
+                int updatedFlags = R.d_2.Z(this.changed | 1);
                 d0.o_2 modifier = (d0.o_2) this.third;
                 o7.b_2 installedPackages = (o7.b_2) this.fourth;
                 e7.j.f(installedPackages, "$installedPackages");
@@ -174,8 +177,9 @@ public final class DashboardSectionContent implements d7.e_2 {
                 e7.j.f(onNativeIconSelect, "$onNativeIconSelect");
                 d7.e_2 onInstalledPackageSelect = (d7.e_2) this.callback;
                 e7.j.f(onInstalledPackageSelect, "$onInstalledPackageSelect");
-                AppComponents.IconSelectDialog(modifier, installedPackages, selectedPackageIndex, selectedNativeIcon, onDismissRequest, onNativeIconSelect, onInstalledPackageSelect, composer, updatedFlags4);
+                AppComponents.IconSelectDialog(modifier, installedPackages, selectedPackageIndex, selectedNativeIcon, onDismissRequest, onNativeIconSelect, onInstalledPackageSelect, composer, updatedFlags);
                 break;
+            }
         }
         return w_2.a;
     }

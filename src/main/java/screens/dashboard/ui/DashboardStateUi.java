@@ -48,19 +48,19 @@ public final class DashboardStateUi {
         if (!(obj instanceof DashboardStateUi)) {
             return false;
         }
-        DashboardStateUi dashboardStateUi = (DashboardStateUi) obj;
-        if (!e7.j.a(this.scheduledItems, dashboardStateUi.scheduledItems) || !e7.j.a(this.lastEditedNotification, dashboardStateUi.lastEditedNotification)) {
+        DashboardStateUi other = (DashboardStateUi) obj;
+        if (!e7.j.a(this.scheduledItems, other.scheduledItems) || !e7.j.a(this.lastEditedNotification, other.lastEditedNotification)) {
             return false;
         }
-        return this.showMyAppAdBanner == dashboardStateUi.showMyAppAdBanner;
+        return this.showMyAppAdBanner == other.showMyAppAdBanner;
     }
 
     public final int hashCode() {
         // A null lastEditedNotification adds 0. 1231 and 1237 are the values Boolean.hashCode
         // gives for true and false.
-        int hashCode = this.scheduledItems.hashCode() * 31;
+        int result = this.scheduledItems.hashCode() * 31;
         NotificationUi notificationUi = this.lastEditedNotification;
-        return ((hashCode + (notificationUi == null ? 0 : notificationUi.hashCode())) * 31) + (this.showMyAppAdBanner ? 1231 : 1237);
+        return ((result + (notificationUi == null ? 0 : notificationUi.hashCode())) * 31) + (this.showMyAppAdBanner ? 1231 : 1237);
     }
 
     public final String toString() {

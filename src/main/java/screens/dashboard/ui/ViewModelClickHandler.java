@@ -16,27 +16,29 @@ public final class ViewModelClickHandler implements d7.c_2 {
     public final int mode;
     public final DashboardViewModel viewModel;
 
-    public ViewModelClickHandler(DashboardViewModel dashboardViewModel, int mode) {
+    public ViewModelClickHandler(DashboardViewModel viewModel, int mode) {
         this.mode = mode;
-        this.viewModel = dashboardViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object argument) {
         // A null or non-Integer argument fails here with NullPointerException or
         // ClassCastException, before anything is launched.
-        int id = (Integer) obj;
+        int id = (Integer) argument;
         switch (this.mode) {
-            case 0:
+            case 0: {
                 DashboardViewModel viewModel = this.viewModel;
                 e7.j.f(viewModel, "$viewModel");
                 D_2.u(P_2.l(viewModel), null, null, new CancelNotificationCoroutine(viewModel, id, null), 3);
                 break;
-            default:
-                DashboardViewModel viewModel2 = this.viewModel;
-                e7.j.f(viewModel2, "$viewModel");
-                D_2.u(P_2.l(viewModel2), null, null, new CancelSpamCoroutine(viewModel2, id, null), 3);
+            }
+            default: {
+                DashboardViewModel viewModel = this.viewModel;
+                e7.j.f(viewModel, "$viewModel");
+                D_2.u(P_2.l(viewModel), null, null, new CancelSpamCoroutine(viewModel, id, null), 3);
                 break;
+            }
         }
         return w_2.a;
     }

@@ -10,19 +10,19 @@ import kotlinx.coroutines.launch
 import settings.SnackbarMessenger
 
 /**
- * Collects the settings view model's events: clearing done shows publishedClearedMessage, cancelling done shows scheduledCanceledMessage.
+ * Collects the settings view model's events: clearing done shows publishedClearedMessage, cancelling done shows scheduledCancelledMessage.
  * Each message is shown in uiCollector, so the next event is taken while a snackbar is up.
  */
 class SettingsEventCollector(
     private val uiCollector: CoroutineScope,
     private val messenger: SnackbarMessenger,
     private val publishedClearedMessage: String,
-    private val scheduledCanceledMessage: String
+    private val scheduledCancelledMessage: String
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (value) {
             PublishedCleared -> uiCollector.launch { messenger.showPublishedCleared(publishedClearedMessage) }
-            ScheduledCancelled -> uiCollector.launch { messenger.showScheduledCancelled(scheduledCanceledMessage) }
+            ScheduledCancelled -> uiCollector.launch { messenger.showScheduledCancelled(scheduledCancelledMessage) }
         }
     }
 }

@@ -17,10 +17,10 @@ class EventCollector(
     private val model: SettingsViewModel,
     private val hostState: MessageHostState,
     private val publishedClearedMessage: String,
-    private val scheduledCanceledMessage: String,
+    private val scheduledCancelledMessage: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        lifecycleOwner.showEventMessages(model, SnackbarMessenger(hostState), publishedClearedMessage, scheduledCanceledMessage)
+        lifecycleOwner.showEventMessages(model, SnackbarMessenger(hostState), publishedClearedMessage, scheduledCancelledMessage)
     }
 }

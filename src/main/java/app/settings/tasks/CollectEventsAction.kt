@@ -21,7 +21,7 @@ internal suspend fun SettingsViewModel.collectEvents(
             uiCollector = scope,
             messenger = messenger,
             publishedClearedMessage = publishedClearedMessage,
-            scheduledCanceledMessage = scheduledCancelledMessage
+            scheduledCancelledMessage = scheduledCancelledMessage
         )
     )
 }
